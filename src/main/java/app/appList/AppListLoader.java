@@ -1,0 +1,113 @@
+package app.appList;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.graphics.util.AppUtils2;
+import app.ui.feed.ComposeUtils;
+
+import com.example.c001apk.compose.logic.model.AppItem;
+import com.example.c001apk.compose.logic.model.UpdateCheckItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import wa.v_2;
+
+import x9.k_2;
+
+/**
+ * Loads installed non-system apps, publishes them sorted with LastUpdateComparator, and appends
+ * one UpdateCheckItem per app to viewModel.updateItems.
+ */
+public final class AppListLoader extends da.j implements ka.e_2 {
+    public final AppListViewModel viewModel;
+
+    public AppListLoader(AppListViewModel viewModel, ba.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public ba.e_2 create(Object value, ba.e_2 completion) {
+        return new AppListLoader(viewModel, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        try {
+            ComposeUtils.rethrowIfError(result);
+            PackageManager pm = AppUtils2.getApplication().getPackageManager();
+            Iterable packages = pm.getInstalledApplications(1024);
+            ArrayList list = new ArrayList();
+            Iterator iterator = packages.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                ApplicationInfo it = (ApplicationInfo) element;
+                // Only user-installed apps
+                if ((it.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) {
+                    // If this lookup throws, the exception leaves invokeSuspend and none of the
+                    // three states below is updated.
+                    PackageInfo pi = pm.getPackageInfo(it.packageName, 0);
+                    String packageName = it.packageName;
+                    // This app's own package is left out of both lists.
+                    if (!la.j.a(packageName, "com.example.c001apk.compose")) {
+                        String name = it.loadLabel(pm).toString();
+                        la.j.b(pi);
+                        AppItem item = new AppItem(name, pi);
+                        list.add(item);
+                        ArrayList arrayList = viewModel.updateItems;
+                        String str = it.packageName;
+                        // The long version code is used from API 28 on, matching AppItemTitle.
+                        long versionCode = Build.VERSION.SDK_INT >=
+                                Build.VERSION_CODES
+                                        .P ? pi.getLongVersionCode() : (long) pi.versionCode;
+                        String hash;
+                        {
+                            // 32 random hex digits
+                            StringBuilder sb = new StringBuilder(32);
+                            int remaining = 32;
+                            while (remaining > 0) {
+                                char digit = "0123456789abcdef".charAt(pa.d_2.i.c(("0123456789abcdef").length()));
+                                sb.append(digit);
+                                remaining--;
+                            }
+                            hash = sb.toString();
+                        }
+                        // The payload has the form "0,<versionCode>,<hash>"; version code 120
+                        // gives "0,120," followed by the 32 hex digits.
+                        arrayList.add(new UpdateCheckItem(str, "0," + versionCode + "," + hash));
+                    }
+                }
+            }
+            // Sorting runs once after the loop; isRefreshing and isFirstLoad turn false only after
+            // appList already holds the sorted result.
+            List appList = y9.k_2.f0(list, new LastUpdateComparator());
+            viewModel.appList.setValue(appList);
+            viewModel.isRefreshing.setValue(Boolean.FALSE);
+            viewModel.isFirstLoad.setValue(Boolean.FALSE);
+            return k_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object g(Object arg1, Object arg2) {
+        // Builds a fresh loader for the given continuation and runs its body straight through,
+        // returning unit.
+        AppListLoader loader = (AppListLoader) create((v_2) arg1, (ba.e_2) arg2);
+        k_2 unit = k_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Lets checked exceptions such as NameNotFoundException propagate unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

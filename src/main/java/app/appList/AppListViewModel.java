@@ -1,0 +1,35 @@
+package app.appList;
+
+import androidx.lifecycle.ViewModel;
+
+import app.feed.ApiCaller;
+
+import java.util.ArrayList;
+
+import v0.a1_2;
+import v0.n0;
+
+import wa.f0_2;
+import wa.x_2;
+
+import y9.s_2;
+
+public final class AppListViewModel extends ViewModel {
+
+    public final a1_2 appList;
+    public final a1_2 isRefreshing;
+    public final a1_2 isFirstLoad;
+    public final ArrayList updateItems;
+
+    public AppListViewModel(ApiCaller apiCaller) {
+        // appList starts as s_2.i_2, isRefreshing as false and isFirstLoad as true; the loader
+        // launched below sets both flags to false when it finishes.
+        appList = v0.c_2.O(s_2.i_2, n0.n);
+        a1_2 refreshingState = v0.c_2.O(false, n0.n);
+        isRefreshing = refreshingState;
+        a1_2 firstLoadState = v0.c_2.O(true, n0.n);
+        isFirstLoad = firstLoadState;
+        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
+        updateItems = new ArrayList();
+    }
+}

@@ -1,0 +1,70 @@
+package app.appList;
+
+import com.example.c001apk.compose.logic.model.AppItem;
+
+import java.io.IOException;
+
+import rc.p_2;
+import rc.t_2;
+
+import x9.k_2;
+
+/**
+ * One class, two behaviours chosen by the constructor: mode 0 reports an item's package name, mode
+ * 1 drives a reading loop.
+ */
+public final class PackageSelectTask implements ka.a_2 {
+    @Override
+    public Object c() {
+        switch (mode) {
+            case 0:
+                {
+                    // In mode 0, visited holds the ka.c_2 callback and callback holds the AppItem,
+                    // the reverse of what the names suggest.
+                    String str = ((AppItem) callback).getPackageInfo().packageName;
+                    ((ka.c_2) visited).invoke(str);
+                    return k_2.a;
+                }
+            default:
+                {
+                    p_2 connection = (p_2) callback;
+                    t_2 reader = (t_2) visited;
+                    // Reads frames until the source is exhausted, then reports the outcome and closes the reader
+                    try {
+                        reader.c(this);
+                        while (reader.b(false, this)) {}
+                    } catch (IOException e) {
+                        // An IOException is reported as (2, 2) and swallowed; any other throwable
+                        // is reported as (3, 3) and rethrown. The reader is closed on every path.
+                        connection.b(2, 2, e);
+                        lc.b_2.b(reader);
+                        return k_2.a;
+                    } catch (Throwable e) {
+                        connection.b(3, 3, null);
+                        lc.b_2.b(reader);
+                        throw e;
+                    }
+                    // Reached only when the loop ends normally, reported as (1, 9).
+                    connection.b(1, 9, null);
+                    lc.b_2.b(reader);
+                    return k_2.a;
+                }
+        }
+    }
+
+    public PackageSelectTask(ka.c_2 visited, AppItem callback) {
+        this.mode = 0;
+        this.visited = visited;
+        this.callback = callback;
+    }
+
+    public PackageSelectTask(p_2 callback, t_2 visited) {
+        this.mode = 1;
+        this.callback = callback;
+        this.visited = visited;
+    }
+
+    public final int mode;
+    public final Object visited;
+    public final Object callback;
+}

@@ -1,0 +1,16 @@
+package app.auth
+
+import app.feed.ApiCaller
+import app.feed.MapQueryFetch
+
+/** Runs a request with the owner's query map and passes the results to the collector. */
+class CachedParamsPrefetcher(
+    private val owner: AuthViewModel,
+) {
+    suspend operator fun invoke() {
+        // Results go to a collector built with 2, unlike the sibling loaders.
+        ApiCaller
+            .call(MapQueryFetch(owner.repository, owner.queries, null))
+            .collect(ResultCollector(owner, 2))
+    }
+}

@@ -1,0 +1,15 @@
+package app.auth
+
+import app.feed.ApiCaller
+import app.feed.MobileTokenFetch
+
+/** Runs the mobile token request and passes the results to the collector. */
+class StatusPrefetcher(
+    private val owner: AuthViewModel,
+) {
+    suspend operator fun invoke() {
+        // Returns only after every result reaches the collector built with 3.
+        ApiCaller.call(MobileTokenFetch(owner.repository, null))
+            .collect(ResultCollector(owner, 3))
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import continuation.ContinuationBase;
+
+import coroutines.Continuation;
+
+import functions.ContentAction;
+
+import mutation.ScrollPriority;
+
+public final class ContinuationState extends ContinuationBase {
+  public ListState holder;
+
+  public ScrollPriority item;
+
+  public ContentAction action;
+
+  public Object result;
+
+  public int label;
+
+  public final ListState outer;
+
+  public ContinuationState(ListState outer, Continuation completion) {
+    super(completion);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks the call as a resumption, as the coroutine convention expects.
+    // The scroll is then re-entered with null arguments and this continuation.
+    this.label |= Integer.MIN_VALUE;
+
+    Object coroutine = this.outer.scroll(null, null, this);
+    return coroutine;
+  }
+}

@@ -1,0 +1,108 @@
+package app.core;
+
+import app.ui.draw.Snapshots;
+
+import functions.Callback;
+
+import layout.PlaceScope;
+import layout.PlaceableItem;
+
+import prefetch.PrefetchDefaults;
+import prefetch.PrefetchRequest;
+import prefetch.PrefetchScope;
+import prefetch.PrefetchState;
+import prefetch.Provider;
+
+import runtime.Unit;
+
+import snapshot.Snapshot;
+
+import support.LambdaBase;
+import support.ValueRef;
+
+import textinput.LayoutChecks;
+import textinput.LayoutProxy;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind selects the behaviour, and the meaning of captured and offset depends on it. Kind 0 is a
+ * prefetch scheduler, 1 a list insert, 2 an overflow check and any other a placement.
+ */
+public final class IndexedLambda extends LambdaBase implements Callback {
+    public final int kind;
+    public final Object captured;
+    public final int offset;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                PrefetchScope scope = (PrefetchScope) obj;
+
+                ListState self = (ListState) this.captured;
+                Slot tw = self.slot;
+                Snapshot snapshot = Snapshots.current();
+                Callback newObserver = null;
+                if (snapshot != null) {
+                    newObserver = snapshot.getReadObserver();
+                }
+                Snapshot previousSnapshot = Snapshots.enter(snapshot);
+                Snapshots.restore(snapshot, previousSnapshot, newObserver);
+
+                // Queues one request per item starting at offset. Offset 10 with index 3 queues
+                // items 10, 11 and 12. Nothing is queued while the provider is null.
+                for (int i = 0; i < tw.index; i++) {
+                    int idx = offset + i;
+                    long constraints = PrefetchDefaults.CONSTRAINTS;
+                    PrefetchState state = scope.state;
+                    Provider provider = state.provider;
+                    if (provider != null) {
+                        scope.requests.add(new PrefetchRequest(provider, idx, constraints, state.executor));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                List intercepted = (List) obj;
+                // Inserts the whole collection at offset and returns whether the list changed.
+                return intercepted.addAll(offset, (Collection) captured);
+            case 2: {
+                LayoutProxy textLayoutResultProxy = (LayoutProxy) obj;
+
+                Boolean nextDidOverflow = LayoutChecks.checkOverflow(textLayoutResultProxy, offset);
+
+                ValueRef delegate = (ValueRef) captured;
+                delegate.value = nextDidOverflow;
+
+                // The raw result, which may be null, is stored in the ValueRef. A null result is
+                // returned as false.
+                return nextDidOverflow != null ? nextDidOverflow.booleanValue() : false;
+            }
+            default:
+                PlaceScope placeable = (PlaceScope) obj;
+                // Places the item at x 0 and y -offset, shifting it up by offset.
+                PlaceScope.placeAt(placeable, (PlaceableItem) captured, 0, -offset);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public IndexedLambda(int xoffset, Collection arg1) {
+        super(1);
+        this.kind = 1;
+        this.offset = xoffset;
+        this.captured = arg1;
+    }
+
+    /**
+     * The first argument is the offset and the second the kind; the order differs from the field
+     * order.
+     */
+    public IndexedLambda(int i, int index, Object captured) {
+        super(1);
+        this.kind = index;
+        this.captured = captured;
+        this.offset = i;
+    }
+}

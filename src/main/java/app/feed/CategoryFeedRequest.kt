@@ -1,0 +1,15 @@
+package app.feed
+
+/**
+ * The sixth getMainIndex argument is fixed here, so callers cannot set it.
+ */
+internal suspend fun requestCategoryFeed(
+    repository: FeedRepository,
+    categoryId: Int,
+    page: Int,
+    keyword: String,
+    sortType: String,
+    timeRange: String
+) = repository.awaitResponse(
+    repository.coolApkApiAlt.getMainIndex(categoryId, page, keyword, sortType, timeRange, "")
+)

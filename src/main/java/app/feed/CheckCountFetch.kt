@@ -1,0 +1,15 @@
+package app.feed
+
+import com.example.c001apk.compose.logic.model.CheckCountResponse
+
+internal class CheckCountFetch(
+    private val repository: FeedRepository,
+) {
+    /**
+     * Only the parsed body is returned; exceptions propagate instead of becoming failures.
+     */
+    suspend operator fun invoke(): Result<CheckCountResponse> {
+        val body = repository.awaitBody(repository.api.getCheckCount())
+        return Result.success(body)
+    }
+}

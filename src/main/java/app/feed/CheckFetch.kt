@@ -1,0 +1,16 @@
+package app.feed
+
+import com.example.c001apk.compose.logic.model.CheckResponse
+import retrofit2.Response
+
+internal class CheckFetch(
+    private val repository: FeedRepository,
+) {
+    /**
+     * Keeps the whole Response so callers can read status and headers.
+     */
+    suspend operator fun invoke(): Result<Response<CheckResponse>> {
+        val resp = repository.awaitResponse(repository.api.checkLoginInfo())
+        return Result.success(resp)
+    }
+}

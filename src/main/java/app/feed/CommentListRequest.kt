@@ -1,0 +1,12 @@
+package app.feed
+
+/**
+ * Arguments are passed by position, so feedId, page and sortType must keep getUserFeedList's
+ * order.
+ */
+internal suspend fun requestCommentList(
+    repository: FeedRepository,
+    feedId: String,
+    page: Int,
+    sortType: String
+) = repository.awaitResponse(repository.coolApkApi.getUserFeedList(feedId, page, sortType))

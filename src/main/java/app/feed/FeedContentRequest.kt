@@ -1,0 +1,11 @@
+package app.feed
+
+/**
+ * There is no paging: only feedId, type and sortType reach fetchTaggedFeeds.
+ */
+internal suspend fun requestFeedContent(
+    repository: FeedRepository,
+    feedId: String,
+    type: String,
+    sortType: String
+) = repository.awaitResponse(repository.coolApkApiAlt.fetchTaggedFeeds(feedId, type, sortType))

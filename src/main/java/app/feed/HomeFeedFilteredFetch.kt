@@ -1,0 +1,19 @@
+package app.feed
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse
+
+internal class HomeFeedFilteredFetch(
+    private val repository: FeedRepository,
+    private val category: String,
+    private val tag: String,
+    private val page: Int,
+    private val lastId: String,
+) {
+    suspend operator fun invoke(): HomeFeedResponse {
+        // Same parameter order as HomeFeedListFetch, but calls getDyhArticleList; exceptions reach
+        // the caller.
+        return repository.awaitBody(
+            repository.api.getDyhArticleList(category, tag, page, lastId)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.feed
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse
+
+internal class HomeFeedListFetch(
+    private val repository: FeedRepository,
+    private val category: String,
+    private val tag: String,
+    private val page: Int,
+    private val lastId: String,
+) {
+    suspend operator fun invoke(): HomeFeedResponse {
+        // Arguments go to getPictureList as category, tag, page, lastId; exceptions propagate.
+        return repository.awaitBody(
+            repository.api.getPictureList(category, tag, page, lastId)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse
+import kotlinx.coroutines.flow.FlowCollector
+import loadstate.EmptyResult
+import loadstate.ErrorResult
+import loadstate.ResultState
+import loadstate.SuccessResult
+
+class HomeFeedMapper(private val block: suspend () -> Any?) {
+    suspend fun emitState(collector: FlowCollector<ResultState>) {
+        val state: ResultState = try {
+            // A wrong result type throws here and becomes an ErrorResult with its message.
+            val thirdApi = block() as HomeFeedResponse
+            // Order matters: a non-empty b() is an error; a non-empty a() is a success; an empty
+            // a() is EmptyResult; a null a() is "FAILED".
+            when {
+                !thirdApi.b().isNullOrEmpty() -> ErrorResult<HomeFeedResponse>(thirdApi.b()!!)
+                !thirdApi.a().isNullOrEmpty() -> SuccessResult(thirdApi.a())
+                thirdApi.a()?.isEmpty() == true -> EmptyResult
+                else -> ErrorResult<HomeFeedResponse>("FAILED")
+            }
+        } catch (e: Exception) {
+            ErrorResult<HomeFeedResponse>(e.message ?: "unknown error")
+        }
+        collector.emit(state)
+    }
+}

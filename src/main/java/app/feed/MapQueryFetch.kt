@@ -1,0 +1,16 @@
+package app.feed
+
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+internal class MapQueryFetch(
+    private val repository: FeedRepository,
+    private val queries: HashMap<String, String>,
+) {
+    suspend operator fun invoke(): Result<Response<ResponseBody>> {
+        // The result is always a success; exceptions are not caught. The queries map is sent as
+        // given.
+        val resp = repository.awaitResponse(repository.rawApi.loginByCoolApk(queries))
+        return Result.success(resp)
+    }
+}

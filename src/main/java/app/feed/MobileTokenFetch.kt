@@ -1,0 +1,16 @@
+package app.feed
+
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+internal class MobileTokenFetch(
+    private val repository: FeedRepository,
+) {
+    /**
+     * The result is always a success; any exception thrown while awaiting reaches the caller.
+     */
+    suspend operator fun invoke(): Result<Response<ResponseBody>> {
+        val resp = repository.awaitResponse(repository.rawApi.getLoginInfo("mobile"))
+        return Result.success(resp)
+    }
+}

@@ -1,0 +1,9 @@
+package app.feed
+
+/**
+ * Reads through coolApkApiAlt, not coolApkApi, and uid is the only input.
+ */
+internal suspend fun requestProfile(
+    repository: FeedRepository,
+    uid: String
+) = repository.awaitResponse(repository.coolApkApiAlt.getProfile(uid))

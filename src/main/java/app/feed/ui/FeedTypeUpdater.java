@@ -1,0 +1,55 @@
+package app.feed.ui;
+
+import bb.z_2;
+
+import wa.v_2;
+
+// Switches the feed type on the view model and reloads when it changed
+public final class FeedTypeUpdater extends da.j implements ka.e_2 {
+    public final FeedType newType;
+    public final FeedViewModel viewModel;
+
+    public FeedTypeUpdater(FeedType newType, FeedViewModel viewModel, ba.e_2 completion) {
+        super(2, completion);
+        this.newType = newType;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+        return new FeedTypeUpdater(newType, viewModel, p2);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((FeedTypeUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o2.p_2.y(result);
+        // Reselecting the current type does nothing, so it never triggers an extra refresh.
+        if (newType != viewModel.currentFilter) {
+            viewModel.currentFilter = newType;
+            String apiType;
+            // The strings follow FeedType ordinal order, so reordering the enum constants changes
+            // the value sent. Ordinals above 8 throw z_2.
+            switch (newType.ordinal()) {
+                case 0: apiType = "all"; break;
+                case 1: apiType = "feed"; break;
+                case 2: apiType = "feedArticle"; break;
+                case 3: apiType = "picture"; break;
+                case 4: apiType = "comment"; break;
+                case 5: apiType = "rating"; break;
+                case 6: apiType = "question"; break;
+                case 7: apiType = "answer"; break;
+                case 8: apiType = "vote"; break;
+                default: throw new z_2();
+            }
+            // Set before refresh() because createSource reads feedType when it builds the request.
+            viewModel.feedType = apiType;
+            viewModel.refresh();
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.feed.ui;
+
+import wa.v_2;
+
+public final class PagerRefreshJob extends da.j implements ka.e_2 {
+    public final m1.n_2 pager;
+
+    public PagerRefreshJob(m1.n_2 pager, ba.e_2 completion) {
+        super(2, completion);
+        this.pager = pager;
+    }
+
+    @Override
+    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+        return new PagerRefreshJob(pager, p2);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((PagerRefreshJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o2.p_2.y(result);
+        // Exceptions from b() are printed and swallowed, so the job still finishes and returns the
+        // unit result.
+        try {
+            pager.b();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return x9.k_2.a;
+    }
+}

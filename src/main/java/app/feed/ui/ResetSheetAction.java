@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import v0.s0_2;
+
+public final class ResetSheetAction implements ka.a_2 {
+    public final int mode;
+    public final SortOrder value;
+    public final s0_2 visible;
+    public final s0_2 selected;
+
+    public ResetSheetAction(SortOrder value, s0_2 visible, s0_2 selected, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.visible = visible;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object c() {
+        // Both modes hide the sheet first and then store the chosen SortOrder, so mode has no
+        // effect.
+        switch (mode) {
+            case 0:
+                visible.setValue(Boolean.FALSE);
+                selected.setValue(value);
+                return x9.k_2.a;
+            default:
+                visible.setValue(Boolean.FALSE);
+                selected.setValue(value);
+                return x9.k_2.a;
+        }
+    }
+}

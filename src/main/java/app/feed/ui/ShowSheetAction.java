@@ -1,0 +1,33 @@
+package app.feed.ui;
+
+import v0.s0_2;
+
+public final class ShowSheetAction implements ka.a_2 {
+    public final int mode;
+    public final FeedType value;
+    public final s0_2 visible;
+    public final s0_2 selected;
+
+    public ShowSheetAction(FeedType value, s0_2 visible, s0_2 selected, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.visible = visible;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object c() {
+        // Both modes do the same thing: hide the sheet, then store the chosen FeedType.
+        switch (mode) {
+            case 0:
+                // The sheet is hidden before the selection is written.
+                visible.setValue(Boolean.FALSE);
+                selected.setValue(value);
+                return x9.k_2.a;
+            default:
+                visible.setValue(Boolean.FALSE);
+                selected.setValue(value);
+                return x9.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.feed.ui;
+
+import bb.z_2;
+
+import wa.v_2;
+
+public final class SortOrderUpdater extends da.j implements ka.e_2 {
+    public final SortOrder newOrder;
+    public final FeedViewModel viewModel;
+
+    public SortOrderUpdater(SortOrder newOrder, FeedViewModel viewModel, ba.e_2 completion) {
+        super(2, completion);
+        this.newOrder = newOrder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+        return new SortOrderUpdater(newOrder, viewModel, p2);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((SortOrderUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o2.p_2.y(result);
+        // The same order as the current one skips the refresh.
+        if (newOrder != viewModel.currentSort) {
+            viewModel.currentSort = newOrder;
+            String apiSort;
+            // Ordinals 0, 1 and 2 map to "default", "hot" and "reply". Any other ordinal throws
+            // z_2.
+            int idx = newOrder.ordinal();
+            if (idx == 0) apiSort = "default";
+            else if (idx == 1) apiSort = "hot";
+            else if (idx == 2) apiSort = "reply";
+            else throw new z_2();
+            // Assigned before refresh() so the reload uses the new sort.
+            viewModel.sortOrder = apiSort;
+            viewModel.refresh();
+        }
+        return x9.k_2.a;
+    }
+}

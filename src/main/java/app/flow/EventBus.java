@@ -1,0 +1,38 @@
+package app.flow;
+
+import ba.e_2;
+
+import ca.a_2;
+
+import x9.k_2;
+
+import za.h0_2;
+import za.i0_2;
+
+public final class EventBus implements EventSource {
+	public final h0_2 flow = i0_2.b(0, 16, 2, 1);
+
+	@Override
+	public final za.e_2 getFlow() {
+		return flow;
+	}
+
+	/**
+	 * Passes the suspension marker straight through when the send suspends; otherwise returns
+	 * k_2.a.
+	 */
+	public final Object emit(FlowEvent event, e_2 continuation) {
+		Object result = flow.o(event, continuation);
+		if (result == a_2.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return k_2.a;
+	}
+
+	/**
+	 * Takes no continuation, so it cannot suspend; the result of flow.k is discarded.
+	 */
+	public final void tryEmit(FlowEvent event) {
+		flow.k(event);
+	}
+}

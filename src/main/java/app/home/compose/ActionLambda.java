@@ -1,0 +1,63 @@
+package app.home.compose;
+
+import app.graphics.util.ImageFooterKt;
+import app.graphics.util.ImageUtilsKt;
+import menu.ActionKt;
+import settings.SettingsContentKt;
+
+/**
+ * Forwards one stored action to one of four composables chosen by kind. Any kind other than 0, 1
+ * or 2, including negatives, reaches the image footer.
+ */
+public final class ActionLambda implements ka.e_2 {
+    // Selects which composable the call is forwarded to.
+    public final int kind;
+    public final ka.a_2 action;
+    public final int flags;
+
+    /**
+     * kind is the last argument here, unlike the other forwarding classes, which take it first or
+     * fix it in the constructor.
+     */
+    public ActionLambda(ka.a_2 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is always set in the value passed on, whatever the caller stored
+                // in flags.
+                int updateChangedFlags = v0.c_2.a0(this.flags | 1);
+                ActionKt.menuAction(this.action, composer, updateChangedFlags);
+                return x9.k_2.a;
+            }
+            case 1: {
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = v0.c_2.a0(this.flags | 1);
+                SettingsContentKt.settingsAction(this.action, composer, updateChangedFlags);
+                return x9.k_2.a;
+            }
+            case 2: {
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = v0.c_2.a0(this.flags | 1);
+                ImageUtilsKt.imageAction(this.action, composer, updateChangedFlags);
+                return x9.k_2.a;
+            }
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = v0.c_2.a0(this.flags | 1);
+                ImageFooterKt.imageFooter(this.action, composer, updateChangedFlags);
+                return x9.k_2.a;
+            }
+        }
+    }
+}

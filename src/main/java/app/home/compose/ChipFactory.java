@@ -1,0 +1,39 @@
+package app.home.compose;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import widget.ChipView;
+
+/**
+ * Each invoke builds a new chip. Only the two container colors and single vary between chips.
+ */
+public final class ChipFactory implements ka.c_2 {
+    public final int primaryContainerColor;
+    public final int onPrimaryContainerColor;
+    public final boolean single;
+
+    public ChipFactory(int primaryContainerColor, int onPrimaryContainerColor, boolean single) {
+        this.primaryContainerColor = primaryContainerColor;
+        this.onPrimaryContainerColor = onPrimaryContainerColor;
+        this.single = single;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        ChipView chipView = new ChipView(context, null, 0);
+        chipView.chipType = 1;
+        chipView.chipSize = 1;
+        // The stroke is 3 dp converted to pixels using the system density and then truncated, so a
+        // density of 2.75 gives 8 px.
+        chipView.strokeWidth = (int) (3 * Resources.getSystem().getDisplayMetrics().density);
+        // -16777216 is 0xFF000000, opaque black. The label's -1 is 0xFFFFFFFF, opaque white.
+        chipView.strokeColor = -16777216;
+        chipView.labelColor = -1;
+        chipView.setColorPrimaryContainer(this.primaryContainerColor);
+        chipView.setColorOnPrimaryContainer(this.onPrimaryContainerColor);
+        chipView.setSingle(this.single);
+        return chipView;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home.compose;
+
+import feed.home.HomeFeedViewModel;
+import footer.LoadMoreFooterKt;
+import loadstate.LoadState;
+import loadstate.ResultState;
+import reflect.ViewModelFunctionReference;
+import util.NoOpLambda;
+
+/**
+ * Fills the given lazy list scope with the feed content and then a load-more footer, reading the
+ * view model's state on every invocation.
+ */
+public final class LoadMoreLambda implements ka.c_2 {
+    public final HomeFeedViewModel viewModel;
+    public final ka.c_2 onOpenLink;
+    public final ka.c_2 onCopyText;
+    public final ka.e_2 onShowMenu;
+    public final ka.c_2 onViewUser;
+    public final boolean enabled;
+    public final ka.e_2 onReport;
+
+    public LoadMoreLambda(HomeFeedViewModel viewModel, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport) {
+        this.viewModel = viewModel;
+        this.onOpenLink = onOpenLink;
+        this.onCopyText = onCopyText;
+        this.onShowMenu = onShowMenu;
+        this.onViewUser = onViewUser;
+        this.enabled = enabled;
+        this.onReport = onReport;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0.i lazyScope = (a0.i) obj;
+        HomeFeedViewModel homeFeedViewModel = this.viewModel;
+        ResultState uiState = homeFeedViewModel.getUiState();
+        // Both this reference and the one passed to the footer are bound to
+        // HomeFeedViewModel.loadMore on the same view model.
+        ViewModelFunctionReference loadMore = new ViewModelFunctionReference(0, homeFeedViewModel, HomeFeedViewModel.class, "loadMore", "loadMore()V", 0, 12);
+        // hasMorePages and uiState are read once here, so a change during this call is not seen
+        // until the next invocation.
+        boolean hasMorePages = homeFeedViewModel.hasMorePages;
+        NoOpLambda noOp = new NoOpLambda(1);
+        FeedScaffoldKt.feedScaffold(lazyScope, uiState, loadMore, hasMorePages, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, noOp, this.enabled, this.onReport);
+        // Added after feedScaffold, so anything the footer adds to lazyScope follows what the feed
+        // added.
+        LoadMoreFooterKt.loadMoreFooter(lazyScope, androidx.compose.foundation.layout.a_2.k(h1.o_2.i, 10, 0.0f, 2), (LoadState) homeFeedViewModel.loadState.getValue(), new ViewModelFunctionReference(0, homeFeedViewModel, HomeFeedViewModel.class, "loadMore", "loadMore()V", 0, 13), false);
+        return x9.k_2.a;
+    }
+}

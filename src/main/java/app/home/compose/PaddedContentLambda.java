@@ -1,0 +1,57 @@
+package app.home.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.Components;
+import feed.home.HomeFeedViewModel;
+
+/**
+ * Builds the pull-to-refresh list inside a padded content slot. The first argument of f is never
+ * read.
+ */
+public final class PaddedContentLambda implements ka.f {
+    public final z.n0 paddingValues;
+    public final a0.i0_2 listState;
+    public final HomeFeedViewModel viewModel;
+    public final ka.c_2 onOpenLink;
+    public final ka.c_2 onCopyText;
+    public final ka.e_2 onShowMenu;
+    public final ka.c_2 onViewUser;
+    public final boolean enabled;
+    public final ka.e_2 onReport;
+
+    public PaddedContentLambda(z.n0 paddingValues, a0.i0_2 listState, HomeFeedViewModel viewModel, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport) {
+        this.paddingValues = paddingValues;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.onOpenLink = onOpenLink;
+        this.onCopyText = onCopyText;
+        this.onShowMenu = onShowMenu;
+        this.onViewUser = onViewUser;
+        this.enabled = enabled;
+        this.onReport = onReport;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        v0.o_2 composer = (v0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Emission is skipped only when the changed bits masked by 81 equal 16 and composer.A()
+        // returns true. Otherwise the list is rebuilt.
+        if ((intValue & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            float f = 10;
+            // The second and fourth padding values are 10 and paddingValues.b() + 10, so a b() of
+            // 56 gives 66. The other two are 0.
+            z.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, f, 0.0f, this.paddingValues.b() + f, 5);
+            // Items are spaced by the same 10 used for the padding.
+            z.i arrangement = z.m_2.g(f);
+            // A new LoadMoreLambda is created on every pass that is not skipped.
+            LoadMoreLambda content = new LoadMoreLambda(this.viewModel, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport);
+            Components.pullRefreshBox(fillElement, this.listState, contentPadding, false, arrangement, null, null, false, content, composer, 24582, 232);
+        }
+        return x9.k_2.a;
+    }
+}

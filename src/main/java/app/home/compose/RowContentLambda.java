@@ -1,0 +1,103 @@
+package app.home.compose;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import menu.ActionKt;
+import components.Components;
+import app.home.feed4.FeedComponents;
+
+import java.util.List;
+
+/**
+ * Forwards to one of four composables chosen by kind. The slots mean different things per
+ * constructor: fourth holds a list for kinds 0 and 2, content for kind 1 and an action for kind 3.
+ */
+public final class RowContentLambda implements ka.e_2 {
+    // Selects which composable the call is forwarded to.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final int flags;
+    public final int mask;
+
+    /**
+     * The subtitle goes into third and the list into fourth, matching the order in which listBody
+     * reads them.
+     */
+    public RowContentLambda(h1.r_2 modifier, String title, List list, String subtitle, boolean flag, int flags, int mask) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = title;
+        this.fourth = list;
+        this.third = subtitle;
+        this.flag = flag;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    public RowContentLambda(h1.r_2 modifier, HomeFeedResponse.Data data, ka.c_2 action, boolean flag, ka.e_2 content, int flags, int mask) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = data;
+        this.third = action;
+        this.flag = flag;
+        this.fourth = content;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    /**
+     * This constructor sets kind 3, and the last constructor sets kind 2, so declaration order
+     * does not follow kind order.
+     */
+    public RowContentLambda(boolean flag, u1.d_2 icon, String title, String subtitle, ka.c_2 action, int flags, int mask) {
+        this.kind = 3;
+        this.flag = flag;
+        this.first = icon;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = action;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    /**
+     * targetRow is stored in second and content in third, the reverse of their argument order.
+     */
+    public RowContentLambda(h1.r_2 modifier, boolean flag, List list, HomeFeedResponse.TargetRow targetRow, ka.e_2 content, int flags, int mask) {
+        this.kind = 2;
+        this.first = modifier;
+        this.flag = flag;
+        this.fourth = list;
+        this.second = targetRow;
+        this.third = content;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Computed once before the switch, since every branch forwards flags the same way.
+        int updateChangedFlags = v0.c_2.a0(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                Components.listBody((h1.r_2) this.first, (String) this.second, (List) this.fourth, (String) this.third, this.flag, composer, updateChangedFlags, this.mask);
+                return x9.k_2.a;
+            case 1:
+                FeedComponents.feedGallery((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.c_2) this.third, this.flag, (ka.e_2) this.fourth, composer, updateChangedFlags, this.mask);
+                return x9.k_2.a;
+            case 2:
+                FeedComponents.relationRows((h1.r_2) this.first, this.flag, (List) this.fourth, (HomeFeedResponse.TargetRow) this.second, (ka.e_2) this.third, composer, updateChangedFlags, this.mask);
+                return x9.k_2.a;
+            // Reached for kind 3, the only other value the constructors set.
+            default:
+                ActionKt.menuRow(this.flag, (u1.d_2) this.first, (String) this.second, (String) this.third, (ka.c_2) this.fourth, composer, updateChangedFlags, this.mask);
+                return x9.k_2.a;
+        }
+    }
+}

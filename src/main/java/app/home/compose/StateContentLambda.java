@@ -1,0 +1,55 @@
+package app.home.compose;
+
+import cards.StateCardKt;
+import feed.home.HomeFeedViewModel;
+
+/**
+ * Holds every argument of stateCard so the call can be replayed with the composer handed to g.
+ */
+public final class StateContentLambda implements ka.e_2 {
+    public final HomeFeedViewModel viewModel;
+    public final Boolean refreshing;
+    public final ka.a_2 onRefresh;
+    public final z.n0 paddingValues;
+    public final boolean refreshEnabled;
+    public final ka.c_2 onOpenLink;
+    public final ka.c_2 onCopyText;
+    public final ka.e_2 onShowMenu;
+    public final ka.c_2 onViewUser;
+    public final boolean enabled;
+    public final ka.e_2 onReport;
+    public final int changed;
+    public final int changedExtra;
+    public final int defaults;
+
+    public StateContentLambda(HomeFeedViewModel viewModel, Boolean refreshing, ka.a_2 onRefresh, z.n0 paddingValues, boolean refreshEnabled, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport, int changed, int changedExtra, int defaults) {
+        this.viewModel = viewModel;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.paddingValues = paddingValues;
+        this.refreshEnabled = refreshEnabled;
+        this.onOpenLink = onOpenLink;
+        this.onCopyText = onCopyText;
+        this.onShowMenu = onShowMenu;
+        this.onViewUser = onViewUser;
+        this.enabled = enabled;
+        this.onReport = onReport;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Only the first changed word gets its lowest bit set. changedExtra goes through a0 as
+        // stored, and defaults is passed unchanged.
+        int updateChangedFlags = v0.c_2.a0(this.changed | 1);
+        int updateChangedFlags2 = v0.c_2.a0(this.changedExtra);
+        // refreshing is a boxed Boolean forwarded as is, so a null stored here reaches stateCard
+        // as null.
+        StateCardKt.stateCard(this.viewModel, this.refreshing, this.onRefresh, this.paddingValues, this.refreshEnabled, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.home.compose;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.settings.UserPreferences;
+import widget.StyledTextView;
+import widget.TextMovement;
+
+/**
+ * Builds a new StyledTextView for each Context it receives. Only the two TextMovement objects are
+ * shared between views.
+ */
+public final class TextViewFactory implements ka.c_2 {
+    public final boolean movementEnabled;
+    public final float textSize;
+    public final UserPreferences preferences;
+    public final boolean bold;
+    public final float lineSpacing;
+    public final Integer maxLines;
+    public final long color;
+    public final Integer textColor;
+    public final TextUtils.TruncateAt ellipsize;
+
+    public TextViewFactory(boolean movementEnabled, float textSize, UserPreferences preferences, boolean bold, float lineSpacing, Integer maxLines, long color, Integer textColor, TextUtils.TruncateAt ellipsize) {
+        this.movementEnabled = movementEnabled;
+        this.textSize = textSize;
+        this.preferences = preferences;
+        this.bold = bold;
+        this.lineSpacing = lineSpacing;
+        this.maxLines = maxLines;
+        this.color = color;
+        this.textColor = textColor;
+        this.ellipsize = ellipsize;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        StyledTextView styledTextView = new StyledTextView(context);
+        styledTextView.textSelectable = true;
+        // Both movement methods are created lazily and shared
+        TextMovement movement;
+        // The shared instances live in static fields, so every view built with the same
+        // movementEnabled value gets the same TextMovement object.
+        if (this.movementEnabled) {
+            if (TextMovement.enabledInstance == null) {
+                TextMovement.enabledInstance = new TextMovement(true);
+            }
+            movement = TextMovement.enabledInstance;
+        } else {
+            if (TextMovement.disabledInstance == null) {
+                TextMovement.disabledInstance = new TextMovement(false);
+            }
+            movement = TextMovement.disabledInstance;
+        }
+        styledTextView.setMovementMethod(movement);
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The size is scaled by the user's font scale, so 14
+        // at fontScale 1.2 gives 16.8 sp.
+        styledTextView.setTextSize(2, this.textSize * this.preferences.fontScale);
+        if (this.bold) {
+            // Style 1 is Typeface.BOLD, applied on top of the view's current typeface family.
+            styledTextView.setTypeface(styledTextView.getTypeface(), 1);
+        }
+        // The added spacing is 0, so lineSpacing acts purely as a multiplier.
+        styledTextView.setLineSpacing(0.0f, this.lineSpacing);
+        Integer num = this.maxLines;
+        // Ellipsize is applied only together with a line limit, so with maxLines null the
+        // ellipsize field has no effect.
+        if (num != null) {
+            styledTextView.setMaxLines(num.intValue());
+            styledTextView.setEllipsize(this.ellipsize);
+        }
+        // color is always applied first, and a non-null textColor then overrides it.
+        styledTextView.setTextColor(o1.o0_2.C(this.color));
+        Integer num2 = this.textColor;
+        if (num2 != null) {
+            styledTextView.setTextColor(num2.intValue());
+        }
+        return styledTextView;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.compose;
+
+public final class TransitionOffsetFactory implements ka.c_2 {
+    // 0 reads the enter offset, anything else the exit offset.
+    public final int kind;
+    public final SlideTransition transition;
+
+    public TransitionOffsetFactory(SlideTransition slideTransition, int kind) {
+        this.kind = kind;
+        this.transition = slideTransition;
+    }
+
+    /**
+     * Maps a size to an offset through the transition's enter or exit function. The cast assumes
+     * that function returns b3.h_2.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        b3.j size = (b3.j) obj;
+        switch (this.kind) {
+            case 0:
+                return (b3.h_2) this.transition.enterOffset.invoke(size);
+            default:
+                return (b3.h_2) this.transition.exitOffset.invoke(size);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.home.feed;
+
+/**
+ * Wraps an action so a separate object can be stored per call site. Every mode behaves the same.
+ */
+public final class ActionForwarder implements ka.a_2 {
+
+    /**
+     * The id is only stored for the switch in c and has no other use.
+     */
+    public ActionForwarder(final ka.a_2 action, int id) {
+        this.mode = id;
+        this.action = action;
+    }
+
+    /**
+     * Each branch calls action.c(), drops its result and returns x9.k_2.a, so mode never changes
+     * behaviour.
+     */
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 1: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 2: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 3: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 4: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 5: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 6: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 7: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 8: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 9: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 10: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 11: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 12: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 13: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 14: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 15: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 16: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 17: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 18: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 19: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 20: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 21: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 22: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 23: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 24: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 25: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 26: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 27: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            case 28: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+            // Ids above 28 or below 0 land here. ComposeActionSlots passes 29, which takes this
+            // path and still calls action.c().
+            default: {
+                this.action.c();
+                return x9.k_2.a;
+            }
+        }
+    }
+
+    public final ka.a_2 action;
+    public final int mode;
+}

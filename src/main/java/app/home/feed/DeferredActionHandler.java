@@ -1,0 +1,127 @@
+package app.home.feed;
+
+import app.core.i0_2;
+import app.core.y_2;
+
+import android.content.Context;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import app.share.AppSettings;
+import app.share.CommentType;
+
+import v0.s0_2;
+import v0.w0_2;
+import v0.x0_2;
+
+/**
+ * Runs one deferred action. The three Object fields are cast per mode, so each creator must pass
+ * the types its mode expects or c throws ClassCastException.
+ */
+public final class DeferredActionHandler implements ka.a_2 {
+
+    public DeferredActionHandler(final Object first, final Object second, final Object third, int id) {
+        this.mode = id;
+        this.owner = first;
+        this.callback = second;
+        this.footer = third;
+    }
+
+    @Override
+    public final Object c() {
+        final String id;
+        switch (this.mode) {
+            // If footer is "abc", this calls f(title, "product_phone", "abc"). If footer is null
+            // or "", it calls f(title, "tag", title).
+            case 0: {
+                final ka.f state = (ka.f) this.owner;
+                final String title = ((FeedTagState) this.callback).title;
+                // A null title never reaches f, because both null checks end in a throw.
+                if (title == null) {
+                    la.j.e("title");
+                    throw null;
+                }
+                if (((String) this.footer) != null && ((String) this.footer).length() != 0) {
+                    id = "product_phone";
+                } else {
+                    id = "tag";
+                }
+                String id2 = (String) this.footer;
+                if (id2 == null || id2.length() == 0) {
+                    id2 = ((FeedTagState) this.callback).title;
+                    if (id2 == null) {
+                        la.j.e("title");
+                        throw null;
+                    }
+                }
+                state.f(title, id, id2);
+                return x9.k_2.a;
+            }
+            case 1: {
+                final x0_2 bombs = (x0_2) this.callback;
+                final int previousIndex = bombs.g();
+                final y_2 position = ((i0_2) this.owner).d;
+                final int currentIndex = position.b();
+                // If the stored values are 3 and 40 and the current b() and c() are 3 and 20, the
+                // result is true. If the stored value is 2 and the current b() is 5, the result is
+                // false.
+                final x0_2 sequence = (x0_2) this.footer;
+                // compares the stored index/offset with the current scroll position
+                final boolean matchId = previousIndex != currentIndex
+                        ? bombs.g() > position.b()
+                        : sequence.g() >= position.c();
+                // The comparison must read the stored values before h replaces them with the
+                // current position.
+                bombs.h(position.b());
+                sequence.h(position.c());
+                // Returns a Boolean, unlike the other modes, which return x9.k_2.a.
+                return matchId;
+            }
+            case 2: {
+                ((x0_2) this.footer).h(-1);
+                // footer has already been set to -1. A null id is sent as an empty string with
+                // CommentType.REPLY.
+                final String message = ((HomeFeedResponse.ReplyRows) this.callback).getId();
+                if (message == null) {
+                    id = "";
+                } else {
+                    id = message;
+                }
+                final ka.e_2 items = (ka.e_2) this.owner;
+                items.g(id, CommentType.REPLY);
+                return x9.k_2.a;
+            }
+            case 3: {
+                // owner.c() runs before the text is read and passed to callback.
+                final ka.a_2 openDrawer = (ka.a_2) this.owner;
+                openDrawer.c();
+                final String text = ((u2.a0_2) ((s0_2) this.footer).getValue()).a.i;
+                ((ka.c_2) this.callback).invoke(text);
+                return x9.k_2.a;
+            }
+            case 4: {
+                Object version = AppSettings.getVersion((Context) this.owner);
+                s0_2 targetState = (s0_2) this.callback;
+                targetState.setValue(version);
+                // callback receives the version first, then footer is set to true.
+                version = Boolean.valueOf(true);
+                targetState = (s0_2) this.footer;
+                targetState.setValue(version);
+                return x9.k_2.a;
+            }
+            default: {
+                // owner.c() runs first, then callback receives footer's g() value.
+                final ka.a_2 onBackPress = (ka.a_2) this.owner;
+                onBackPress.c();
+                final Float value = ((w0_2) this.footer).g();
+                ((ka.c_2) this.callback).invoke(value);
+                return x9.k_2.a;
+            }
+        }
+    }
+
+    public final Object callback;
+    public final Object footer;
+    public final Object owner;
+    public final int mode;
+}

@@ -1,0 +1,51 @@
+package app.home.feed;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import r0.l9_2;
+
+import loadstate.ResultState;
+import loadstate.SuccessResult;
+
+/**
+ * Shows the title from header's loading state as a single text.
+ */
+public final class HomeFeedTitle implements ka.e_2 {
+
+    public HomeFeedTitle(final FeedTagState header) {
+        this.header = header;
+    }
+
+    @Override
+    public final Object g(final Object content, Object idx) {
+        final v0.o_2 composer = (v0.o_2) content;
+        final int idx2 = ((Number) idx).intValue();
+        // With idx 2, 2 & 0x0B is 2 and the P branch may be taken. With idx 3 the result is 3, so
+        // it always draws.
+        if ((idx2 & 0x0B) == 0x02 && composer.A()) {
+            composer.P();
+        } else {
+            final FeedTagState header = this.header;
+            final ResultState result = header.getLoadingState();
+            final SuccessResult success;
+            if (result instanceof SuccessResult) {
+                success = (SuccessResult) result;
+            } else {
+                success = null;
+            }
+            HomeFeedResponse.Data data;
+            String text;
+            // If the state is not a SuccessResult, or the response or title is null, an empty
+            // string is shown instead of failing.
+            if (success == null || (data = (HomeFeedResponse.Data) success.response) == null
+                    || (text = data.getTitle()) == null) {
+                text = "";
+            }
+            l9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
+                    120830);
+        }
+        return x9.k_2.a;
+    }
+
+    public final FeedTagState header;
+}

@@ -1,0 +1,35 @@
+package app.home.feed;
+
+import java.util.List;
+
+public final class ListSizeProvider implements ka.a_2 {
+    public final int mode;
+    public final List items;
+
+    public ListSizeProvider(int i, List items) {
+        this.mode = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c() {
+        // Every mode except 3 returns the plain list size.
+        switch (this.mode) {
+            case 0:
+                return Integer.valueOf(this.items.size());
+            case 1:
+                return Integer.valueOf(this.items.size());
+            case 2:
+                return Integer.valueOf(this.items.size());
+            case 3:
+                // Integer division, so 12 items give 2 and fewer than 5 items give 0.
+                return Integer.valueOf(this.items.size() / 5);
+            case 4:
+                return Integer.valueOf(this.items.size());
+            case 5:
+                return Integer.valueOf(this.items.size());
+            default:
+                return Integer.valueOf(this.items.size());
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package app.home.feed;
+
+import app.core.i0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.lifecycle.a1_2;
+
+import app.appList.AppListViewModel;
+import app.chat.menu.UserItem;
+import app.home.feed2.HomeFeedViewModel;
+import app.home.feed4.ListTypeState;
+import app.settings2.ReleaseResponse;
+import app.share.AppSettings;
+import app.ui.notification.NotificationViewModel;
+import app.ui.notification.NotificationViewModelTask;
+
+import c0.h0_2;
+
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import feed.FeedState;
+
+import java.util.ArrayList;
+
+import ka.a_2;
+import ka.c_2;
+import ka.e_2;
+import ka.f;
+
+import la.s_2;
+
+import loadstate.LoadingResult;
+import loadstate.SuccessState;
+
+import v0.s0_2;
+
+import x9.Unit;
+
+/**
+ * Runs one action chosen by caseIndex. target and payload are plain Objects cast per case, so a
+ * mismatched pair fails with ClassCastException only when c() runs. Cases 8 and 13 return a
+ * Boolean and an Integer; all others return Unit.INSTANCE.
+ */
+public final class MultiStateAction implements a_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object payload;
+
+    public MultiStateAction(Object target, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: payload comes first, and the state
+     * becomes target.
+     */
+    public MultiStateAction(Object payload, s0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.target = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (caseIndex) {
+            case 0: {
+                Boolean value = Boolean.FALSE;
+                ((s0_2) target).setValue(value);
+                Boolean value1 = Boolean.TRUE;
+                ((s0_2) payload).setValue(value1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UserItem item = (UserItem) payload;
+                String username = item.username;
+                // A null username never reaches the callback because the branch ends in an
+                // exception. uid is passed on without a check.
+                if (username == null) {
+                    la.j.e("username");
+                    throw null;
+                }
+                String extra = item.uid;
+                ((f) target).f(username, "user", extra);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                HomeFeedViewModel item = (HomeFeedViewModel) payload;
+                String title = item.title;
+                // Both title and id are required here. If either is null, the branch ends in an
+                // exception before the callback runs.
+                if (title == null) {
+                    la.j.e("title");
+                    throw null;
+                }
+                String id = item.id;
+                if (id == null) {
+                    la.j.e("id");
+                    throw null;
+                }
+                ((f) target).f(title, "apk", id);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
+                String first = item.getUrl();
+                String second = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
+                ((e_2) target).g(first, second);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                FeedArticleContentBean item = (FeedArticleContentBean) payload;
+                String text = item.getUrl();
+                // A missing URL is passed as an empty string, while the title is passed on without
+                // a check.
+                String safeText = text == null ? "" : text;
+                String extra = item.getTitle();
+                ((e_2) target).g(safeText, extra);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                e_2 action = (e_2) target;
+                String href = (String) payload;
+                action.g(href, null);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // every type except HISTORY, FAV and COLLECTION is passed on
+                String type = ((ListTypeState) target).type;
+                // The three hash values belong to the three literals and act only as a pre-filter;
+                // equals makes the decision. A different string that shares one of these hashes is
+                // still passed on. type must be non-null, or hashCode throws.
+                int hash = type.hashCode();
+                if (hash != -1256220002) {
+                    if (hash != 69371) {
+                        if (hash != 1644916852 || !type.equals("HISTORY")) {
+                            ((c_2) payload).invoke(type);
+                        }
+                    } else if (type.equals("FAV")) {
+                    } else {
+                        ((c_2) payload).invoke(type);
+                    }
+                } else if (type.equals("COLLECTION")) {
+                } else {
+                    ((c_2) payload).invoke(type);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // first link target in the HTML message
+                String html = ((HomeFeedResponse.Data) target).getMessage();
+                String fallback = "";
+                // A null message is parsed as empty text.
+                ed.g_2 doc = a.a_2.F(html == null ? "" : html);
+                cd.b_2.G("a[href]");
+                gd.p_2 selector = gd.r_2.k("a[href]");
+                cd.b_2.I(selector);
+                ed.s_2 element = (ed.n_2) y9.k_2.Q(0, na.a_2.s(selector, doc));
+                String href;
+                if (element != null) {
+                    href = element.c("href");
+                } else {
+                    href = null;
+                }
+                // When there is no matching anchor, or its href reads as null, the callback gets
+                // an empty string, never null.
+                String result = href != null ? href : fallback;
+                ((e_2) payload).g(result, null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                i0_2 loader = (i0_2) target;
+                FeedState state = (FeedState) payload;
+                int total = state.total;
+                // Becomes true once loader.d.b() reaches total. For total 20, a value of 20 gives
+                // true and 19 gives false. With total 0, any non-negative value gives true.
+                return loader.d.b() > total - 1;
+            }
+            case 9: {
+                s0_2 bl = (s0_2) target;
+                Object value = Boolean.FALSE;
+                bl.setValue(value);
+                // Resets paging to page 1 with no last item. The plain fields are set before the
+                // two state setters run.
+                Object state = (FeedState) payload;
+                ((FeedState) state).page = 1;
+                ((FeedState) state).isEnd = false;
+                ((FeedState) state).isLoadMore = false;
+                ((FeedState) state).lastItem = null;
+                ((FeedState) state).setLoadingState(LoadingResult.INSTANCE);
+                ((FeedState) state).setListState(SuccessState.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ArrayList items = ((AppListViewModel) payload).updateItems;
+                ((c_2) target).invoke(items);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((s_2) target).i = 0;
+                m5.x_2 downloadInfo = (m5.x_2) payload;
+                o0.a_2.t(downloadInfo, null, null, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                NotificationViewModel viewModel = (NotificationViewModel) payload;
+                wa.x_2.s(a1_2.i(viewModel), null, 0, new NotificationViewModelTask(viewModel, null), 3);
+                Object bl = (s0_2) target;
+                Object state = Boolean.FALSE;
+                ((s0_2) bl).setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String list = (String) target;
+                Object state = payload;
+                // Returns 1 for any non-empty string and falls back to the size of payload for
+                // null or "". For example, "abc" gives 1, and "" with three elements gives 3.
+                if (list != null && list.length() != 0) {
+                    return 1;
+                }
+                return ((ea.a_2) state).size();
+            }
+            case 14: {
+                c_2 onItemClickCallback = (c_2) target;
+                Object item = ((h0_2) payload).j();
+                onItemClickCallback.invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ReleaseResponse releaseResponse = (ReleaseResponse) payload;
+                // Uri.parse needs a non-null url. If nothing can handle the link, the
+                // ActivityNotFoundException from startActivity is not caught here.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(releaseResponse.url));
+                ((Context) target).startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((a_2) target).c();
+                ((a_2) payload).c();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Context context = (Context) payload;
+                AppSettings.deleteDir(context.getCacheDir());
+                // The external cache is cleared only when storage reports "mounted". The label is
+                // then set to "0 B" without measuring either directory again.
+                if (la.j.a(Environment.getExternalStorageState(), "mounted")) {
+                    AppSettings.deleteDir(context.getExternalCacheDir());
+                }
+                ((s0_2) target).setValue("0 B");
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((a_2) target).c();
+                Float floatValue = Float.valueOf(1.0F);
+                ((c_2) payload).invoke(floatValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

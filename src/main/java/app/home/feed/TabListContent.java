@@ -1,0 +1,53 @@
+package app.home.feed;
+
+import c0.h0_2;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import java.util.List;
+
+import r0.k8_2;
+
+import v0.s0_2;
+
+public final class TabListContent implements ka.e_2 {
+    public final List tabs;
+    public final la.u_2 state;
+    public final wa.v_2 scope;
+    public final s0_2 selectedState;
+
+    public TabListContent(List tabs, la.u_2 state, wa.v_2 scope, s0_2 selectedState) {
+        this.tabs = tabs;
+        this.state = state;
+        this.scope = scope;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            int i = 0;
+            // Indexes count from 0 in list order, and each tab's click action captures its own
+            // index.
+            for (Object item : this.tabs) {
+                int nextIndex = i + 1;
+                // i only turns negative if the counter overflows past Integer.MAX_VALUE tabs. That
+                // case ends in a throw.
+                if (i < 0) {
+                    y9.l_2.F();
+                    throw null;
+                }
+                HomeFeedResponse.TabList tabList = (HomeFeedResponse.TabList) item;
+                la.u_2 state = this.state;
+                // A tab shows as selected only while its index equals the index currently held by
+                // state.
+                k8_2.b(((h0_2) state.i).j() == i, new TabSelectAction(state, i, this.scope, this.selectedState, 0), null, false, d1.d_2.c(251715418, new TabTitleText(tabList), composer), null, 0L, 0L, null, composer, 24576, 492);
+                i = nextIndex;
+            }
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.feed;
+
+import c0.h0_2;
+
+import v0.s0_2;
+
+public final class TabSelectAction implements ka.a_2 {
+    public final int mode;
+    public final la.u_2 state;
+    public final int index;
+    public final wa.v_2 scope;
+    public final s0_2 selectedState;
+
+    public TabSelectAction(la.u_2 state, int index, wa.v_2 scope, s0_2 selectedState, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.index = index;
+        this.scope = scope;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                la.u_2 state = this.state;
+                // Only when the target index is already the current one is selectedState set to
+                // true before the task starts. Otherwise it is left unchanged.
+                if (((h0_2) state.i).j() == this.index) {
+                    this.selectedState.setValue(Boolean.TRUE);
+                }
+                // Mode 0 launches SelectTabTask in the given scope. Any other mode launches
+                // pager.SelectPageTask instead.
+                wa.x_2.s(this.scope, null, 0, new SelectTabTask(state, this.index, null), 3);
+                return x9.k_2.a;
+            default:
+                la.u_2 state2 = this.state;
+                if (((h0_2) state2.i).j() == this.index) {
+                    this.selectedState.setValue(Boolean.TRUE);
+                }
+                wa.x_2.s(this.scope, null, 0, new pager.SelectPageTask(state2, this.index, null), 3);
+                return x9.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.home.feed2;
+
+import android.os.Build;
+import android.view.View;
+
+import g2.e2_2;
+
+import v4.o0_2;
+import v4.y0_2;
+
+/**
+ * one collector for several flows; kind selects the action, and target must have the type that
+ * kind casts it to
+ */
+public final class FeedActionCollector implements za.f {
+    public final int kind;
+    public final Object target;
+
+    public FeedActionCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // za.f
+    public final Object o(Object value, ba.e_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // the value is a result wrapper; a failure (x9.f) yields null text, so only a
+                    // successful string is stored and sets refreshing, while a failure prints its
+                    // stack trace
+                    Object outcome = ((x9.g_2) value).i;
+                    String text = (String) (outcome instanceof x9.f ? null : outcome);
+                    if (text != null) {
+                        HomeFeedViewModel homeFeedViewModel = (HomeFeedViewModel) this.target;
+                        homeFeedViewModel.errorMessage = text;
+                        homeFeedViewModel.setRefreshing(true);
+                    } else {
+                        Throwable error = x9.g_2.a(outcome);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                    }
+                    return x9.k_2.a;
+                }
+            case 1:
+                ((e2_2) this.target).i.h(((Number) value).floatValue());
+                return x9.k_2.a;
+            case 2:
+                {
+                    i0.t_2 textInput = (i0.t_2) this.target;
+                    // runs only on API 34 and above; below that nothing happens for this value
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        i0.h_2.a.a(textInput.M(), (View) textInput.j_2);
+                    } else {
+                        textInput.getClass();
+                    }
+                    return x9.k_2.a;
+                }
+            case 3:
+                {
+                    Object result = ((ya.m_2) (ya.n_2) this.target).l.j(continuation, value);
+                    // a suspension is handed back to the caller, any other result becomes unit
+                    return result != ca.a_2.COROUTINE_SUSPENDED ? x9.k_2.a : result;
+                }
+            case 4:
+                {
+                    o0_2 source = (o0_2) this.target;
+                    x9.k_2 unit = x9.k_2.a;
+                    // when source.g.F() is already a y0_2, this returns without calling o0_2.b
+                    if (source.g.F() instanceof y0_2) {
+                        return unit;
+                    }
+                    Object result = o0_2.b(source, true, continuation);
+                    if (result != ca.a_2.COROUTINE_SUSPENDED) {
+                        return unit;
+                    }
+                    return result;
+                }
+            default:
+                ((la.u_2) this.target).i = value;
+                throw new ab.a_2(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.feed2;
+
+import loadstate.ResultState;
+
+/**
+ * writes each emitted ResultState into topicState, replacing the previous value; it never suspends
+ */
+public final class FeedErrorSink implements za.f {
+    public final HomeFeedViewModel viewModel;
+
+    public FeedErrorSink(HomeFeedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // za.f
+    public final Object o(Object value, ba.e_2 continuation) {
+        ResultState resultState = (ResultState) value;
+        this.viewModel.topicState.setValue(resultState);
+        return x9.k_2.a;
+    }
+}

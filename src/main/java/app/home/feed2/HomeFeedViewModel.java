@@ -1,0 +1,56 @@
+package app.home.feed2;
+
+import androidx.lifecycle.g1_2;
+
+import app.feed.ApiCaller;
+
+import loadstate.LoadingResult;
+import loadstate.ResultState;
+
+import v0.a1_2;
+import v0.n0;
+
+import wa.f0_2;
+
+/**
+ * holds feed and topic state as observable values, both starting at LoadingResult, plus plain
+ * header fields that the screen fills from a successful response
+ */
+public final class HomeFeedViewModel extends g1_2 {
+    public final a1_2 feedState;
+    public String feedUrl;
+    public final ApiCaller repository;
+    public final a1_2 refreshing;
+    public String title;
+    public String subtitle;
+    public String avatarUrl;
+    public String userName;
+    public final a1_2 topicState;
+    public String errorMessage;
+
+    /**
+     * url must not be null, because its length is read right away
+     */
+    public HomeFeedViewModel(String url, ApiCaller repository) {
+        this.feedUrl = url;
+        this.repository = repository;
+        LoadingResult loadingResult = LoadingResult.INSTANCE;
+        n0 policy = n0.n;
+        this.feedState = v0.c_2.O(loadingResult, policy);
+        // loading starts on f0_2.b only for a non-empty url; with an empty url feedState stays
+        // LoadingResult until something else sets it
+        if (this.feedUrl.length() > 0) {
+            wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this, null), 2);
+        }
+        this.refreshing = v0.c_2.O(Boolean.FALSE, policy);
+        this.topicState = v0.c_2.O(loadingResult, policy);
+    }
+
+    public final ResultState getFeedState() {
+        return (ResultState) this.feedState.getValue();
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.setValue(Boolean.valueOf(refreshing));
+    }
+}

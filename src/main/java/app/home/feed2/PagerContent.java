@@ -1,0 +1,91 @@
+package app.home.feed2;
+
+import app.home.feed.TextContent;
+
+import c0.h0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import r0.k8_2;
+
+import v0.s0_2;
+
+/**
+ * tab-row content that emits one tab per title in feedItems; kind 0 wires tabs to click handler
+ * kind 0, any other kind to handler kind 3
+ */
+public final class PagerContent implements ka.e_2 {
+    public final int kind;
+    public final x9.c_2 feedItems;
+    public final h0_2 pagerState;
+    public final wa.v_2 viewModelState;
+    public final s0_2 refreshFlag;
+
+    public PagerContent(x9.c_2 feedItems, h0_2 pagerState, wa.v_2 viewModelState, s0_2 refreshFlag, int kind) {
+        this.kind = kind;
+        this.feedItems = feedItems;
+        this.pagerState = pagerState;
+        this.viewModelState = viewModelState;
+        this.refreshFlag = refreshFlag;
+    }
+
+    @Override // ka.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                {
+                    // mask bits 11 equal to 2 mean the inputs are unchanged; only then, and only
+                    // if the composer can skip, P() skips instead of emitting the tabs again
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
+                        Iterator iterator = ((List) this.feedItems.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // the index can go negative only if the int counter wraps past
+                            // Integer.MAX_VALUE; the helper is called and the loop never continues
+                            if (index < 0) {
+                                y9.l_2.F();
+                                throw null;
+                            }
+                            // every item must be a String; anything else fails this cast with
+                            // ClassCastException
+                            String title = (String) item;
+                            h0_2 state = this.pagerState;
+                            // a tab is selected when its position equals the pager's current page;
+                            // with an empty list no tabs are emitted
+                            k8_2.b(state.j() == index, new PageItemContent(state, index, this.viewModelState, this.refreshFlag, 0), null, false, d1.d_2.c(359950682, new TextContent(4, title), composer), null, 0L, 0L, null, composer, 24576, 492);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.P();
+                    }
+                    return x9.k_2.a;
+                }
+            default:
+                {
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
+                        Iterator iterator = ((List) this.feedItems.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                y9.l_2.F();
+                                throw null;
+                            }
+                            String title = (String) item;
+                            h0_2 state = this.pagerState;
+                            k8_2.b(state.j() == index, new PageItemContent(state, index, this.viewModelState, this.refreshFlag, 3), null, false, d1.d_2.c(-1918825224, new TextContent(16, title), composer), null, 0L, 0L, null, composer, 24576, 492);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.P();
+                    }
+                    return x9.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.home.feed2
+
+import c0.h0_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that forwards the stored repository and page index to h0_2.g.
+ */
+class RefreshPagesCoroutine(private val repository: h0_2, private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        h0_2.g(repository, pageIndex)
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.feed3;
+
+import v0.o_2;
+
+import ka.e_2;
+import x9.k_2;
+
+/**
+ * Composable body that emits nothing. Skipping or running it gives the same output.
+ */
+public final class ComposeContentLambda implements e_2 {
+    public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        // Nothing changed: skip the group when the composer allows it
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            if (composer.A()) {
+                composer.P();
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home.feed3;
+
+import app.feed.ApiCaller;
+import app.feed.HomeFeedPagedFetch;
+
+import home.BaseFeedViewModel;
+
+import v0.a1_2;
+import v0.n0;
+
+import wa.f0_2;
+import wa.x_2;
+
+public final class HomeFeedViewModel extends BaseFeedViewModel {
+    public final String cacheKey;
+    public final String defaultTitle;
+    public final a1_2 title;
+    public final ApiCaller repository;
+
+    /**
+     * With isOld the first load runs through BackgroundInitTask on a coroutine instead of
+     * launchLoad being called directly.
+     */
+    public HomeFeedViewModel(boolean isOld, String url, String defaultTitle, ApiCaller repository) {
+        super();
+        this.cacheKey = url;
+        this.defaultTitle = defaultTitle;
+        this.repository = repository;
+        if (isOld) {
+            x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new BackgroundInitTask(this, null), 2);
+        } else {
+            launchLoad();
+        }
+        // Starts as an empty string until a successful page sets it.
+        this.title = v0.c_2.O("", n0.n);
+    }
+
+    @Override
+    public final za.e_2 createSource(ba.e_2 continuation) {
+        // A new fetch is built on each call from the current token and page number, which the
+        // collector advances after every success.
+        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber, null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.home.feed4;
+
+import feed.ClampAndSendCoroutine;
+import feed.FeedState;
+
+/**
+ * Deferred callback whose field types depend on kind. A mismatched kind fails with a
+ * ClassCastException when c() runs.
+ */
+public final class DeferredAction implements ka.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+    public final Object extra;
+
+    public DeferredAction(Object actionState, Object action, Object spreadSource, int position) {
+        this.kind = position;
+        this.target = actionState;
+        this.arg = action;
+        this.extra = spreadSource;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            // Kind 0 calls the content action with the two stored strings.
+            case 0:
+                ka.e_2 contentAction = (ka.e_2) this.target;
+                String str = (String) this.arg;
+                String str2 = (String) this.extra;
+                contentAction.g(str, str2);
+                return x9.k_2.a;
+            // Any other kind launches ClampAndSendCoroutine on the scope held in target.
+            default:
+                ClampAndSendCoroutine coroutine = new ClampAndSendCoroutine((a0.i0_2) this.arg, (FeedState) this.extra, null);
+                wa.x_2.s((wa.v_2) this.target, null, 0, coroutine, 3);
+                return x9.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home.feed4;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+/**
+ * Lazy-list item content for one Entities entry, drawn through entityItem.
+ */
+public final class EntitiesContent implements ka.f {
+    public final HomeFeedResponse.Entities entities;
+    public final ka.e_2 content;
+
+    public EntitiesContent(HomeFeedResponse.Entities entities, ka.e_2 content) {
+        this.entities = entities;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+        v0.o_2 composer = (v0.o_2) composerObj;
+        // The item is skipped when only bit 16 is set among 0x51 and the composer allows skipping.
+        if ((((Number) changedObj).intValue() & 0x51) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            HomeFeedResponse.Entities entities = this.entities;
+            String title = entities.getTitle();
+            String subtitle = entities.getSubtitle();
+            // A null subtitle or link becomes "". The title is passed unchanged and may be null.
+            String subtitleText = subtitle == null ? "" : subtitle;
+            String link = entities.getLink();
+            EntityItems.entityItem(null, title, subtitleText, link == null ? "" : link, content, composer, 0, 1);
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.feed4;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+/**
+ * Constraint block that ties the scope's anchors to the targets held in config and lays them out
+ * as a "spread" chain against the parent.
+ */
+public final class SpreadAction implements ka.c_2 {
+    public final h3.b_2 config;
+    public final HomeFeedResponse.Data data;
+    public final x9.c_2 state$delegate;
+
+    public SpreadAction(h3.b_2 config, HomeFeedResponse.Data data, x9.c_2 state$delegate) {
+        this.config = config;
+        this.data = data;
+        this.state$delegate = state$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        h3.a_2 constrainScope = (h3.a_2) o;
+        h3.c_2 firstAnchor = constrainScope.d;
+        h3.b_2 config = this.config;
+        h3.c_2.b(firstAnchor, config.e);
+        h3.d_2 secondTarget = config.d;
+        h3.c_2.a(constrainScope.e, secondTarget);
+        h3.e_2 parentAnchor = constrainScope.c.e;
+        a0.w_2.v(constrainScope.f, parentAnchor, "spread", constrainScope);
+        // The last anchor is linked only when the flag read from state$delegate is true or the
+        // item has an attachment.
+        if (FeedFlags.get(state$delegate) || data.getAttachment() != null) {
+            h3.d_2 lastTarget = config.f;
+            h3.c_2.a(constrainScope.g, lastTarget);
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.feed4;
+
+/**
+ * Applies LabelStyleHandler's two links, then adds a spread chain toward the parent's e anchor.
+ */
+public final class SpreadFooterStyleHandler implements ka.c_2 {
+    public final h3.b_2 colorStyle;
+    public final h3.b_2 textStyle;
+
+    public SpreadFooterStyleHandler(h3.b_2 source, h3.b_2 render) {
+        this.colorStyle = source;
+        this.textStyle = render;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h3.a_2 scope = (h3.a_2) obj;
+        h3.c_2.b(scope.d, this.colorStyle.e);
+        h3.d_2 f2 = this.textStyle.f;
+        h3.c_2.a(scope.e, f2);
+        h3.e_2 horizontalArrangement = scope.c.e;
+        a0.w_2.v(scope.f, horizontalArrangement, "spread", scope);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.feed4;
+
+/**
+ * Constraint block whose spread anchor depends on source. USER takes userStyle.c; any other value
+ * takes the parent's e.
+ */
+public final class SpreadStyleHandler implements ka.c_2 {
+    public final SpreadSource source;
+    public final h3.b_2 style;
+    public final h3.b_2 userStyle;
+
+    public SpreadStyleHandler(h3.b_2 source, SpreadSource render, h3.b_2 state) {
+        this.style = source;
+        this.source = render;
+        this.userStyle = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h3.a_2 scope = (h3.a_2) obj;
+        h3.c_2.b(scope.d, this.style.e);
+        h3.b_2 parent = scope.c;
+        h3.d_2 f2 = parent.d;
+        h3.c_2.a(scope.e, f2);
+        SpreadSource spreadSource = this.source;
+        SpreadSource spreadSource2 = SpreadSource.USER;
+        h3.e_2 anchor = spreadSource == spreadSource2 ? this.userStyle.c : parent.e;
+        a0.w_2.v(scope.f, anchor, "spread", scope);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.feed4;
+
+import app.home.text.TextSectionsKt;
+
+/**
+ * Restart lambda for TextSection that re-calls it with the stored modifier, title, maxLines and
+ * content.
+ */
+public final class TextSectionRenderer implements ka.e_2 {
+    public final int changed;
+    public final int changedExtra;
+    public final ka.c_2 content;
+    public final int maxLines;
+    public final h1.r_2 modifier;
+    public final String title;
+
+    public TextSectionRenderer(h1.r_2 render, String state, int state2, ka.c_2 state3, int state4, int i) {
+        this.modifier = render;
+        this.title = state;
+        this.maxLines = state2;
+        this.content = state3;
+        this.changed = state4;
+        this.changedExtra = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced through changed | 1, and changedExtra is passed on unchanged. obj2 must
+        // be an Integer, but its value is ignored.
+        int changedFlags = v0.c_2.a0(this.changed | 1);
+        TextSectionsKt.TextSection(this.modifier, this.title, this.maxLines, this.content, composer, changedFlags, this.changedExtra);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.feed4;
+
+/**
+ * Same links as LabelStyleHandler. scope.d goes to colorStyle.e and scope.e to textStyle.f.
+ */
+public final class TextStyleHandler implements ka.c_2 {
+    public final h3.b_2 colorStyle;
+    public final h3.b_2 textStyle;
+
+    public TextStyleHandler(h3.b_2 source, h3.b_2 render) {
+        this.colorStyle = source;
+        this.textStyle = render;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h3.a_2 scope = (h3.a_2) obj;
+        h3.c_2.b(scope.d, this.colorStyle.e);
+        h3.d_2 f2 = this.textStyle.f;
+        h3.c_2.a(scope.e, f2);
+        return x9.k_2.a;
+    }
+}

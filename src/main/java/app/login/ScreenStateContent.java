@@ -1,0 +1,111 @@
+package app.login;
+
+import app.graphics.util.AppUtils;
+import app.feed.ExtraPages;
+import app.feed.FeedPages;
+import app.state.StateToggle;
+
+import v0.n0;
+import v0.s0_2;
+
+/**
+ * Renders one pager page. Page 0 is the feed section with dialog state, 1 is SecondPage, 2 is
+ * ExtraPage, and any other page renders nothing.
+ */
+public final class ScreenStateContent implements ka.e_2 {
+    public final int page;
+    public final ka.a_2 onAction;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onItemEvent;
+    public final ka.c_2 onItemShare;
+    public final ka.c_2 onFeedClick;
+    public final ka.c_2 onFeedLongClick;
+    public final ka.e_2 onEvent;
+    public final ka.a_2 onTabAction;
+    public final ka.e_2 onTabEvent;
+    public final ka.c_2 onTabClick;
+    public final ka.a_2 onPageAction;
+    public final ka.a_2 onPageClose;
+    public final s0_2 dialogVisible;
+
+    public ScreenStateContent(int page, ka.a_2 onAction, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, ka.a_2 onTabAction, ka.e_2 onTabEvent, ka.c_2 onTabClick, ka.a_2 onPageAction, ka.a_2 onPageClose, s0_2 dialogVisible) {
+        this.page = page;
+        this.onAction = onAction;
+        this.onItemClick = onItemClick;
+        this.onUserClick = onUserClick;
+        this.onItemEvent = onItemEvent;
+        this.onItemShare = onItemShare;
+        this.onFeedClick = onFeedClick;
+        this.onFeedLongClick = onFeedLongClick;
+        this.onEvent = onEvent;
+        this.onTabAction = onTabAction;
+        this.onTabEvent = onTabEvent;
+        this.onTabClick = onTabClick;
+        this.onPageAction = onPageAction;
+        this.onPageClose = onPageClose;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            int page = this.page;
+            // Every branch opens with composer.V and its own key and ends with composer.r(false).
+            // These pairs must stay balanced in each branch.
+            if (page != 0) {
+                if (page != 1) {
+                    if (page != 2) {
+                        // Unknown pages still open and close a group, so the structure matches the
+                        // other branches.
+                        composer.V(-882047400);
+                        composer.r(false);
+                    } else {
+                        composer.V(-28459213);
+                        ExtraPages.ExtraPage(null, this.onPageAction, this.onPageClose, composer, 0, 1);
+                        composer.r(false);
+                    }
+                } else {
+                    composer.V(-28476002);
+                    ka.c_2 onTabClick = this.onTabClick;
+                    FeedPages.SecondPage(this.onTabAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onTabEvent, this.onEvent, onTabClick, composer, 0);
+                    composer.r(false);
+                }
+            } else {
+                composer.V(-883610637);
+                s0_2 dialogVisible = this.dialogVisible;
+                // Unboxing throws NullPointerException if dialogVisible holds null. The value is
+                // read once per pass and passed down as-is.
+                boolean booleanValue = (Boolean) dialogVisible.getValue();
+                composer.V(-28495930);
+                // The slot holds v0.l_2.a only on the first pass. After that the stored
+                // StateToggle is returned, so onOpen keeps its identity.
+                Object openAction = composer.K();
+                n0 empty = v0.l_2.a;
+                // Remember the state toggles across recompositions
+                if (openAction == empty) {
+                    openAction = new StateToggle(dialogVisible, 1);
+                    composer.f0(openAction);
+                }
+                ka.a_2 onOpen = (ka.a_2) openAction;
+                // The close toggle is cached the same way in its own slot. Adding a read between
+                // the two would shift which slot each one gets.
+                Object closeAction = a0.w_2.i(composer, false, -28500571);
+                if (closeAction == empty) {
+                    closeAction = new StateToggle(dialogVisible, 2);
+                    composer.f0(closeAction);
+                }
+                ka.a_2 onClose = (ka.a_2) closeAction;
+                composer.r(false);
+                // FeedSection receives the cached toggles, not new ones. It gets the dialog flag
+                // as read at the top of this pass.
+                AppUtils.FeedSection(booleanValue, onOpen, onClose, this.onAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onFeedClick, this.onFeedLongClick, this.onEvent, composer, 432, 0);
+                composer.r(false);
+            }
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import app.graphics.util.NavActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * All kinds behave the same way. They take three strings, reset the resolver's i to 0 and open
+ * search.
+ */
+public final class StateHandler implements Function3 {
+    public final int kind;
+    public final la.s_2 resolver;
+    public final m5.x_2 navController;
+
+    public StateHandler(la.s_2 resolver, m5.x_2 navController, int kind) {
+        this.kind = kind;
+        this.resolver = resolver;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        switch (this.kind) {
+            case 0:
+                // The reset happens before navigating, so the search results screen reads i as 0.
+                this.resolver.i = 0;
+                NavActions.openSearch(this.navController, str, str2, str3);
+                return Unit.INSTANCE;
+            case 1:
+                this.resolver.i = 0;
+                NavActions.openSearch(this.navController, str, str2, str3);
+                return Unit.INSTANCE;
+            default:
+                this.resolver.i = 0;
+                NavActions.openSearch(this.navController, str, str2, str3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import java.util.List;
+
+import v0.s0_2;
+import v0.x0_2;
+
+public final class TabSelectionAction implements ka.a_2 {
+    public final List tabs;
+    public final Tab tab;
+    public final int count;
+    public final ka.a_2 onBadgedTabClick;
+    public final x0_2 selectedIndex;
+    public final s0_2 firstTabReselected;
+
+    public TabSelectionAction(List tabs, Tab tab, int count, ka.a_2 onBadgedTabClick, x0_2 selectedIndex, s0_2 firstTabReselected) {
+        this.tabs = tabs;
+        this.tab = tab;
+        this.count = count;
+        this.onBadgedTabClick = onBadgedTabClick;
+        this.selectedIndex = selectedIndex;
+        this.firstTabReselected = firstTabReselected;
+    }
+
+    @Override
+    public final Object c() {
+        // indexOf uses equals and returns -1 for a tab not in tabs. That -1 is then stored as the
+        // selection.
+        int indexOf = this.tabs.indexOf(this.tab);
+        x0_2 selectedIndex = this.selectedIndex;
+        // Clicking tab 0 while it is already selected flags a reselect. Clicking tab 1 calls
+        // onBadgedTabClick only when count is non-zero.
+        if (selectedIndex.g() != 0 || indexOf != 0) {
+            if (indexOf == 1 && this.count != 0) {
+                this.onBadgedTabClick.c();
+            }
+        } else {
+            this.firstTabReselected.setValue(Boolean.TRUE);
+        }
+        // The selection is written last, so the test above sees the index from before this click.
+        selectedIndex.h(indexOf);
+        return x9.k_2.a;
+    }
+}

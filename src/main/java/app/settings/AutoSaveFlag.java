@@ -1,0 +1,42 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Update lambda that turns the current UserPreferences into a copy with one boolean replaced by
+ * $flag.
+ */
+public final class AutoSaveFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public AutoSaveFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        AutoSaveFlag autoSaveFlag = new AutoSaveFlag(this.$flag, continuation);
+        autoSaveFlag.L$0 = obj;
+        return autoSaveFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AutoSaveFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -1025 is ~(1 << 10), so only bit 10 is clear and only that field takes $flag. Every set
+        // bit, including those in mask 7, keeps the current value and ignores its placeholder
+        // argument.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, this.$flag, false, false, false, false, null, null, null, null, null, null, null, null, -1025, 7);
+    }
+}

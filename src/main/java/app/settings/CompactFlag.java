@@ -1,0 +1,42 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a UserPreferences copy in which one boolean field equals $flag.
+ */
+public final class CompactFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public CompactFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a fresh instance carrying $flag, and the receiver is stored in L$0 for
+        // invokeSuspend to read.
+        CompactFlag compactFlag = new CompactFlag(this.$flag, continuation);
+        compactFlag.L$0 = obj;
+        return compactFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CompactFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -513 is ~512, leaving bit 9 as the only clear bit. That slot carries $flag, and the
+        // remaining placeholders are ignored because their bits are set.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, this.$flag, false, false, false, false, false, null, null, null, null, null, null, null, null, -513, 7);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Copies the current UserPreferences with one boolean replaced by $flag.
+ */
+public final class DarkModeFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public DarkModeFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        DarkModeFlag darkModeFlag = new DarkModeFlag(this.$flag, continuation);
+        darkModeFlag.L$0 = obj;
+        return darkModeFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DarkModeFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -2049 is ~2048, so bit 11 alone is clear and $flag in that position is used. A value
+        // passed in any slot whose bit stays set would have no effect.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, this.$flag, false, false, false, null, null, null, null, null, null, null, null, -2049, 7);
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import ba.e_2;
+
+import da.j;
+
+import app.ui.feed.p_2;
+
+import x9.k_2;
+
+/**
+ * Returns prefs with pureBlack replaced by enabled.
+ */
+public final class DefaultPreferencesLambda extends j implements ka.e_2 {
+	public Object prefs;
+	public final boolean enabled;
+
+	public DefaultPreferencesLambda(boolean enabled, e_2 completion) {
+		super(2, completion);
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final e_2 create(Object value, e_2 completion) {
+		DefaultPreferencesLambda lambda = new DefaultPreferencesLambda(this.enabled, completion);
+		lambda.prefs = value;
+		return lambda;
+	}
+
+	@Override
+	public final Object g(Object value, Object completion) {
+		return ((DefaultPreferencesLambda)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		p_2.y(result);
+		// Mask -5 sets every bit but bit 2, so only pureBlack takes this.enabled. mask2 7 keeps
+		// uid, token and followType; the other arguments are ignored.
+		return UserPreferences.copy$default(
+				(UserPreferences)this.prefs,
+				null, false, this.enabled, 0, 0,
+				null, 0, false, false, false,
+				false, false, false, false,
+				false, null, null,
+				null, null, null,
+				null, null, null, -5, 7);
+	}
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a UserPreferences copy with the second parameter set to $flag.
+ */
+public final class EnabledFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public EnabledFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        EnabledFlag enabledFlag = new EnabledFlag(this.$flag, continuation);
+        enabledFlag.L$0 = obj;
+        return enabledFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((EnabledFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -3 is ~2, which clears only bit 1, the slot holding $flag. The null in slot 0 is
+        // ignored, so the ThemeMode stays as it was.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, this.$flag, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -3, 7);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replaces one String field of a UserPreferences copy with $text.
+ */
+public final class HeaderUpdate extends SuspendLambda implements Function2 {
+    public final String $text;
+    public Object L$0;
+
+    public HeaderUpdate(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$text = str;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        HeaderUpdate headerUpdate = new HeaderUpdate(this.$text, continuation);
+        headerUpdate.L$0 = obj;
+        return headerUpdate;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((HeaderUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The first mask, -1, keeps parameters 0 to 31. The second mask, 6, is binary 110 and
+        // clears only bit 0, so parameter 32 is taken from the call.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, this.$text, null, null, -1, 6);
+    }
+}

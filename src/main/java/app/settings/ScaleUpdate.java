@@ -1,0 +1,41 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes $scale into one float field of a UserPreferences copy. The receiver held in L$0 is not
+ * itself modified.
+ */
+public final class ScaleUpdate extends SuspendLambda implements Function2 {
+    public final float $scale;
+    public Object L$0;
+
+    public ScaleUpdate(float f, Continuation continuation) {
+        super(2, continuation);
+        this.$scale = f;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScaleUpdate scaleUpdate = new ScaleUpdate(this.$scale, continuation);
+        scaleUpdate.L$0 = obj;
+        return scaleUpdate;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ScaleUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -17 is ~16, so bit 4 is the only clear bit. That is the slot holding $scale, so the
+        // other 0.0F argument is not applied.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, this.$scale, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -17, 7);
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a copy of the given UserPreferences with one flag replaced by $flag and nothing else
+ * changed.
+ */
+public final class SyncFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public SyncFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        SyncFlag syncFlag = new SyncFlag(this.$flag, continuation);
+        syncFlag.L$0 = obj;
+        return syncFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SyncFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -4097 equals ~4096, which leaves only bit 12 clear, so $flag fills that slot. The false
+        // and null arguments elsewhere sit under set bits and are discarded.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, this.$flag, false, false, null, null, null, null, null, null, null, null, -4097, 7);
+    }
+}

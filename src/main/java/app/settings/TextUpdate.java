@@ -1,0 +1,42 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets one String field of a UserPreferences copy to $text.
+ */
+public final class TextUpdate extends SuspendLambda implements Function2 {
+    public final String $text;
+    public Object L$0;
+
+    public TextUpdate(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$text = str;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        TextUpdate textUpdate = new TextUpdate(this.$text, continuation);
+        textUpdate.L$0 = obj;
+        return textUpdate;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TextUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure. On success the input is Unit and
+        // is not used.
+        ResultKt.throwOnFailure(obj);
+        // With -33 (~32), only bit 5 is clear. The $text argument in that slot is applied, and
+        // every other field keeps the receiver's value.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, this.$text, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -33, 7);
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Produces a copy of UserPreferences with one String field set to $text.
+ */
+public final class TitleUpdate extends SuspendLambda implements Function2 {
+    public final String $text;
+    public Object L$0;
+
+    public TitleUpdate(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$text = str;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        TitleUpdate titleUpdate = new TitleUpdate(this.$text, continuation);
+        titleUpdate.L$0 = obj;
+        return titleUpdate;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((TitleUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -1073741825 is ~(1 << 30), so only bit 30 of the first mask is clear. The second mask,
+        // 7, keeps parameters 32 to 34. One parameter comes from the call, and the rest stay
+        // current.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, this.$text, null, null, null, null, -1073741825, 7);
+    }
+}

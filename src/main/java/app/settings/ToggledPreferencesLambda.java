@@ -1,0 +1,49 @@
+package app.settings;
+
+import ba.e_2;
+
+import da.j;
+
+import app.ui.feed.p_2;
+
+import x9.k_2;
+
+/**
+ * Returns prefs with checkCount replaced by enabled.
+ */
+public final class ToggledPreferencesLambda extends j implements ka.e_2 {
+	public Object prefs;
+	public final boolean enabled;
+
+	public ToggledPreferencesLambda(boolean enabled, e_2 completion) {
+		super(2, completion);
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final e_2 create(Object value, e_2 completion) {
+		ToggledPreferencesLambda lambda = new ToggledPreferencesLambda(this.enabled, completion);
+		lambda.prefs = value;
+		return lambda;
+	}
+
+	@Override
+	public final Object g(Object value, Object completion) {
+		return ((ToggledPreferencesLambda)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		p_2.y(result);
+		// Mask -8193 sets every bit but bit 13, so only checkCount takes this.enabled. mask2 7
+		// keeps uid, token and followType; the other arguments are ignored.
+		return UserPreferences.copy$default(
+				(UserPreferences)this.prefs,
+				null, false, false, 0, 0,
+				null, 0, false, false, false,
+				false, false, false, this.enabled,
+				false, null, null,
+				null, null, null,
+				null, null, null, -8193, 7);
+	}
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Returns a copy of UserPreferences in which one boolean equals $flag.
+ */
+public final class VisibleFlag extends SuspendLambda implements Function2 {
+    public final boolean $flag;
+    public Object L$0;
+
+    public VisibleFlag(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = z;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        VisibleFlag visibleFlag = new VisibleFlag(this.$flag, continuation);
+        visibleFlag.L$0 = obj;
+        return visibleFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((VisibleFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // -129 is ~128, so bit 7 is the only clear bit and $flag in that slot is applied. All
+        // other arguments are placeholders under set bits.
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, this.$flag, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -129, 7);
+    }
+}

@@ -1,0 +1,26 @@
+package app.time.sample;
+
+import ba.e_2;
+
+import da.c_2;
+
+public final class DelayForContinuation extends c_2 {
+	public Object result;
+	public int label;
+	public final TimeSourceNode this$0;
+	public TimeSourceNode L$0;
+	public long J$0;
+
+	public DelayForContinuation(TimeSourceNode node, e_2 completion) {
+		super(completion);
+		this.this$0 = node;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		this.result = value;
+		// The sign bit on label marks a resumption, so delayFor continues from its saved state.
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.delayFor(0, this);
+	}
+}

@@ -1,0 +1,25 @@
+package app.time.sample;
+
+import ba.e_2;
+
+import da.c_2;
+
+public final class DispatchRangeContinuation extends c_2 {
+	public Object result;
+	public int label;
+	public final TimeDispatcher this$0;
+
+	public DispatchRangeContinuation(TimeDispatcher dispatcher, e_2 completion) {
+		super(completion);
+		this.this$0 = dispatcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		this.result = value;
+		// The sign bit on label marks a resumption, so dispatchRange continues from its saved
+		// state.
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.dispatchRange(0, 0, this);
+	}
+}

@@ -1,0 +1,25 @@
+package app.time.sample;
+
+import ba.e_2;
+
+import da.c_2;
+
+public final class DispatchSingleContinuation extends c_2 {
+	public Object result;
+	public int label;
+	public final TimeDispatcher this$0;
+
+	public DispatchSingleContinuation(TimeDispatcher dispatcher, e_2 completion) {
+		super(completion);
+		this.this$0 = dispatcher;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		this.result = value;
+		// The sign bit on label marks a resumption, so dispatchSingle continues from its saved
+		// state.
+		this.label |= Integer.MIN_VALUE;
+		return this.this$0.dispatchSingle(0, this);
+	}
+}

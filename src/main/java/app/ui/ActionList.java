@@ -1,0 +1,167 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.base.VoidResult;
+
+import app.collections.ListUtils;
+
+import app.color.BasicShapes;
+import app.color.ColorValues;
+
+import app.dialog.MenuItemHandler;
+
+import app.function.Action;
+import app.function.ContentAction;
+import app.function.TripleAction;
+
+import app.home.feed.TextContent;
+
+import app.internal.ObjectUtils;
+
+import app.lambda.LambdaBlock;
+import app.lambda.LambdaFactory;
+
+import app.material.ColorPalette;
+import app.material.Controls;
+import app.material.PaletteLocal;
+
+import app.menu.MenuLabels;
+
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+
+import app.runtime.RememberSentinel;
+import app.runtime.UiComposer;
+import app.runtime.ValueState;
+
+import app.share.AppSettings;
+
+import app.theme.ComposeSlotContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dropdown menu bodies: kind 0 lists selectable items, kind 1 the fixed text actions.
+ */
+public final class ActionList implements TripleAction {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final ContentAction onSelect;
+    public final ValueState state;
+
+    /**
+     * Constructor order differs from storage: items go to first, selectedValue to second.
+     */
+    public ActionList(Object selectedValue, List items, ContentAction callback, ValueState dropdownExpanded) {
+        super();
+        this.kind = 0;
+        this.first = items;
+        this.second = selectedValue;
+        this.onSelect = callback;
+        this.state = dropdownExpanded;
+    }
+
+    public ActionList(ContentAction callback, String url, Context context, ValueState dropdownExpanded) {
+        super();
+        this.kind = 1;
+        this.onSelect = callback;
+        this.first = url;
+        this.second = context;
+        this.state = dropdownExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object foldedIntegerFlag) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer c0 = (UiComposer) composer;
+                // Skipping needs the flag bits under 0x51 to equal 16 and a composer that allows
+                // it.
+                if ((((Number) foldedIntegerFlag).intValue() & 0x51) == 16 && c0.isSkipping()) {
+                    c0.skipToGroupEnd();
+                } else {
+                    Iterator iterator = ((List) first).iterator();
+                    int i = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int i2 = i + 1;
+                        // Guards the index against int overflow. If indexOverflow returns, throw
+                        // null raises NullPointerException.
+                        if (i < 0) {
+                            ListUtils.indexOverflow();
+                            throw null;
+                        }
+                        SelectionItem item = (SelectionItem) next;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+
+                        // The selected entry gets a highlighted background.
+                        c0.startGroup(-796980026);
+                        // Highlight compares item.value with second, so several entries with an
+                        // equal value are all highlighted.
+                        long focusColor = ObjectUtils.isEqual(item.value, second) ? ((ColorPalette) c0.consume(PaletteLocal.CURRENT)).highlightColor
+                            : ColorValues.NONE;
+
+                        // The group closes before the color is used, so only the palette read sits
+                        // inside it.
+                        c0.endGroup(false);
+                        UiModifier background = androidx.compose.foundation.a_2.a(modifier, focusColor, BasicShapes.DEFAULT);
+
+                        // Each click carries its list position i along with the item.
+                        Controls.menuItem(LambdaFactory.create(510259389, new ComposeSlotContent(5, item), c0), new ClickAction(onSelect, item, i, state, 0),
+                            background, null, null, false, null, null, null, c0, 6, 504);
+                        i = i2;
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                UiComposer c0 = (UiComposer) composer;
+                if ((((Number) foldedIntegerFlag).intValue() & 0x51) != 16 || !c0.isSkipping()) {
+                    c0.startGroup(291696271);
+
+                    int i = 0;
+                    // List order fixes the index ClickAction reads: Copy is 0, Share is 1.
+                    Iterator iterator = ListUtils.listOf(new String[]{"Copy", "Share", "Fav", "Block"}).iterator();
+                    ValueState state = this.state;
+                    String val = (String) this.first;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            ListUtils.indexOverflow();
+                            throw null;
+                        }
+
+                        Controls.menuItem(LambdaFactory.create(165024960, new TextContent(15, (String) next), c0), new ClickAction(i, (Context) this.second, val, state), null, null, null, false, null, null, null, c0, 6, 508);
+                        i = i2;
+                    }
+                    c0.endGroup(false);
+                    // The extra entry shows only while the setting is on.
+                    if (AppSettings.extraMenuEnabled) {
+                        LambdaBlock label = MenuLabels.EXTRA_LABEL;
+                        c0.startGroup(291733415);
+                        ContentAction onSelect = this.onSelect;
+                        // The handler is rebuilt when onSelect or the text changes; state is not
+                        // compared.
+                        boolean changed = c0.changed(onSelect) | c0.changed(val);
+                        Object value = c0.rememberedValue();
+                        if (changed || value == RememberSentinel.EMPTY) {
+                            value = new MenuItemHandler(onSelect, val, state, 1);
+                            c0.updateRememberedValue(value);
+                        }
+                        Action action = (Action) value;
+                        c0.endGroup(false);
+                        Controls.menuItem(label, action, null, null, null, false, null, null, null, c0, 6, 508);
+                    }
+                } else {
+                    c0.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.base.VoidResult;
+
+import app.function.Callback;
+
+/**
+ * Kind 0 passes a Boolean to a callback that must be non-null; any other kind passes a String and
+ * skips a null callback.
+ */
+public final class BooleanCallback implements Callback {
+
+    public final int kind;
+    public final Callback callback;
+
+    public BooleanCallback(int kind, Callback callback) {
+        super();
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Callback callback = this.callback;
+                boolean flag = ((Boolean) value).booleanValue();
+                callback.invoke(((Boolean) value));
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                String text = (String) value;
+                Callback callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(text);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.base.VoidResult;
+
+import app.function.ContentAction;
+
+import app.runtime.UiComposer;
+
+/**
+ * Draws nothing; it only lets the composer skip the group when the flags allow.
+ */
+public final class EmptyContent implements ContentAction {
+
+    public static final EmptyContent INSTANCE;
+
+    static {
+        INSTANCE = new EmptyContent();
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object n) {
+        UiComposer c = (UiComposer) composer;
+        int i = ((Number) n).intValue();
+        if (((i & 0xB) == 0x2) && c.isSkipping()) {
+            c.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

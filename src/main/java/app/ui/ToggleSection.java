@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.base.VoidResult;
+
+import app.function.Action;
+import app.function.ContentAction;
+
+import app.modifier.UiModifier;
+
+import app.painter.ImagePainter;
+
+import app.runtime.ChangeFlags;
+import app.runtime.UiComposer;
+
+import app.section.SectionLayout;
+
+import app.vector.VectorImage;
+
+/**
+ * Holds every argument of one SectionLayout.render call so it can be repeated with a new composer.
+ */
+public final class ToggleSection implements ContentAction {
+
+    public final UiModifier modifier;
+    public final String title;
+    public final String subtitle;
+    public final VectorImage icon;
+    public final ImagePainter avatar;
+    public final String tag;
+    public final ContentAction content;
+    public final Action onDismiss;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Arguments are kept as given: toggleSwitch becomes content, mutableState onDismiss, n flags
+     * and mutableState1 changed.
+     */
+    public ToggleSection(
+        UiModifier modifier,
+        String title,
+        String subtitle,
+        VectorImage icon,
+        ImagePainter avatar,
+        String tag,
+        ContentAction toggleSwitch,
+        Action mutableState,
+        int n,
+        int mutableState1) {
+        super();
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.avatar = avatar;
+        this.tag = tag;
+        this.content = toggleSwitch;
+        this.onDismiss = mutableState;
+        this.flags = n;
+        this.changed = mutableState1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object n) {
+        UiComposer c = (UiComposer) composer;
+        ((Integer) n).intValue();
+        // Bit 1 is forced on before the update, whatever flags held.
+        int flags = ChangeFlags.update(this.flags | 1);
+        SectionLayout.render(modifier, title, subtitle, icon, avatar, tag, content, onDismiss, c, flags, changed);
+        return VoidResult.INSTANCE;
+    }
+}

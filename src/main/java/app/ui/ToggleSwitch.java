@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.base.VoidResult;
+
+import app.function.Callback;
+import app.function.ContentAction;
+
+import app.runtime.RememberSentinel;
+import app.runtime.UiComposer;
+
+/**
+ * Skips when allowed; otherwise hands checked and a wrapped onCheckedChange to a_2.a.
+ */
+public final class ToggleSwitch implements ContentAction {
+
+    public final boolean checked;
+    public final Callback onCheckedChange;
+
+    public ToggleSwitch(Callback onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flag) {
+        UiComposer c = (UiComposer) composer;
+        int i = ((Number) flag).intValue();
+        if (((i & 0xB) == 0x2) && c.isSkipping()) {
+            c.skipToGroupEnd();
+            return VoidResult.INSTANCE;
+        }
+
+        // The wrapper is remembered and rebuilt only when onCheckedChange changes, so the same
+        // callback object is passed across recompositions.
+        c.startGroup(1195582347);
+        boolean changed = c.changed(onCheckedChange);
+        Object value = c.rememberedValue();
+        if (changed || (value == RememberSentinel.EMPTY)) {
+            value = new BooleanCallback(0, onCheckedChange);
+            c.updateRememberedValue(value);
+        }
+        c.endGroup(false);
+        androidx.compose.material3.a_2.a(checked, (Callback) value, null, null, false, null, null, c, 0, 124);
+
+        return VoidResult.INSTANCE;
+    }
+}

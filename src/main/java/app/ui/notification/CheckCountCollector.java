@@ -1,0 +1,42 @@
+package app.ui.notification;
+
+import com.example.c001apk.compose.logic.model.CheckCountResponse;
+
+import java.util.List;
+
+/**
+ * Copies the counts from each CheckCountResponse into viewModel.countState.
+ */
+public final class CheckCountCollector implements za.f {
+
+    public final NotificationViewModel viewModel;
+
+    public CheckCountCollector(NotificationViewModel notificationViewModel) {
+        this.viewModel = notificationViewModel;
+    }
+
+    @Override
+    public final Object o(Object obj, ba.e_2 continuation) {
+        Object value = ((x9.g_2) obj).i;
+        // A value of type x9.f is treated as no response. A null response or null data leaves
+        // countState as it was.
+        CheckCountResponse checkCountResponse = (CheckCountResponse) (value instanceof x9.f ? null : value);
+        if (checkCountResponse != null) {
+            CheckCountResponse.Data data = checkCountResponse.getData();
+            if (data != null) {
+                // The order b, a, d, c, e fixes each count's position. It must line up with the
+                // AppSettings i, j_2, k, l, m order used to seed countState.
+                List<Integer> listC = y9.l_2.C(
+                        data.b(),
+                        data.a(),
+                        data.d(),
+                        data.c(),
+                        data.e()
+                );
+                NotificationViewModel viewModel2 = this.viewModel;
+                viewModel2.countState.setValue(listC);
+            }
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.notification;
+
+import app.feed.LoginApi;
+
+/**
+ * Holds values for LoginInfoCollector.o across suspension, together with the resume label.
+ */
+public final class CheckCountContinuation extends da.c_2 {
+    public Object savedValue;
+    public LoginApi secondRequest;
+    public final LoginInfoCollector owner;
+    public int label;
+    public LoginApi firstRequest;
+    public Object result;
+
+    public CheckCountContinuation(LoginInfoCollector collector, ba.e_2 continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps the lower 31 bits. For example, 1 becomes
+        // 0x80000001. Then o is re-entered with this continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.o(new x9.g_2(null), this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.notification;
+
+import java.util.List;
+
+import app.ui.feed.p_2;
+
+import app.settings.UserPreferences;
+
+import wa.v_2;
+
+/**
+ * create copies the settings and the view model into a fresh job for each continuation. g builds
+ * that job and runs it at once.
+ */
+public final class InitialLoadJob extends da.j implements ka.e_2 {
+    public final UserPreferences settings;
+    public final NotificationViewModel viewModel;
+
+    public InitialLoadJob(UserPreferences userPreferences, NotificationViewModel notificationViewModel, ba.e_2 continuation) {
+        super(2, continuation);
+        settings = userPreferences;
+        this.viewModel = notificationViewModel;
+    }
+
+    @Override
+    public final ba.e_2 create(Object obj, ba.e_2 continuation) {
+        return new InitialLoadJob(settings, viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((InitialLoadJob) create((v_2) obj, (ba.e_2) obj2)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        p_2.y(result);
+        // Refreshes only for a logged-in user whose list is still empty, so running this again
+        // never reloads notifications already shown.
+        if (settings.isLogin && ((List) viewModel.notificationsState.getValue()).isEmpty()) {
+            viewModel.refresh();
+        }
+        return x9.k_2.a;
+    }
+}

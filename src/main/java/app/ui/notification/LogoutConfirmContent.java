@@ -1,0 +1,48 @@
+package app.ui.notification;
+
+import r0.l9_2;
+
+import v0.o_2;
+
+/**
+ * Draws the fixed logout confirmation prompt. The prompt is a literal string, not a resource.
+ */
+public final class LogoutConfirmContent implements ka.e_2 {
+    public static final LogoutConfirmContent INSTANCE = new LogoutConfirmContent();
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        o_2 $composer = (o_2) obj;
+        Number $changed = (Number) obj2;
+        // This two-argument form masks with 0xB and compares with 2, unlike the 0x51/16 check in
+        // three-argument content. Only that case with A() true calls P().
+        if ((($changed.intValue() & 0xB) != 2) || !$composer.A()) {
+            l9_2.b(
+                    "确定退出登录？",
+                    androidx.compose.foundation.layout.c_2.a,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    $composer,
+                    54,
+                    0,
+                    131068
+            );
+        } else {
+            $composer.P();
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.notification;
+
+import feed.home.HomeFeedViewModel;
+
+import config.AppSettings;
+
+import java.util.List;
+
+import loading.LoadedState;
+
+import app.feed.ApiCaller;
+import app.feed.LoginApi;
+import app.feed.UserFeedRequest;
+
+import v0.a1_2;
+import v0.n0;
+
+import wa.f0_2;
+import wa.x_2;
+
+import y9.s_2;
+
+/**
+ * countState starts from the AppSettings values, so counts show before the first
+ * CheckCountCollector update arrives.
+ */
+public final class NotificationViewModel extends HomeFeedViewModel {
+
+    public final ApiCaller api;
+    public final LoginApi cache;
+    public final a1_2 notificationsState;
+    public final a1_2 countState;
+
+    public NotificationViewModel(ApiCaller api, LoginApi loginApi) {
+        this.api = api;
+        this.cache = loginApi;
+        
+        s_2 emptyList = s_2.i_2;
+        n0 policy = n0.n;
+        notificationsState = v0.c_2.O(emptyList, policy);
+        List<Integer> listC = y9.l_2.C(
+                AppSettings.i,
+                AppSettings.j_2,
+                AppSettings.k,
+                AppSettings.l,
+                AppSettings.m
+        );
+        countState = v0.c_2.O(listC, policy);
+        // Runs during construction, and only after both states are assigned, starting from an
+        // empty LoadedState.
+        fetchNotifications(new LoadedState(emptyList));
+    }
+
+    @Override
+    public final za.e_2 createSource(ba.e_2 continuation) {
+        // Each page request uses the current pageNumber and nextPageToken. refresh resets them to
+        // 1 and null.
+        return ApiCaller.e(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken, null));
+    }
+
+    @Override
+    public final void refresh() {
+        // If AppSettings.n is false or a load is already running, paging is left untouched and
+        // RefreshFallbackJob runs instead.
+        if (!AppSettings.n || isBusy() || loadingMore) {
+            x_2.s(
+                    androidx.lifecycle.a1_2.i(this),
+                    null,
+                    0,
+                    new RefreshFallbackJob(this, null),
+                    3
+            );
+        } else {
+            // Paging and the busy flag are reset before any job starts, so the jobs and launchLoad
+            // all see page 1 with no token.
+            this.pageNumber = 1;
+            hasMorePages = false;
+            loadingMore = false;
+            setBusy(true);
+            this.nextPageToken = null;
+            // Counts and login info are fetched on f0_2.b alongside the list load.
+            x_2.s(
+                    androidx.lifecycle.a1_2.i(this),
+                    f0_2.b,
+                    0,
+                    new CountRefreshJob(this, null),
+                    2
+            );
+            x_2.s(
+                    androidx.lifecycle.a1_2.i(this),
+                    f0_2.b,
+                    0,
+                    new LoginInfoJob(this, null),
+                    2
+            );
+            launchLoad();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import v0.w0_2;
+
+public final class FloatSetter implements ka.c_2 {
+    public final int mode;
+    public final w0_2 target;
+
+    public FloatSetter(w0_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object valueObj) {
+        // Both modes call target.h with the unboxed value. A null argument throws
+        // NullPointerException during unboxing.
+        float floatValue = (Float) valueObj;
+        switch (mode) {
+            case (0):
+                target.h(floatValue);
+                return x9.k_2.a;
+            default:
+                target.h(floatValue);
+                return x9.k_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.ui.screens;
+
+import app.share.Prefs;
+
+import app.util.Outlines;
+
+import u2.a0_2;
+
+import v0.s0_2;
+
+/**
+ * Modes 0 to 3 store the string as it is and mode 4 stores a0_2.a.i. Modes 5 to 7 also save the
+ * value to Prefs, and any other mode stores the a0_2 itself.
+ */
+public final class StringSetter implements ka.c_2 {
+    public final s0_2 target;
+    public final int mode;
+
+    public StringSetter(s0_2 target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object valueObj) {
+        switch (mode) {
+            case (0):
+                String v0 = (String) valueObj;
+                target.setValue(v0);
+                return x9.k_2.a;
+            case (1):
+                String v1 = (String) valueObj;
+                target.setValue(v1);
+                return x9.k_2.a;
+            case (2):
+                String v2 = (String) valueObj;
+                target.setValue(v2);
+                return x9.k_2.a;
+            case (3):
+                String v3 = (String) valueObj;
+                target.setValue(v3);
+                return x9.k_2.a;
+            case (4):
+                String labelName = ((a0_2) valueObj).a.i;
+                target.setValue(labelName);
+                return x9.k_2.a;
+            case (5):
+                String v = (String) valueObj;
+                // apply() updates the in-memory preferences at once and writes to disk later. The
+                // state is set after the edit.
+                Prefs.preferences.edit().putString("apiVersion", v).apply();
+                target.setValue(v);
+                return x9.k_2.a;
+            case (6):
+                String newValue = (String) valueObj;
+                // The manufacturer and sdkInt keys are saved through Outlines.putString before the
+                // state changes.
+                Outlines.putString(Prefs.preferences, "manufacturer", newValue);
+                target.setValue(newValue);
+                return x9.k_2.a;
+            case (7):
+                String newValue_2 = (String) valueObj;
+                Outlines.putString(Prefs.preferences, "sdkInt", newValue_2);
+                target.setValue(newValue_2);
+                return x9.k_2.a;
+            default:
+                a0_2 result = (a0_2) valueObj;
+                target.setValue(result);
+                return x9.k_2.a;
+        }
+    }
+}

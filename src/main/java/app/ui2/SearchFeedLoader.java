@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.feed.ApiCaller;
+
+import app.feed.HomeFeedListFetch;
+
+import feed.home.HomeFeedViewModel;
+
+public final class SearchFeedLoader extends HomeFeedViewModel {
+    public final String query;
+    public final String tag;
+    public final ApiCaller repository;
+
+    public SearchFeedLoader(String query, String tag, ApiCaller repository) {
+        this.query = query;
+        this.tag = tag;
+        this.repository = repository;
+        // All fields are assigned before launchLoad(), which runs as part of construction.
+        launchLoad();
+    }
+
+    @Override
+    public final za.e_2 createSource(ba.e_2 completion) {
+        // Paging state is read at each call, so every new source fetches the current page and
+        // token.
+        final int page = this.pageNumber;
+        final String token = this.nextPageToken;
+        return ApiCaller.asFlow(new HomeFeedListFetch(this.repository, query, tag, page, token, null));
+    }
+}

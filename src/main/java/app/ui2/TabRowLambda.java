@@ -1,0 +1,72 @@
+package app.ui2;
+
+import app.home.feed.TextContent;
+
+import app.home.feed2.PageItemContent;
+
+import c0.h0_2;
+
+import java.util.List;
+
+import r0.k8_2;
+
+import v0.o_2;
+import v0.s0_2;
+
+import wa.v_2;
+
+import x9.k_2;
+
+import y9.l_2;
+
+/**
+ * Emits one tab for each String in tabs, in list order. A tab is marked selected when its position
+ * equals tabState.j().
+ */
+public final class TabRowLambda implements ka.e_2 {
+    public final int mode;
+    public final List tabs;
+    public final h0_2 tabState;
+    public final v_2 scope;
+    public final s0_2 selectedState;
+
+    public TabRowLambda(List tabs, h0_2 tabState, v_2 scope,
+                        s0_2 selectedState, int mode) {
+        this.mode = mode;
+        this.tabs = tabs;
+        this.tabState = tabState;
+        this.scope = scope;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object g(Object composer, Object action) {
+        final o_2 composer1 = (o_2) composer;
+        final int action2 = ((Number) action).intValue();
+        if ((action2 & 0xB) == 0x2 && composer1.A()) {
+            composer1.P();
+        } else {
+            int index = 0;
+            for (Object detail2 : this.tabs) {
+                int i = index + 1;
+                // index can turn negative only if the count overflows int.
+                if (index < 0) {
+                    l_2.F();
+                    throw null;
+                }
+                final int tabIndex = index;
+                final String tabTitle = (String) detail2;
+                // Mode 0 uses PageItemContent variant 1 and TextContent 12; any other mode uses 2
+                // and 14.
+                if (this.mode == 0) {
+                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 1), null, false, d1.d_2.c(1707844791, new TextContent(12, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                } else {
+                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 2), null, false, d1.d_2.c(909520676, new TextContent(14, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                }
+                // index advances after the tab is emitted, so tabs are numbered from 0.
+                index = i;
+            }
+        }
+        return k_2.a;
+    }
+}

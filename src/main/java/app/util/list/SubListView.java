@@ -1,0 +1,44 @@
+package app.util.list;
+
+import java.util.List;
+
+import sc.l_2;
+
+import y9.d_2;
+
+/**
+ * A window onto source starting at start; elements are read from source, not copied.
+ */
+public final class SubListView extends d_2 implements ReadOnlyList {
+
+	public final ReadOnlyList source;
+	public final int start;
+	public final int size;
+
+	public SubListView(ReadOnlyList source, int start, int end) {
+		this.source = source;
+		this.start = start;
+		// Range is checked against the source size before size is derived from it.
+		l_2.q(start, end, ((y9.a_2) source).a());
+		this.size = end - start;
+	}
+
+	@Override
+	public final int a() {
+		return size;
+	}
+
+	@Override
+	public final Object get(int index) {
+		l_2.n(index, size);
+		return source.get(start + index);
+	}
+
+	@Override
+	public final List subList(int fromIndex, int toIndex) {
+		// Nested views point at the original source with offsets added: start 2, fromIndex 1,
+		// toIndex 3 gives source 3 to 5.
+		l_2.q(fromIndex, toIndex, size);
+		return new SubListView(source, start + fromIndex, start + toIndex);
+	}
+}

@@ -1,0 +1,38 @@
+package feed;
+
+import app.home.feed4.FeedComponents;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import java.util.Collection;
+
+public final class FeedFooterRow implements ka.f {
+    public final HomeFeedResponse.Data data;
+
+    public FeedFooterRow(HomeFeedResponse.Data data) {
+        this.data = data;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+        v0.o_2 composer = (v0.o_2) composerObject;
+        if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
+            h1.r_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.k(h1.o_2.i, 16, 0.0f, 2);
+            HomeFeedResponse.Data data = this.data;
+            Collection relationRows;
+            // bottom padding only when no relation rows follow
+            int bottom = (data.getTargetRow() == null && ((relationRows = data.getRelationRows()) == null || relationRows.isEmpty())) ? 12 : 0;
+            h1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierPaddingHorizontal, 0.0f, 0.0f, 0.0f, bottom, 7);
+            String userName = data.getUserName();
+            String userNameSafe = userName == null ? "" : userName;
+            Long timestamp = data.getTimestamp();
+            long timestampValue = timestamp != null ? timestamp.longValue() : 0L;
+            String feedTitle = data.getFeedTitle();
+            String feedTitleSafe = feedTitle == null ? "" : feedTitle;
+            String avatar = data.getUserAvatar();
+            FeedComponents.publishInfo(modifierPadding, true, userNameSafe, timestampValue, feedTitleSafe, avatar == null ? "" : avatar, composer, 48, 0);
+        } else {
+            composer.P();
+        }
+        return x9.k_2.a;
+    }
+}

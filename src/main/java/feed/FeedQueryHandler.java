@@ -1,0 +1,52 @@
+package feed;
+
+import v0.s0_2;
+
+public final class FeedQueryHandler implements ka.e_2 {
+    public final int mode;
+    public final FeedState viewModel;
+    public final s0_2 loadingState;
+
+    public FeedQueryHandler(FeedState viewModel, s0_2 loadingState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object g(Object idObject, Object uidObject) {
+        int mode = this.mode;
+        String targetId = (String) idObject;
+        String targetUid = (String) uidObject;
+        switch (mode) {
+            case 0: {
+                Boolean expanded = Boolean.TRUE;
+                this.loadingState.setValue(expanded);
+                FeedState viewModel = this.viewModel;
+                viewModel.targetId = targetId;
+                viewModel.targetUid = targetUid;
+                viewModel.refresh();
+                break;
+            }
+            case 1: {
+                Boolean expanded = Boolean.TRUE;
+                this.loadingState.setValue(expanded);
+                FeedState viewModel = this.viewModel;
+                viewModel.targetId = targetId;
+                viewModel.targetUid = targetUid;
+                viewModel.refresh();
+                break;
+            }
+            default: {
+                Boolean expanded = Boolean.TRUE;
+                this.loadingState.setValue(expanded);
+                FeedState viewModel = this.viewModel;
+                viewModel.targetId = targetId;
+                viewModel.targetUid = targetUid;
+                viewModel.refresh();
+                break;
+            }
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package feed;
+
+import app.core.i0_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.home.list.ListComponents;
+import v0.k2_2;
+import v0.s0_2;
+import v0.x0_2;
+import z.n0;
+import z.o0_2;
+
+public final class FeedScreenContent implements ka.f {
+    public final n0 scope;
+    public final i0_2 listState;
+    public final FeedState viewModel;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onActionClick;
+    public final ka.c_2 onReplyClick;
+    public final ka.e_2 onMoreClick;
+    public final s0_2 titleState;
+    public final x0_2 sortIndex;
+    public final s0_2 expandedState;
+    public final k2_2 showTopButton;
+
+    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState, k2_2 showTopButton) {
+        this.scope = scope;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onUserClick = onUserClick;
+        this.onActionClick = onActionClick;
+        this.onReplyClick = onReplyClick;
+        this.onMoreClick = onMoreClick;
+        this.titleState = titleState;
+        this.sortIndex = sortIndex;
+        this.expandedState = expandedState;
+        this.showTopButton = showTopButton;
+    }
+
+    @Override
+    public final Object f(Object columnObject, Object composerObject, Object changed) {
+        androidx.compose.foundation.layout.b_2 column = (androidx.compose.foundation.layout.b_2) columnObject;
+        v0.o_2 composer = (v0.o_2) composerObject;
+        if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.scope.b(), 7);
+            i0_2 lazyListState = this.listState;
+            ka.e_2 onMoreClick = this.onMoreClick;
+            s0_2 titleState = this.titleState;
+            FeedState viewModel = this.viewModel;
+            ka.c_2 onItemClick = this.onItemClick;
+            ka.c_2 onUserClick = this.onUserClick;
+            ka.e_2 onActionClick = this.onActionClick;
+            ka.c_2 onReplyClick = this.onReplyClick;
+            x0_2 sortIndex = this.sortIndex;
+            s0_2 expandedState = this.expandedState;
+            HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, expandedState);
+            a.a_2.e(fillElement, lazyListState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
+            if ((Boolean) this.showTopButton.getValue()) {
+                String title = (String) this.titleState.getValue();
+                int index = this.sortIndex.g();
+                SortChangeListener sortChangeListener = new SortChangeListener(viewModel, sortIndex, 0);
+                ListComponents.sortMenu(null, title, index, sortChangeListener, composer, 0, 1);
+            }
+        } else {
+            composer.P();
+        }
+        return x9.k_2.a;
+    }
+}

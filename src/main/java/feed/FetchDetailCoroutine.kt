@@ -1,0 +1,18 @@
+package feed
+
+import app.feed.ApiCaller
+import app.feed.FeedContentFetch
+
+private suspend fun fetchDetailCoroutine(owner: FeedState) {
+        val api = owner.apiCaller
+        val threadId = owner.id
+        // The id is interpolated into the query, so id 42 requests /v6/feed/detail?id=42.
+        val apiCall = ApiCaller.fetchFlow(
+            FeedContentFetch(
+                session = null,
+                api = api,
+                url = "/v6/feed/detail?id=$threadId",
+            )
+        )
+        apiCall.collect(DetailCollectorSink(owner))
+    }

@@ -1,0 +1,157 @@
+package feed;
+
+import app.chat.menu.ItemKeyLambda;
+import app.home.compose.FeedPagination;
+import app.home.feed2.SortMenuContent;
+import app.home.feed3.ItemContent;
+import app.home.list.ListComponents;
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import layout.ListActionLambda;
+import reference.FunctionReferenceAdapter;
+import loadstate.EmptyResult;
+import loadstate.ErrorResult;
+import loadstate.LoadState;
+import loadstate.LoadingResult;
+import loadstate.ResultState;
+import loadstate.SuccessResult;
+import v0.s0_2;
+import v0.x0_2;
+
+public final class HomeFeedContent implements ka.c_2 {
+    public final FeedState viewModel;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onReplyClick;
+    public final ka.e_2 onActionClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onMoreClick;
+    public final s0_2 titleState;
+    public final x0_2 sortIndex;
+    public final s0_2 expandedState;
+
+    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState) {
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onReplyClick = onReplyClick;
+        this.onActionClick = onActionClick;
+        this.onUserClick = onUserClick;
+        this.onMoreClick = onMoreClick;
+        this.titleState = titleState;
+        this.sortIndex = sortIndex;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        a0.i scope = (a0.i) scopeObject;
+        FeedState viewModel = this.viewModel;
+        ResultState result = viewModel.getResult();
+        boolean isLoading = la.j.a(result, LoadingResult.INSTANCE);
+        ka.c_2 onItemClick = this.onItemClick;
+        ka.c_2 onReplyClick = this.onReplyClick;
+        ka.e_2 onActionClick = this.onActionClick;
+        ka.c_2 onUserClick = this.onUserClick;
+        ka.e_2 onMoreClick = this.onMoreClick;
+        s0_2 loadingState = this.expandedState;
+        if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
+            if (!(result instanceof SuccessResult)) {
+                throw new bb.z_2();
+            }
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((SuccessResult) viewModel.getResult()).response;
+            String feedTitle = data.getFeedTitle();
+            String feedTitleOrEmpty = feedTitle == null ? "" : feedTitle;
+            s0_2 titleState = this.titleState;
+            titleState.setValue(feedTitleOrEmpty);
+            String pageTitle = data.getPageTitle();
+            String pageTitleOrEmpty = pageTitle == null ? "" : pageTitle;
+            viewModel.title.setValue(pageTitleOrEmpty);
+            String lastId = data.getLastId();
+            viewModel.lastId = lastId != null ? lastId : "";
+            if (!la.j.a(data.getArticleJson(), "null")) {
+                k9.a_2 typeToken = new FeedArticleListType();
+                Iterable articles = (List) new com.google.gson.i().b(data.getArticleJson(), new k9.a_2<>(typeToken.b));
+                ArrayList contents = new ArrayList<>();
+                // keep only the block types that the list can show
+                for (Object article : articles) {
+                    FeedArticleContentBean bean = (FeedArticleContentBean) article;
+                    if (y9.k_2.M(y9.l_2.C(new String[]{"text", "image", "shareUrl"}), bean.getType())) {
+                        contents.add(article);
+                    }
+                }
+                if (viewModel.page == 1) {
+                    int page;
+                    String coverText = data.getCoverText();
+                    if (coverText != null && coverText.length() != 0) {
+                        page = viewModel.page;
+                        viewModel.page = page + 1;
+                    }
+                    String titleText = data.getTitleText();
+                    if (titleText != null && titleText.length() != 0) {
+                        page = viewModel.page;
+                        viewModel.page = page + 1;
+                    }
+                    if (data.getTargetRow() == null) {
+                        Collection relationRows = data.getRelationRows();
+                        if (relationRows != null && !relationRows.isEmpty()) {
+                            page = viewModel.page;
+                            viewModel.page = page + 1;
+                        }
+                    } else {
+                        page = viewModel.page;
+                        viewModel.page = page + 1;
+                    }
+                    int current = viewModel.page;
+                    viewModel.page = current + contents.size();
+                }
+                String coverText = data.getCoverText();
+                if (coverText != null && coverText.length() != 0) {
+                    CoverTextItem coverItem = new CoverTextItem(data);
+                    a0.i.L(scope, "cover", new d1.c_2(-1948411758, true, coverItem), 2);
+                }
+                String titleText = data.getTitleText();
+                if (titleText != null && titleText.length() != 0) {
+                    TitleTextItem titleItem = new TitleTextItem(data);
+                    a0.i.L(scope, "title", new d1.c_2(2117765587, true, titleItem), 2);
+                }
+                ItemKeyLambda itemKey = new ItemKeyLambda(8);
+                int size = contents.size();
+                IndexedItemProvider keyProvider = new IndexedItemProvider(0, contents, itemKey);
+                ListActionLambda contentType = new ListActionLambda(7, contents);
+                ItemContent itemContent = new ItemContent(contents, onActionClick, onUserClick);
+                scope.M(size, keyProvider, contentType, new d1.c_2(-632812321, true, itemContent));
+                FeedFooterRow footerRow = new FeedFooterRow(data);
+                a0.i.L(scope, "bottom", new d1.c_2(-222364608, true, footerRow), 2);
+                ReplyListRow replyListRow = new ReplyListRow(data, onActionClick);
+                a0.i.L(scope, "rows", new d1.c_2(1332292663, true, replyListRow), 2);
+            } else {
+                FeedListRow feedListRow = new FeedListRow(data, onItemClick, onReplyClick, onActionClick, onUserClick, onMoreClick);
+                a0.i.L(scope, "feed", new d1.c_2(-694538231, true, feedListRow), 2);
+            }
+            SortMenuContent sortMenu = new SortMenuContent(titleState, sortIndex, viewModel, 2);
+            a0.i.L(scope, "sort", new d1.c_2(-1485365403, true, sortMenu), 2);
+            if (la.j.a(viewModel.sortType, "lastupdate_desc")) {
+                Collection topReplies = data.getTopReplies();
+                if (topReplies != null && !topReplies.isEmpty()) {
+                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    a0.i.L(scope, "topReplyRows", new d1.c_2(-180353390, true, topReplyItem), 2);
+                }
+                Collection replyMe = data.getReplyMe();
+                if (replyMe != null && !replyMe.isEmpty()) {
+                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    a0.i.L(scope, "replyMeRows", new d1.c_2(-2068551159, true, replyMeItem), 2);
+                }
+            }
+        } else {
+            FeedStateBody feedStateBody = new FeedStateBody(viewModel, 1);
+            a0.i.L(scope, "feedState", new d1.c_2(-1594191428, true, feedStateBody), 2);
+        }
+        if (viewModel.getResult() instanceof SuccessResult) {
+            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listState, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, loadingState, 0), false, onMoreClick);
+            ListComponents.loadStateItem(scope, null, (LoadState) viewModel.loadState.getValue(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 21), true, 1);
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package feed
+
+import app.feed.ApiCaller
+import app.feed.ReplyListRequest
+
+private suspend fun loadReplyCoroutine(owner: FeedState) {
+        val api = owner.apiCaller
+        // The reply list is keyed by replyId, not by id.
+        val apiCall = ApiCaller.requestFlow(
+            ReplyListRequest(
+                api = api,
+                threadId = owner.replyId,
+                hotreplyid = owner.hotReplyId,
+                nextContinueRef = owner.nextContinueRef,
+                session = null,
+            )
+        )
+        // collect returns only once the flow completes.
+        apiCall.collect(ReplyCollector(owner))
+    }

@@ -1,0 +1,27 @@
+package feed;
+
+import app.home.feed4.FeedComponents;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+public final class ReplyListRow implements ka.f {
+    public final HomeFeedResponse.Data data;
+    public final ka.e_2 onMoreClick;
+
+    public ReplyListRow(HomeFeedResponse.Data data, ka.e_2 onMoreClick) {
+        this.data = data;
+        this.onMoreClick = onMoreClick;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+        v0.o_2 composer = (v0.o_2) composerObject;
+        if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
+            h1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(h1.o_2.i, 0.0f, 0.0f, 0.0f, 12, 7);
+            FeedComponents.relationRows(modifierPadding, true, this.data.getRelationRows(), this.data.getTargetRow(), this.onMoreClick, composer, 566, 0);
+        } else {
+            composer.P();
+        }
+        return x9.k_2.a;
+    }
+}

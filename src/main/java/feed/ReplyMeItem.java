@@ -1,0 +1,43 @@
+package feed;
+
+import app.home.feed4.ReplyCard;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import v0.s0_2;
+
+public final class ReplyMeItem implements ka.f {
+    public final HomeFeedResponse.Data data;
+    public final ka.c_2 onItemClick;
+    public final ka.e_2 onActionClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onMoreClick;
+    public final FeedState viewModel;
+    public final s0_2 expandedState;
+
+    public ReplyMeItem(HomeFeedResponse.Data data, ka.c_2 onItemClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, FeedState viewModel, s0_2 expandedState) {
+        this.data = data;
+        this.onItemClick = onItemClick;
+        this.onActionClick = onActionClick;
+        this.onUserClick = onUserClick;
+        this.onMoreClick = onMoreClick;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+        v0.o_2 composer = (v0.o_2) composerObject;
+        if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.data.getReplyMe().get(0);
+            FeedQueryHandler queryHandler = new FeedQueryHandler(this.viewModel, this.expandedState, 2);
+            int stableFlags = HomeFeedResponse.Data.$stable << 3;
+            ka.c_2 onUserClick = this.onUserClick;
+            ka.e_2 onMoreClick = this.onMoreClick;
+            ReplyCard.show(null, data, this.onItemClick, queryHandler, this.onActionClick, onUserClick, onMoreClick, composer, stableFlags, 1);
+            r0.a3_2.i(null, 0.0f, 0L, composer, 0, 7);
+        } else {
+            composer.P();
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package feed;
+
+import v0.x0_2;
+
+public final class SortChangeListener implements ka.c_2 {
+    public final int mode;
+    public final FeedState viewModel;
+    public final x0_2 sortIndex;
+
+    public SortChangeListener(FeedState viewModel, x0_2 sortIndex, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.sortIndex = sortIndex;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        int intValue = (Integer) value;
+        switch (mode) {
+            case 0: {
+                this.sortIndex.h(intValue);
+                String sortType = intValue != 0 ? intValue != 1 ? intValue != 2 ? "" : "popular" : "dateline_desc" : "lastupdate_desc";
+                FeedState viewModel = this.viewModel;
+                viewModel.sortType = sortType;
+                viewModel.sortMode = intValue != 3 ? 0 : 1;
+                viewModel.reloadFeed();
+                break;
+            }
+            default: {
+                this.sortIndex.h(intValue);
+                String sortType = intValue != 0 ? intValue != 1 ? intValue != 2 ? "" : "popular" : "dateline_desc" : "lastupdate_desc";
+                FeedState viewModel = this.viewModel;
+                viewModel.sortType = sortType;
+                viewModel.sortMode = intValue != 3 ? 0 : 1;
+                viewModel.reloadFeed();
+                break;
+            }
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package feed.home;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import loadstate.LoadState;
+import loadstate.LoadingResult;
+import loadstate.LoadingState;
+import loadstate.ResultState;
+import loadstate.SuccessResult;
+import loadstate.SuccessState;
+
+// Base ViewModel for the home feed screen
+public abstract class HomeFeedViewModel extends ViewModel {
+    public final MutableState busyState;
+    public final MutableState uiState;
+    public final MutableState eventState;
+    public int pageNumber;
+
+    /**
+     * Subclasses supply the flow whose results HomeFeedCollector receives.
+     */
+    public abstract Flow createSource(Continuation continuation);
+
+    public void refresh() {
+        // Ignored while a load or a load-more is running, so two loads never overlap.
+        if (isBusy() || loadingMore) {
+            return;
+        }
+        // Resets paging so the new load starts at page 1 with no token.
+        pageNumber = 1;
+        hasMorePages = false;
+        loadingMore = false;
+        setBusy(true);
+        nextPageToken = null;
+        launchLoad();
+    }
+
+    public final void launchLoad() {
+        // Runs FetchFeedTask in viewModelScope.
+        wa.x_2.s(ViewModelKt.getViewModelScope(this), wa.f0_2.b, 0, new FetchFeedTask(this, null), 2);
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
+    public final void setBusy(boolean z) {
+        this.busyState.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Loads the next page. loadingMore is set before the launch so the collector appends instead
+     * of replacing.
+     */
+    public final void start() {
+        if (isBusy() || loadingMore) {
+            return;
+        }
+        hasMorePages = false;
+
+        loadingMore = true;
+        launchLoad();
+
+        // With content shown, only a loading event is raised so the list stays visible.
+        if (getUiState() instanceof SuccessResult) {
+            setEvent(LoadingState.INSTANCE);
+        } else {
+            setUiState(LoadingResult.INSTANCE);
+        }
+    }
+
+    public final ResultState getUiState() {
+        return (ResultState) this.uiState.getValue();
+    }
+
+    public final void setUiState(ResultState value) {
+        this.uiState.setValue(value);
+    }
+
+    public final void setEvent(LoadState value) {
+        this.eventState.setValue(value);
+    }
+
+    public String nextPageToken;
+    public boolean loadingMore;
+    public final int pageSize;
+    public boolean hasMorePages;
+
+    public HomeFeedViewModel() {
+        MutableState initialBusyState;
+        MutableState initialUiState;
+        MutableState initialEventState;
+        // Under structural equality, setting an equal value does not notify readers.
+        initialBusyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.busyState = initialBusyState;
+        initialUiState = SnapshotStateKt.mutableStateOf(LoadingResult.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.uiState = initialUiState;
+        initialEventState = SnapshotStateKt.mutableStateOf(SuccessState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.eventState = initialEventState;
+        // Starts not busy, with the UI loading, a success event and page 1.
+        this.pageNumber = 1;
+        this.pageSize = 1;
+    }
+
+}

@@ -1,0 +1,84 @@
+package painter;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import androidx.compose.ui.geometry.Size;
+
+import drawable.WrappingDrawable;
+
+import kotlin.Lazy;
+
+/**
+ * One callback for two kinds of target: 0 means a DrawablePainter, and any other value means a
+ * WrappingDrawable.
+ */
+public final class DrawableCallbackAdapter implements Drawable.Callback {
+    public final int kind;
+    public final Object target;
+
+    public DrawableCallbackAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        final Object target = this.target;
+
+        switch (kind) {
+            case 0:
+                DrawablePainter painter = (DrawablePainter) target;
+                // DrawablePainter.i reads this counter, so bumping it makes Compose redraw the
+                // painter.
+                painter.invalidateTicks.setValue(((Number) painter.invalidateTicks.getValue()).intValue() + 1);
+
+                final Lazy lazy = DrawablePainters.mainHandler;
+                final Drawable drawable2 = painter.drawable;
+
+                // The size is re-read because it may change on invalidation. A negative dimension
+                // gives the same packed size EmptyPainter.h returns.
+                long size = (drawable2.getIntrinsicWidth() >= 0 && drawable2.getIntrinsicHeight() >= 0)
+                        ? sc.l_2.j(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()) : 9205357640488583168L;
+
+                painter.sizeState.setValue(new Size(size));
+                return;
+
+            default:
+                ((WrappingDrawable) target).invalidateSelf();
+                return;
+        }
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long whenMillis) {
+        switch (kind) {
+            case 0:
+                // Frames are posted to the main looper at the given uptime, and unscheduling
+                // removes them from the same handler.
+                Handler looperHandler = (Handler) DrawablePainters.mainHandler.getValue();
+
+                looperHandler.postAtTime(runnable, whenMillis);
+                return;
+            default:
+                Object target = this.target;
+                WrappingDrawable wrappingDrawable = (WrappingDrawable) target;
+                wrappingDrawable.scheduleSelf(runnable, whenMillis);
+                return;
+        }
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        switch (kind) {
+            case 0:
+                Handler looperHandler = (Handler) DrawablePainters.mainHandler.getValue();
+                looperHandler.removeCallbacks(runnable);
+                return;
+
+            default:
+                ((WrappingDrawable) this.target).unscheduleSelf(runnable);
+                return;
+        }
+    }
+}

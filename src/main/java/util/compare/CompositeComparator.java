@@ -1,0 +1,44 @@
+package util.compare;
+
+import java.io.Serializable;
+import java.util.Comparator;
+
+import ad.a_2;
+import ka.c_2;
+import ka.e_2;
+
+public final class CompositeComparator
+    implements Comparator {
+
+    public final int kind;
+    public final Object source;
+
+    public CompositeComparator(int kind, Serializable source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        Object next = o1;
+        Object next2 = o2;
+        // A nonzero kind requires source to be an e_2 returning a Number. Kind 0 requires a c_2
+        // array; any other type throws ClassCastException.
+        if (this.kind != 0) {
+            return ((Number) ((e_2) this.source).g(next, next2)).intValue();
+        }
+        // Compare by each selector in turn until one differs
+        c_2[] selectors = (c_2[]) this.source;
+        // The first selector that differs decides the order. An empty array, or all selectors
+        // equal, gives 0.
+        int result = 0;
+        for (c_2 selector : selectors) {
+            int comparison = a_2.l((Comparable) selector.invoke(next), (Comparable) selector.invoke(next2));
+            if (comparison != 0) {
+                result = comparison;
+                break;
+            }
+        }
+        return result;
+    }
+}
