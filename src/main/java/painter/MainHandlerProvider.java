@@ -19,7 +19,7 @@ public final class MainHandlerProvider extends Lambda implements Function0 {
      * Builds the handler held by DrawablePainters.mainHandler.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -100,7 +100,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
         // Builds a fresh loader for the given continuation and runs its body straight through,
         // returning unit.
         AppListLoader loader = (AppListLoader) create((v_2) arg1, (ba.e_2) arg2);
-        k_2 unit = k_2.a;
+        Object unit = k_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -7,8 +7,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import java.util.HashMap;
 
-import kc.n0;
-import kc.x_2;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -34,7 +34,7 @@ public interface CoolApkApi {
     @Multipart
     @POST("/v6/apk/checkUpdate?coolmarket_beta=0")
     Call<HomeFeedResponse> checkForUpdate(
-            @Part x_2 dataPart
+            @Part MultipartBody.Part dataPart
     );
 
     @GET("/v6/apk/detail")
@@ -44,7 +44,7 @@ public interface CoolApkApi {
     );
 
     @GET("/auth/login/")
-    Call<n0> getLoginInfo(
+    Call<ResponseBody> getLoginInfo(
             @Query("type") String type
     );
 
@@ -53,12 +53,12 @@ public interface CoolApkApi {
 
     @FormUrlEncoded
     @POST("/auth/loginByCoolApk")
-    Call<n0> loginByCoolApk(
+    Call<ResponseBody> loginByCoolApk(
             @FieldMap HashMap<String, String> fields
     );
 
     @GET("/auth/loginByCoolApk")
-    Call<n0> getLoginPage();
+    Call<ResponseBody> getLoginPage();
 
     @GET("/v6/user/profile")
     Call<FeedContentResponse> getProfile(
@@ -146,7 +146,7 @@ public interface CoolApkApi {
     );
 
     @GET
-    Call<n0> fetchRawResponse(
+    Call<ResponseBody> fetchRawResponse(
             @Url String url
     );
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Update lambda that turns the current UserPreferences into a copy with one boolean replaced by
  * $flag.
  */
-public final class AutoSaveFlag extends SuspendLambda implements Function2 {
+public final class AutoSaveFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy in which one boolean field equals $flag.
  */
-public final class CompactFlag extends SuspendLambda implements Function2 {
+public final class CompactFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores $count in an int field of a UserPreferences copy. Any int, including 0 or a negative
  * value, is passed through without a check.
  */
-public final class CountUpdate extends SuspendLambda implements Function2 {
+public final class CountUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public Object L$0;
 

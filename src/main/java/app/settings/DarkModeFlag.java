@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current UserPreferences with one boolean replaced by $flag.
  */
-public final class DarkModeFlag extends SuspendLambda implements Function2 {
+public final class DarkModeFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

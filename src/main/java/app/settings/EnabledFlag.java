@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with the second parameter set to $flag.
  */
-public final class EnabledFlag extends SuspendLambda implements Function2 {
+public final class EnabledFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with one String field replaced by $text.
  */
-public final class FooterUpdate extends SuspendLambda implements Function2 {
+public final class FooterUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces one String field of a UserPreferences copy with $text.
  */
-public final class HeaderUpdate extends SuspendLambda implements Function2 {
+public final class HeaderUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 

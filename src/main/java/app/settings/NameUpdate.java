@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets one String field of a UserPreferences copy to $text.
  */
-public final class NameUpdate extends SuspendLambda implements Function2 {
+public final class NameUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes $scale into one float field of a UserPreferences copy. The receiver held in L$0 is not
  * itself modified.
  */
-public final class ScaleUpdate extends SuspendLambda implements Function2 {
+public final class ScaleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
     public Object L$0;
 

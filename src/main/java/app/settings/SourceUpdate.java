@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces one FollowType field of a UserPreferences copy with $source.
  */
-public final class SourceUpdate extends SuspendLambda implements Function2 {
+public final class SourceUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowType $source;
     public Object L$0;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Returns a copy of the given UserPreferences with one flag replaced by $flag and nothing else
  * changed.
  */
-public final class SyncFlag extends SuspendLambda implements Function2 {
+public final class SyncFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

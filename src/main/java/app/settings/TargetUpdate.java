@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the ThemeMode in a UserPreferences copy to $target.
  */
-public final class TargetUpdate extends SuspendLambda implements Function2 {
+public final class TargetUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode $target;
     public Object L$0;
 

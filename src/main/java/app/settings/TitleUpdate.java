@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Produces a copy of UserPreferences with one String field set to $text.
  */
-public final class TitleUpdate extends SuspendLambda implements Function2 {
+public final class TitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 

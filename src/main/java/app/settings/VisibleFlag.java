@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a copy of UserPreferences in which one boolean equals $flag.
  */
-public final class VisibleFlag extends SuspendLambda implements Function2 {
+public final class VisibleFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 

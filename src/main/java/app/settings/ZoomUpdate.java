@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies UserPreferences with one float field set to $scale.
  */
-public final class ZoomUpdate extends SuspendLambda implements Function2 {
+public final class ZoomUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
     public Object L$0;
 

@@ -113,7 +113,7 @@ public final class ActionContent implements ContentAction {
                     composer3.skipToGroupEnd();
                 } else {
                     AppBar.render(LambdaFactory.create(1157175960, new TitleContent((String) this.first, 2, (Handler) second), composer3),
-                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((Action) third, 9), composer3),
+                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((ka.a_2) third, 9), composer3),
                         null, 0.0f, null, null, null, composer3, 390, 250);
                 }
                 return VoidResult.INSTANCE;

@@ -87,7 +87,7 @@ public final class HomeFeedCollector implements FlowCollector {
             }
 
             Object finalList = typeFilteredList;
-            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.P((List) finalList);
+            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.firstOrNull((List) finalList);
             // The next page token comes from the last kept item. It is null when nothing was kept.
             Object l = CollectionsKt.lastOrNull((List) finalList);
             String nextPageToken;

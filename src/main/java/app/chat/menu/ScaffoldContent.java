@@ -99,7 +99,7 @@ public final class ScaffoldContent implements ka.e_2 {
         // Fields are read once into locals before the switch. Each case casts only the fields its
         // constructor filled.
         String str = this.arg_3;
-        x9.k_2 unit = x9.k_2.a;
+        Object unit = x9.k_2.a;
         Object arg10 = this.arg_10;
         Object arg4 = this.arg_4;
         Object arg9 = this.arg_9;

@@ -31,7 +31,7 @@ public final class FeedLambdaHolder implements ka.e_2 {
     public final Object g(Object p1, Object p2) {
         v0.o_2 composer = (v0.o_2) p1;
         int flags = ((Number) p2).intValue();
-        x9.k_2 result = x9.k_2.a;
+        Object result = x9.k_2.a;
         switch (kind) {
             case 0:
                 // Skip check: when the change bits are exactly 2 and A() allows it, P() skips this

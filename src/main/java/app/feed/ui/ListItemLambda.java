@@ -21,7 +21,7 @@ public final class ListItemLambda implements ka.f {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        x9.k_2 result = x9.k_2.a;
+        Object result = x9.k_2.a;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;

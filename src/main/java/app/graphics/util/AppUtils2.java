@@ -186,7 +186,7 @@ public abstract class AppUtils2 {
             context = (Context) composer.l(LocalContext.b);
             final ScrollState scrollState = rememberScrollState(composer);
             ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, ComposableLambdas
-                    .composableLambda(487249122, new ComposeActionSlots(content, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas
+                    .composableLambda(487249122, new ComposeActionSlots((ka.a_2) content, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas
                     .composableLambda(1172398007, new FeedHeaderContent(scrollState, header, context, 6), composer), composer, 805306422, 508);
         }
 

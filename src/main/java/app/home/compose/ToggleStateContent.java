@@ -37,7 +37,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue() & 0xb;
-        x9.k_2 unit = x9.k_2.a;
+        Object unit = x9.k_2.a;
         // A masked value of 2 while composer.A() holds means the body is skipped through P().
         if (changed == 2 && composer.A()) {
             composer.P();

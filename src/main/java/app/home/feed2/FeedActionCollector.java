@@ -66,7 +66,7 @@ public final class FeedActionCollector implements za.f {
             case 4:
                 {
                     o0_2 source = (o0_2) this.target;
-                    x9.k_2 unit = x9.k_2.a;
+                    Object unit = x9.k_2.a;
                     // when source.g.F() is already a y0_2, this returns without calling o0_2.b
                     if (source.g.F() instanceof y0_2) {
                         return unit;

@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
             }
             m1.n_2 focusRequester = (m1.n_2) rememberedFocus;
             composer.r(false);
-            x9.k_2 unit = x9.k_2.a;
+            Object unit = x9.k_2.a;
             composer.V(-1035245739);
             Object rememberedEffect = composer.K();
             // Built once with the same focusRequester and then reused, following the same marker

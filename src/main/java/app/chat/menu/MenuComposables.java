@@ -1,0 +1,16 @@
+package app.chat.menu;
+
+public final class MenuComposables implements ka.e_2 {
+    public static final d1.c_2 leadingIcon = new d1.c_2(-1103617094, false, new MenuComposables("Icon", "Person"));
+    public static final d1.c_2 menuIcon = new d1.c_2(1529012837, false, new MenuComposables("Icon", "MoreVert"));
+    public static final d1.c_2 extraItemLabel = new d1.c_2(-2101390563, false, new MenuComposables("Text", "Extra"));
+
+    final String kind, value;
+
+    MenuComposables(String kind, String value) { this.kind = kind; this.value = value; }
+
+    public Object g(Object composer, Object flags) {
+        ((v0.o_2) composer).leaf(kind, value, null);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.menu;
+
+import android.content.Context;
+
+public final class MenuSlotContent implements ka.f {
+    final int kind; final Context context;
+
+    public MenuSlotContent(int kind, Context context) { this.kind = kind; this.context = context; }
+
+    public Object f(Object scope, Object composer, Object flags) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.leaf("Text", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
+        c.leaf("Text", app.share.AppSettings.getVersion(context), null);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class ProviderRelayEight extends ViewModelEntry {
+    public ProviderRelayEight(ProviderFactory providerFactory) {
+        super(providerFactory);
+    }
+}

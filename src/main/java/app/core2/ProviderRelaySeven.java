@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class ProviderRelaySeven extends ViewModelEntry {
+    public ProviderRelaySeven(ProviderFactory providerFactory) {
+        super(providerFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class ProviderRelaySix extends ViewModelEntry {
+    public ProviderRelaySix(ProviderFactory providerFactory) {
+        super(providerFactory);
+    }
+}

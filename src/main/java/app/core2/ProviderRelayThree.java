@@ -1,0 +1,7 @@
+package app.core2;
+
+public final class ProviderRelayThree extends ViewModelEntry {
+    public ProviderRelayThree(ProviderFactory providerFactory) {
+        super(providerFactory);
+    }
+}

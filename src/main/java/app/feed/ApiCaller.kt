@@ -1,0 +1,42 @@
+package app.feed
+
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import retrofit2.Response
+
+/** The repository seen by the view models; its builders turn a request unit (an object with `suspend operator fun invoke()`) into a one-value Flow. */
+interface ApiCaller : FeedRepository {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = resultFlow(unit) as Flow<T>
+
+    fun fetchPage(url: String, id: String, versionCode: String): za.e_2 =
+        UnitFlow(flow { SafeCallWrapper { Result.success(awaitResponse(downloadApi.downloadApk(url, id, versionCode)).headers()["Location"]) }.emitResult(this) })
+
+    fun loadPage(key: String): za.e_2 = UnitFlow(flow { HomeFeedMapper { awaitBody(api.fetchFeedByUrl(key)) }.emitState(this) })
+
+    fun loadPages(url: String): za.e_2 = UnitFlow(flow { FeedContentMapper { awaitBody(api.fetchFeedContent(url)) }.emitState(this) })
+
+    companion object {
+        /** Runs the unit's suspend invoke(); its own exception is thrown unwrapped. */
+        suspend fun run(unit: Any): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+            try {
+                unit.javaClass.getMethod("invoke", Continuation::class.java).invoke(unit, c)
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun resultFlow(unit: Any) = UnitFlow(flow { SafeCallWrapper { run(unit) as Result<Any?> }.emitResult(this) })
+
+        @JvmStatic fun call(unit: Any): za.e_2 = resultFlow(unit)
+        @JvmStatic fun requestFlow(unit: Any): za.e_2 = UnitFlow(flow { HomeFeedMapper { run(unit) }.emitState(this) })
+        @JvmStatic fun e(unit: Any): za.e_2 = requestFlow(unit)
+        @JvmStatic fun asFlow(unit: Any): za.e_2 = requestFlow(unit)
+        @JvmStatic fun toResultFlow(unit: Any): za.e_2 = requestFlow(unit)
+        @JvmStatic fun fetchFlow(unit: Any): za.e_2 = UnitFlow(flow { FeedContentMapper { run(unit) }.emitState(this) })
+    }
+}

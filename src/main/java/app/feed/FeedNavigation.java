@@ -1,0 +1,26 @@
+package app.feed;
+
+import app.graphics.util.Ui;
+
+/** Navigation helpers over the NavController, and the feed-type destination. */
+public final class FeedNavigation {
+    public static void navigateTo(m5.x_2 nav, String route) {
+        nav.navigate(route);
+    }
+
+    public static void navigateSingleTop(m5.x_2 nav, String route) {
+        m5.g_2 top = nav.current();
+        if (top == null || !route.equals(top.j_2.route)) nav.navigate(route);
+    }
+
+    public static void navigateReplacing(m5.x_2 nav, String route) {
+        nav.popBackStack();
+        nav.navigate(route);
+    }
+
+    /** The feed list of one feed type. */
+    public static void TypeScreen(Object onBack, String type, Object onOpen, Object onUser, Object onLink, Object onRoute, Object onAction,
+            v0.o_2 c, int changed) {
+        Ui.feedPage(c, type, onBack, "/page?url=" + type, onOpen, onUser);
+    }
+}

@@ -1,0 +1,78 @@
+package app.graphics.util;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Small helpers the app's own screens use to add nodes and run lambdas. */
+public final class Ui {
+    public static void text(v0.o_2 c, Object value) { c.leaf("Text", value, null); }
+
+    public static void button(v0.o_2 c, String label, Object onClick) { c.leaf("Button", label, onClick); }
+
+    /** Opens a screen node with its title and a back button; close it with c.end(). */
+    public static void screen(v0.o_2 c, String title, Object onBack) {
+        c.begin("Screen", title, null);
+        if (onBack != null) c.leaf("Back", "back", onBack);
+        if (title != null) c.leaf("Title", title, null);
+    }
+
+    public static Object remember(v0.o_2 c, Function0 init) {
+        Object v = c.K();
+        if (v == v0.l_2.a) {
+            v = init.invoke();
+            c.f0(v);
+        }
+        return v;
+    }
+
+    public static v0.s0_2 state(v0.o_2 c, Object initial) {
+        return (v0.s0_2) remember(c, () -> v0.c_2.O(initial, v0.n0.n));
+    }
+
+    /** Runs a composable lambda (Function2 of composer/changed, or Function3 with a scope). */
+    public static void content(Object lambda, v0.o_2 c) {
+        if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
+        else if (lambda instanceof Function3) ((Function3) lambda).invoke(null, c, 0);
+    }
+
+    public static Object call(Object f) { return ((Function0) f).invoke(); }
+
+    public static Object call(Object f, Object a) { return ((Function1) f).invoke(a); }
+
+    public static Object call(Object f, Object a, Object b) { return ((Function2) f).invoke(a, b); }
+
+    /** Collects a flow into a collector, blocking the calling (background) thread until it completes. */
+    public static Object collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> flow.collect(collector, (kotlin.coroutines.Continuation) cont));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The repository screens load through; set once by the application. */
+    public static app.feed.ApiCaller api;
+
+    /** A destination showing a title, a back button and the feed list loaded from url. */
+    public static void feedPage(v0.o_2 c, String title, Object onBack, String url, Object onOpen, Object onUser) {
+        screen(c, title, onBack);
+        app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) remember(c, () -> new app.home.feed3.HomeFeedViewModel(false, url, title, api));
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x), null, null, false, null, c, 0, 0, 0);
+        c.end();
+    }
+
+    public static ka.a_2 f0(Object f) {
+        return f == null || f instanceof ka.a_2 ? (ka.a_2) f : () -> call(f);
+    }
+
+    public static ka.c_2 f1(Object f) {
+        return f == null || f instanceof ka.c_2 ? (ka.c_2) f : x -> call(f, x);
+    }
+
+    public static ka.e_2 f2(Object f) {
+        return f == null || f instanceof ka.e_2 ? (ka.e_2) f : (a, b) -> call(f, a, b);
+    }
+}

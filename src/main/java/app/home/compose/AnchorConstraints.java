@@ -1,0 +1,21 @@
+package app.home.compose;
+
+public final class AnchorConstraints implements ka.c_2 {
+    final h3.b_2 ref;
+    final int variant;
+
+    public AnchorConstraints(h3.b_2 ref, int variant) { this.ref = ref; this.variant = variant; }
+
+    public Object invoke(Object arg) {
+        h3.a_2 scope = (h3.a_2) arg;
+        if (variant == 0) {
+            h3.c_2.a(scope.e, ref.d);
+            h3.c_2.a(scope.g, ref.f);
+        } else {
+            h3.c_2.b(scope.d, ref.e);
+            h3.c_2.a(scope.e, scope.c.d);
+            h3.c_2.a(scope.g, scope.c.f);
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.feed2;
+
+import app.feed.ApiCaller;
+
+public class PageViewModel extends home.BaseFeedViewModel {
+    public final String url, title, subtitle;
+    public final ApiCaller repository;
+
+    public PageViewModel(String url, String title, String subtitle, ApiCaller repository) {
+        this.url = url; this.title = title; this.subtitle = subtitle; this.repository = repository;
+        launchLoad();
+    }
+
+    public za.e_2 createSource(ba.e_2 continuation) {
+        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url, title == null ? "" : title,
+                subtitle == null ? "" : subtitle, nextPageToken == null ? "" : nextPageToken, pageNumber));
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.feed3;
+
+/** First load of the feed3 view model, run on a background coroutine. */
+public final class BackgroundInitTask extends da.j implements ka.e_2 {
+    public final HomeFeedViewModel viewModel;
+
+    public BackgroundInitTask(HomeFeedViewModel viewModel, ba.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public ba.e_2 create(Object value, ba.e_2 completion) {
+        return new BackgroundInitTask(viewModel, completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((BackgroundInitTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.graphics.util.Ui.collect(viewModel.createSource(this), new HomeFeedCollector(viewModel));
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.list;
+
+import app.graphics.util.Ui;
+
+/** Reply sort menu and the load-state footer item. */
+public final class ListComponents {
+    static final String[] SORTS = {"lastupdate_desc", "dateline_desc", "popular", "author"};
+
+    public static void sortMenu(h1.r_2 modifier, String title, int index, ka.c_2 onSort, v0.o_2 c, int changed, int defaults) {
+        c.begin("SortMenu", title, null);
+        for (int i = 0; i < SORTS.length; i++) {
+            int k = i;
+            c.leaf(i == index ? "Selected" : "Option", SORTS[i], (ka.a_2) () -> onSort.invoke(k));
+        }
+        c.end();
+    }
+
+    public static void loadStateItem(Object scope, h1.r_2 modifier, loadstate.LoadState state, Object loadMore, boolean isFeed, int defaults) {
+        footer.LoadMoreFooterKt.loadMoreFooter(scope, modifier, state, loadMore, isFeed);
+    }
+}

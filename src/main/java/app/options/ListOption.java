@@ -1,0 +1,6 @@
+package app.options;
+
+/** A list tab as a slot label sees it (PageTab implements it). */
+public interface ListOption {
+    String name();
+}

@@ -1,0 +1,30 @@
+package app.paging;
+
+/** Coroutine body scrolling a pager (or an ObjectRef holding one) to a page. */
+public class PageScrollBlock extends da.j implements ka.e_2 {
+    public final Object pager;
+    public final int index;
+
+    public PageScrollBlock(Object pager, int index, ba.e_2 completion) {
+        super(2, completion);
+        this.pager = pager;
+        this.index = index;
+    }
+
+    @Override
+    public ba.e_2 create(Object value, ba.e_2 completion) {
+        return new PageScrollBlock(pager, index, completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object p = pager instanceof la.u_2 ? ((la.u_2) pager).i : pager;
+        ((c0.h0_2) p).g(index);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.share;
+
+public class GestureDefaults {
+    public static float touchSlop = 8f;
+}

@@ -1,0 +1,7 @@
+package app.share;
+
+import android.content.SharedPreferences;
+
+public class Prefs {
+    public static SharedPreferences preferences;
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Common base of the load states. */
+public abstract class StateBase {
+}

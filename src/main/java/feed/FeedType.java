@@ -1,0 +1,4 @@
+package feed;
+
+/** Home feed kinds. */
+public enum FeedType { FEED, FOLLOW, HOT, COOLPIC }

@@ -1,0 +1,18 @@
+package feed;
+
+/** Stores the selected page index into the shared IntRef. */
+public final class IndexCallback implements ka.c_2 {
+    public final int kind;
+    public final la.s_2 ref;
+
+    public IndexCallback(int kind, la.s_2 ref) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ref.i = ((Number) index).intValue();
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package feed.home;
+
+/** Body of launchLoad: collects the view model's source into a HomeFeedCollector. */
+public final class FetchFeedTask extends da.j implements ka.e_2 {
+    public final HomeFeedViewModel viewModel;
+
+    public FetchFeedTask(HomeFeedViewModel viewModel, ba.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public ba.e_2 create(Object value, ba.e_2 completion) {
+        return new FetchFeedTask(viewModel, completion);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((FetchFeedTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        app.graphics.util.Ui.collect(viewModel.createSource((kotlin.coroutines.Continuation) (Object) this), new HomeFeedCollector(viewModel));
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat ActionMode (marker).
+package actions;
+
+public abstract class Mode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose ColorFilter: wraps a native ColorFilter.
+package androidx.compose.ui.graphics;
+
+public class ColorFilter {
+    public final android.graphics.ColorFilter nativeColorFilter;
+
+    public ColorFilter(android.graphics.ColorFilter nativeColorFilter) { this.nativeColorFilter = nativeColorFilter; }
+}

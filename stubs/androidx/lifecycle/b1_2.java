@@ -1,0 +1,29 @@
+// Stand-in for a merged lazy-initializer lambda (obfuscated androidx.lifecycle.b1_2), a Function0: kind 22 makes the
+// drawable callback of a DrawablePainter (painter.DrawableCallbackAdapter kind 0), kind 23 the InputMethodManager of
+// a holder's view (its field "first"). App classes are reached by name, since stubs cannot import them.
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.view.View;
+
+public final class b1_2 implements ka.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public b1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        try {
+            if (kind == 22)
+                return Class.forName("painter.DrawableCallbackAdapter").getConstructor(int.class, Object.class).newInstance(0, target);
+            View view = (View) target.getClass().getField("first").get(target);
+            return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

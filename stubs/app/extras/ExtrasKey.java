@@ -1,0 +1,5 @@
+// Stand-in for lifecycle CreationExtras.Key.
+package app.extras;
+
+public interface ExtrasKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Interaction (press, release, focus ...) emitted through an interaction source.
+package app.flow;
+
+public interface FlowEvent {
+}

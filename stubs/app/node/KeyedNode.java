@@ -1,0 +1,6 @@
+// Stand-in for TraversableNode: getState() = traverseKey.
+package app.node;
+
+public interface KeyedNode {
+    Object getState();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node capability with onReset.
+package app.node;
+
+public interface NodeFeature {
+    void onReset();
+}

@@ -1,0 +1,4 @@
+// Stand-in for text selection HandleState.
+package app.text;
+
+public enum HandleState { None, Selection, Cursor }

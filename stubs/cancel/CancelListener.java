@@ -1,0 +1,6 @@
+// Stand-in for CancellationSignal.OnCancelListener.
+package cancel;
+
+public interface CancelListener {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sketch SketchView (core.SketchView).
+package core;
+
+public interface SketchView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for drawing.DrawScope: type only, no members used yet.
+package drawing;
+
+public class DrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for fragment SpecialEffectsController.Operation (marker).
+package fragment;
+
+public class FragmentOperation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gestures.FlingSpec: type only, no members used yet.
+package gestures;
+
+public class FlingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core WrappedDrawable interface (marker).
+package icon;
+
+public interface DrawableHolder {
+}

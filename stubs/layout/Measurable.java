@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable.
+package layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation Orientation.
+package layout;
+
+public enum Orientation { Vertical, Horizontal }

@@ -1,0 +1,6 @@
+// Stand-in for Compose Placeable: its placed position.
+package layout;
+
+public class Placeable {
+    public int x, y;
+}

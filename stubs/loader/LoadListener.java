@@ -1,0 +1,5 @@
+// Stand-in for Coil EventListener (loader.LoadListener).
+package loader;
+
+public interface LoadListener {
+}

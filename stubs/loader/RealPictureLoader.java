@@ -1,0 +1,100 @@
+// Stand-in for Coil RealImageLoader (loader.RealPictureLoader): loads a request's bytes (okhttp for http(s) URLs,
+// files, content and resource URIs, byte arrays), decodes them with BitmapFactory, applies the transformations,
+// keeps the result in the memory cache and hands it to the target on the main thread.
+package loader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import memory.CacheKey;
+import memory.CachedValue;
+import memory.MemoryCaches;
+import request.PictureRequest;
+
+public class RealPictureLoader implements PictureLoader {
+    public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
+    public final Context context;
+    public okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+    public final kotlin.Lazy<MemoryCaches> memoryCacheLazy =
+            kotlin.LazyKt.lazy(() -> MemoryCaches.create((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE)));
+    public final Components components = new Components();
+
+    public RealPictureLoader(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Future<?> enqueue(PictureRequest request) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (request.target instanceof LoadTarget) ((LoadTarget) request.target).onStart(null);
+        return EXECUTOR.submit(() -> {
+            Drawable result = null;
+            try {
+                result = new BitmapDrawable(request.context.getResources(), execute(request));
+            } catch (IOException | RuntimeException ignored) {
+            }
+            Drawable drawable = result;
+            main.post(() -> {
+                if (!(request.target instanceof LoadTarget)) return;
+                if (drawable != null) ((LoadTarget) request.target).onSuccess(drawable);
+                else ((LoadTarget) request.target).onError(null);
+            });
+        });
+    }
+
+    public Bitmap execute(PictureRequest request) throws IOException {
+        Map<String, String> extras = new LinkedHashMap<>();
+        List<?> transformations = request.transformations;
+        for (int i = 0; i < transformations.size(); i++)
+            extras.put("coil#transformation_" + i, ((transform.TransformEntry) transformations.get(i)).transformation.cacheKey());
+        CacheKey key = request.memoryCacheKey != null ? request.memoryCacheKey : new CacheKey(String.valueOf(request.data), extras);
+        MemoryCaches caches = memoryCacheLazy.getValue();
+        if (helpers.Helpers.readEnabled(request.memoryCachePolicy)) {
+            CachedValue cached = caches.get(key);
+            if (cached != null) return cached.bitmap;
+        }
+        byte[] bytes = fetch(request.data);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) throw new IOException("Unable to decode " + request.data);
+        for (Object t : transformations) bitmap = ((transform.TransformEntry) t).transformation.transform(bitmap);
+        if (request.memoryCachePolicy != 1 && request.memoryCachePolicy != 3) caches.set(key, bitmap, new LinkedHashMap<>());
+        return bitmap;
+    }
+
+    public byte[] fetch(Object data) throws IOException {
+        if (data instanceof byte[]) return (byte[]) data;
+        if (data instanceof File) return Files.readAllBytes(((File) data).toPath());
+        String s = data instanceof kc.t_2 ? ((kc.t_2) data).i : String.valueOf(data);
+        if (s.startsWith("http://") || s.startsWith("https://")) {
+            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(s).build()).execute()) {
+                if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                return response.body().bytes();
+            }
+        }
+        if (s.startsWith("/")) return Files.readAllBytes(new File(s).toPath());
+        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(s))) {
+            if (in == null) throw new IOException("Unable to open " + s);
+            return in.readAllBytes();
+        }
+    }
+
+    public static final class Components {
+        public final List<Object> keyers = new ArrayList<>();
+    }
+}

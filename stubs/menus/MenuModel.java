@@ -1,0 +1,5 @@
+// Stand-in for appcompat MenuBuilder (marker).
+package menus;
+
+public class MenuModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose GlobalPositionAwareModifierNode (node.PositionAwareNode).
+package node;
+
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
+}

@@ -1,0 +1,6 @@
+// Stand-in for StaggeredGridLayoutManager FullSpanItem: position.
+package recycler;
+
+public class SpanItem {
+    public int position;
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Arrangement.Vertical (spacing.VerticalArrangement; implemented by z.i).
+package spacing;
+
+public interface VerticalArrangement {
+}

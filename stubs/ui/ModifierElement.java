@@ -1,0 +1,5 @@
+// Stand-in for Compose ModifierNodeElement (ui.ModifierElement).
+package ui;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Vertical (ui.VerticalAlignment).
+package ui;
+
+public interface VerticalAlignment {
+}

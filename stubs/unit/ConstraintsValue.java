@@ -1,0 +1,12 @@
+// Stand-in for Compose Constraints as a value (unit.ConstraintsValue): a = the packed constraints (see sizing.ConstraintsBuilder).
+package unit;
+
+public final class ConstraintsValue {
+    public final long a;
+
+    public ConstraintsValue(long packed) { a = packed; }
+
+    public int maxWidth() { return (int) (a >>> 16 & 0xFFFF); }
+
+    public int maxHeight() { return (int) (a >>> 48); }
+}

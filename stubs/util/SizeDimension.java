@@ -1,0 +1,5 @@
+// Stand-in for Coil Dimension (util.SizeDimension): either pixels or undefined.
+package util;
+
+public abstract class SizeDimension {
+}
