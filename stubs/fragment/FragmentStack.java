@@ -24,5 +24,6 @@ public class FragmentStack {
         void dispatchSaveInstanceState(boolean recursive);
         void dispatchViewDestroyed(boolean recursive);
         void dispatchDestroyed(boolean recursive);
+        void dispatchDetached(boolean recursive);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for input.TextTransformation: type only, no members used yet.
+// Stand-in for VisualTransformation (input.TextTransformation): apply(text) = filter.
 package input;
 
-public class TextTransformation {
+public interface TextTransformation {
+    TransformedText apply(app.ui.feed.StyledText text);
 }

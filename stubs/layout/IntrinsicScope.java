@@ -1,5 +1,8 @@
-// Stand-in for layout.IntrinsicScope: type only, no members used yet.
+// Stand-in for IntrinsicMeasureScope (layout.IntrinsicScope): getLayoutDirection.
 package layout;
 
 public class IntrinsicScope {
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return layoutDirection; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for layout.IntrinsicScopeAdapter: type only, no members used yet.
+// Stand-in for IntrinsicsMeasureScope (layout.IntrinsicScopeAdapter): (scope, layoutDirection) as a MeasureScope.
 package layout;
 
-public class IntrinsicScopeAdapter {
+public class IntrinsicScopeAdapter extends MeasureScope {
+    public final IntrinsicScope scope;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
+    public IntrinsicScopeAdapter(IntrinsicScope scope, androidx.compose.ui.unit.LayoutDirection layoutDirection) { this.scope = scope; this.layoutDirection = layoutDirection; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for layout.MeasureResult: type only, no members used yet.
+// Stand-in for Compose MeasureResult: width and height.
 package layout;
 
-public class MeasureResult {
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
 }

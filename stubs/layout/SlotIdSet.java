@@ -1,5 +1,6 @@
-// Stand-in for layout.SlotIdSet: type only, no members used yet.
+// Stand-in for Compose's SubcomposeSlotReusePolicy.SlotIdsSet (layout.SlotIdSet): the reusable slot ids.
 package layout;
 
 public class SlotIdSet {
+    public final java.util.Set<Object> ids = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,8 @@
-// Stand-in for layout.SlotReusePolicy: type only, no members used yet.
+// Stand-in for Compose's SubcomposeSlotReusePolicy (layout.SlotReusePolicy).
 package layout;
 
 public interface SlotReusePolicy {
+    void retainSlots(SlotIdSet slotIds);
+
+    boolean areCompatible(Object slotId, Object reusableSlotId);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Modifier.Node (base of h1.q_2, ui.ModifierNode, app.modifier.ModifierNode): node links, kind bits, attach state, coroutine scope.
+// Stand-in for Compose Modifier.Node (base of h1.q_2, ui.ModifierNode, app.modifier.ModifierNode): node links, kind bits, attach state, layout bounds in root (null: not placed), coroutine scope.
 package modifier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,6 +12,7 @@ public class ModifierNode {
     public int kinds;
     public int childKinds;
     public boolean attached;
+    public android.graphics.RectF boundsInRoot;
     private CoroutineScope scope;
 
     public CoroutineScope C0() {

@@ -11,7 +11,9 @@ public final class ComposerUtils {
 
     public static String format(StringBuilder b, int value, char end) { return b.append(value).append(end).toString(); }
 
-    public static void dispose(Object o) throws Exception { if (o instanceof AutoCloseable) ((AutoCloseable) o).close(); }
+    public static void dispose(Object o) {
+        try { if (o instanceof AutoCloseable) ((AutoCloseable) o).close(); } catch (Exception e) { throw new RuntimeException(e); }
+    }
 
     public static String concat(int value, String s) { return value + s; }
 }

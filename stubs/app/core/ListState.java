@@ -3,7 +3,7 @@ package app.core;
 
 public class ListState implements gestures.ScrollableSpec {
     public final y_2 position;
-    public Object slot;
+    public Slot slot;
     public Object layoutResult;
     private final LayoutInfo info = new LayoutInfo();
 
@@ -18,7 +18,9 @@ public class ListState implements gestures.ScrollableSpec {
 
     public LayoutInfo getLayoutInfo() { return info; }
 
-    public boolean canScrollForward() { return false; }
+    public boolean scrollForward;
+
+    public boolean canScrollForward() { return scrollForward; }
 
     public void requestScrollToItem(int index, int offset) { position.set(index, offset); }
 

@@ -1,5 +1,8 @@
-// Stand-in for app.state.SelectionObserver: type only, no members used yet.
+// Stand-in for MouseSelectionObserver (app.state.SelectionObserver): selectCursor = onExtend, selectAndFocus = onStart.
 package app.state;
 
-public class SelectionObserver {
+public interface SelectionObserver {
+    boolean selectCursor(long position, AdjustmentMode adjust);
+
+    boolean selectAndFocus(long position, AdjustmentMode adjust);
 }

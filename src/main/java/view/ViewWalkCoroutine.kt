@@ -13,3 +13,10 @@ private suspend fun SequenceScope<View>.viewWalkCoroutine(view: View) {
                 yieldAll(ChildSequence(ChildSequenceFactory(0, view)))
             }
     }
+
+// The walk as a class its callers can build (M24); SequenceScope only lets its own receiver yield.
+class ViewWalkCoroutine(private val view: View) : suspend (SequenceScope<View>) -> Unit {
+    private val body: suspend SequenceScope<View>.() -> Unit = { viewWalkCoroutine(view) }
+
+    override suspend fun invoke(scope: SequenceScope<View>) = body(scope)
+}

@@ -1,5 +1,5 @@
-// Stand-in for app.time.sample.TimeSourceNode: type only, no members used yet.
+// Stand-in for NestedScrollNode (app.time.sample.TimeSourceNode): a connection whose delayFor (onPreFling) and delayAndAdd (onPostFling) keep TimeSource's defaults.
 package app.time.sample;
 
-public class TimeSourceNode {
+public class TimeSourceNode implements TimeSource {
 }

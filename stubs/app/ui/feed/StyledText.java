@@ -1,5 +1,8 @@
-// Stand-in for app.ui.feed.StyledText: type only, no members used yet.
+// Stand-in for AnnotatedString (app.ui.feed.StyledText): value = the text.
 package app.ui.feed;
 
 public class StyledText {
+    public final String value;
+
+    public StyledText(String value) { this.value = value; }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.function.Action;
+import ka.Action;
 import app.settings2.TextSlot;
 
 /** Top bar of the login page: back (content) and the browser login (header). */

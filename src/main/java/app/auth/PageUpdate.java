@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.function.Action;
+import ka.Action;
 import app.graphics.util.AppUtils2;
 
 /** Restarts the login page (kind 0) or the page scaffold (kind 1) with the same arguments. */

@@ -8,19 +8,18 @@ import java.util.Arrays;
  */
 public final class TypedBundle {
 
-    public int[] intKeys;
-    public int[] intValues;
+    public int[] intKeys = new int[10];
+    public int[] intValues = new int[10];
     public int intCount;
-    public int[] floatKeys;
-    public float[] floatValues;
+    public int[] floatKeys = new int[10];
+    public float[] floatValues = new float[10];
     public int floatCount;
-    public int[] stringKeys;
-    public String[] stringValues;
+    public int[] stringKeys = new int[5];
+    public String[] stringValues = new String[5];
     public int stringCount;
 
     public final void addFloat(int key, float value) {
-        // A full array doubles, so 4 slots grow to 8. A zero-length array stays empty and the
-        // write throws. Duplicate keys are appended, not replaced.
+        // A full array doubles, so 10 slots grow to 20. Duplicate keys are appended, not replaced.
         if (this.floatCount >= this.floatKeys.length) {
             this.floatKeys = Arrays.copyOf(this.floatKeys, this.floatKeys.length * 2);
             this.floatValues = Arrays.copyOf(this.floatValues, this.floatValues.length * 2);

@@ -49,7 +49,7 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                     newObserver = snapshot.getReadObserver();
                 }
                 Snapshot previousSnapshot = Snapshots.enter(snapshot);
-                Snapshots.restore(snapshot, previousSnapshot, newObserver);
+                try {
 
                 // Queues one request per item starting at offset. Offset 10 with index 3 queues
                 // items 10, 11 and 12. Nothing is queued while the provider is null.
@@ -61,6 +61,9 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                     if (provider != null) {
                         scope.requests.add(new PrefetchRequest(provider, idx, constraints, state.executor));
                     }
+                }
+                } finally {
+                    Snapshots.restore(snapshot, previousSnapshot, newObserver);
                 }
                 return Unit.INSTANCE;
             }

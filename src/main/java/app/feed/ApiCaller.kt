@@ -20,10 +20,11 @@ interface ApiCaller : FeedRepository {
     fun loadPages(url: String): za.e_2 = UnitFlow(flow { FeedContentMapper { awaitBody(api.fetchFeedContent(url)) }.emitState(this) })
 
     companion object {
-        /** Runs the unit's suspend invoke(); its own exception is thrown unwrapped. */
+        /** Runs the unit's suspend invoke() (named invoke-<hash> when it returns a Result); its own exception is thrown unwrapped. */
         suspend fun run(unit: Any): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
             try {
-                unit.javaClass.getMethod("invoke", Continuation::class.java).invoke(unit, c)
+                unit.javaClass.methods.first { it.name.substringBefore('-') == "invoke" && it.parameterTypes.contentEquals(arrayOf(Continuation::class.java)) }
+                    .invoke(unit, c)
             } catch (e: InvocationTargetException) {
                 throw e.targetException
             }

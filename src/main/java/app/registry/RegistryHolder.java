@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.collection.ObjectStore;
+import app.state2.ObjectStore;
 
 /**
  * Holds one ObjectStore created with the holder and never reassigned.

@@ -2,5 +2,5 @@ package app.settings2;
 
 /** An app release (its download page url). */
 public class ReleaseResponse {
-    public String url, tagName, body;
+    public String url;
 }

@@ -18,21 +18,19 @@ public final class ObjectStore extends g1_2 {
     @Override
     public final void d() {
         int size = this.entries.g();
-        if (size > 0) {
-            ComposerUtils.dispose(this.entries.h(0));
-            throw new NullPointerException();
-        } else {
-            // Nulls every used slot before zeroing the count, so the backing array no longer
-            // references the old entries.
-            l0 container = this.entries;
-            size = container.l;
-            Object[] data = container.k;
-            for (int i = 0; i < size; i++) {
-                data[i] = null;
-            }
-
-            container.l = 0;
-            container.i = false;
+        for (int i = 0; i < size; i++) {
+            ComposerUtils.dispose(this.entries.h(i));
         }
+        // Nulls every used slot before zeroing the count, so the backing array no longer
+        // references the old entries.
+        l0 container = this.entries;
+        size = container.l;
+        Object[] data = container.k;
+        for (int i = 0; i < size; i++) {
+            data[i] = null;
+        }
+
+        container.l = 0;
+        container.i = false;
     }
 }

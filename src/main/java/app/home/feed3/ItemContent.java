@@ -1,0 +1,25 @@
+package app.home.feed3;
+
+import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
+import java.util.List;
+
+public final class ItemContent implements ka.g_2 {
+    final List contents; final ka.e_2 onLink; final ka.c_2 onUserClick;
+
+    public ItemContent(List contents, ka.e_2 onLink, ka.c_2 onUserClick) { this.contents = contents; this.onLink = onLink; this.onUserClick = onUserClick; }
+
+    public Object n(Object itemScope, Object index, Object composer, Object flags) {
+        v0.o_2 c = (v0.o_2) composer;
+        FeedArticleContentBean bean = (FeedArticleContentBean) contents.get(((Number) index).intValue());
+        String type = String.valueOf(bean.getType());
+        if (type.equals("image")) {
+            c.leaf("Image", bean.getUrl(), null);
+            if (bean.getTitle() != null && !bean.getTitle().isEmpty()) c.leaf("Text", bean.getTitle(), null);
+        } else if (type.equals("shareUrl")) {
+            c.leaf("Text", bean.getTitle(), (ka.a_2) () -> { onLink.g(bean.getUrl(), bean.getTitle()); return x9.k_2.a; });
+        } else if (bean.getMessage() != null) {
+            c.leaf("Text", bean.getMessage(), null);
+        }
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home.feed4;
+
+import android.content.Context;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+public final class FeedGalleryContent implements ka.e_2 {
+    final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data item;
+    final float spacing; final boolean isForward; final ka.c_2 onUserClick; final Context context; final ka.e_2 onMore;
+
+    public FeedGalleryContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data item,
+            float spacing, boolean isForward, ka.c_2 onUserClick, v0.s0_2 expanded, Context context, ka.e_2 onMore) {
+        this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.item = item;
+        this.spacing = spacing; this.isForward = isForward; this.onUserClick = onUserClick; this.expanded = expanded;
+        this.context = context; this.onMore = onMore;
+    }
+
+    public Object g(Object composer, Object flags) {
+        v0.o_2 c = (v0.o_2) composer;
+        tracker.setValue(x9.k_2.a);
+        int helpers = scope.b;
+        scope.f();
+        ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return x9.k_2.a; };
+        if (item.getUserAvatar() != null) c.leaf("Image", item.getUserAvatar(), openUser);
+        if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
+        if (!isForward) c.leaf("IconButton", "MoreVert", (ka.a_2) () -> { onMore.g(item.getId(), item.getUid()); return x9.k_2.a; });
+        if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
+        return x9.k_2.a;
+    }
+}

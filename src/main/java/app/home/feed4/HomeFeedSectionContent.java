@@ -1,0 +1,29 @@
+package app.home.feed4;
+
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+public final class HomeFeedSectionContent implements ka.e_2 {
+    final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data data;
+    final ka.e_2 content, content2; final ka.c_2 styleHandler; final int changed;
+
+    public HomeFeedSectionContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data data,
+            ka.e_2 content, int changed, ka.c_2 styleHandler, v0.s0_2 expanded, ka.e_2 content2) {
+        this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.data = data;
+        this.content = content; this.changed = changed; this.styleHandler = styleHandler; this.expanded = expanded;
+        this.content2 = content2;
+    }
+
+    public Object g(Object composer, Object flags) {
+        v0.o_2 c = (v0.o_2) composer;
+        tracker.setValue(x9.k_2.a);
+        int helpers = scope.b;
+        scope.f();
+        LabelsSection.render(h1.o_2.i, data, content, c, 0, 0);
+        if (data.getMessage() != null) c.leaf("Text", data.getMessage(), null);
+        c.leaf("IconButton", "MoreVert", (ka.a_2) () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return x9.k_2.a; });
+        if (Boolean.TRUE.equals(expanded.getValue()))
+            c.leaf("MenuItem", data.getTitle(), (ka.a_2) () -> { expanded.setValue(false); content2.g(data.getId(), data.getTitle()); return x9.k_2.a; });
+        if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.menu;
+
+/** The unread-count badge text shown inside the tab's AnimatedVisibility. */
+public final class CountText implements ka.f {
+    public final int count, kind;
+
+    public CountText(int count, int kind) { this.count = count; this.kind = kind; }
+
+    public Object f(Object scope, Object composer, Object changed) {
+        ((v0.o_2) composer).leaf("Text", String.valueOf(count), null);
+        return x9.k_2.a;
+    }
+}

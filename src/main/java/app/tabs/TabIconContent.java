@@ -1,0 +1,18 @@
+package app.tabs;
+
+import app.login.Tab;
+import java.util.List;
+
+public final class TabIconContent implements ka.e_2 {
+    final List tabs; final Tab tab; final v0.x0_2 selectedIndex; final int kind;
+
+    public TabIconContent(List tabs, Tab tab, v0.x0_2 selectedIndex, int kind) {
+        this.tabs = tabs; this.tab = tab; this.selectedIndex = selectedIndex; this.kind = kind;
+    }
+
+    public Object g(Object composer, Object flags) {
+        boolean selected = selectedIndex.g() == tabs.indexOf(tab);
+        ((v0.o_2) composer).leaf("Icon", selected ? tab.enterAnim : tab.exitAnim, null);
+        return x9.k_2.a;
+    }
+}

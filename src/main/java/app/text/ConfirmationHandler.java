@@ -1,0 +1,7 @@
+package app.text;
+
+public interface ConfirmationHandler {
+    void onConfirm();
+
+    void onCancel();
+}

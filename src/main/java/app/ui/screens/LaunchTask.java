@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens a url in another app; when nothing can open it, the snackbar says so. */
+public final class LaunchTask extends da.j implements ka.e_2 {
+    public final r0.j7_2 snackbar;
+    public final Context context;
+    public final String url;
+
+    public LaunchTask(r0.j7_2 snackbar, Context context, String url, ba.e_2 completion) {
+        super(2, completion);
+        this.snackbar = snackbar;
+        this.context = context;
+        this.url = url;
+    }
+
+    public ba.e_2 create(Object value, ba.e_2 completion) { return new LaunchTask(snackbar, context, url, completion); }
+
+    public Object g(Object scope, Object completion) {
+        return ((LaunchTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+    }
+
+    public Object invokeSuspend(Object result) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            snackbar.show("Cannot open " + url);
+        }
+        return x9.k_2.a;
+    }
+}

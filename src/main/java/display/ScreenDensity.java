@@ -1,0 +1,6 @@
+package display;
+
+/** The screen density (pixels per dp). */
+public final class ScreenDensity {
+    public static float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+}

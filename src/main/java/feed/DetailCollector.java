@@ -1,0 +1,37 @@
+package feed;
+
+import java.util.ArrayList;
+import java.util.List;
+import loadstate.*;
+
+/** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it. */
+public class DetailCollector implements za.f {
+    public final FeedState owner;
+
+    public DetailCollector(FeedState owner) { this.owner = owner; }
+
+    public Object o(Object value, ba.e_2 continuation) {
+        ResultState r = (ResultState) value;
+        boolean more = owner.isLoadMore && owner.getPages() instanceof SuccessResult;
+        if (r instanceof SuccessResult) {
+            List items = new ArrayList();
+            if (more) items.addAll((List) ((SuccessResult) owner.getPages()).response);
+            items.addAll((List) ((SuccessResult) r).response);
+            Object last = items.isEmpty() ? null : items.get(items.size() - 1);
+            if (last instanceof com.example.c001apk.compose.logic.model.HomeFeedResponse.Data)
+                owner.lastItem = ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) last).getId();
+            owner.setLoadingState(new SuccessResult(items));
+            owner.setListState(SuccessState.INSTANCE);
+        } else if (r instanceof EmptyResult) {
+            owner.isEnd = true;
+            if (more) owner.setListState(EndState.INSTANCE);
+            else owner.setLoadingState(r);
+        } else if (r instanceof ErrorResult && more) {
+            owner.setListState(new ErrorState(((ErrorResult) r).message));
+        } else {
+            owner.setLoadingState(r);
+        }
+        owner.isLoadMore = false;
+        return x9.k_2.a;
+    }
+}

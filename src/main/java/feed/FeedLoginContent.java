@@ -1,0 +1,47 @@
+package feed;
+
+import v0.MutableState;
+
+/** Login form body: user name, password and captcha fields, remember-me switch and the login button. */
+public final class FeedLoginContent implements ka.f {
+    public final app.auth.AuthContext auth;
+    public final MutableState username, password, rememberMe, captcha;
+    public final android.content.Context context;
+    public final int kind;
+
+    public FeedLoginContent(app.auth.AuthContext auth, MutableState username, MutableState password, MutableState rememberMe,
+            android.content.Context context, MutableState captcha, int kind) {
+        this.auth = auth;
+        this.username = username;
+        this.password = password;
+        this.rememberMe = rememberMe;
+        this.context = context;
+        this.captcha = captcha;
+        this.kind = kind;
+    }
+
+    public Object f(Object padding, Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.begin("Column", "Login", null);
+        field(c, username);
+        field(c, password);
+        field(c, captcha);
+        c.leaf("Switch", rememberMe.getValue(), (ka.a_2) () -> {
+            rememberMe.setValue(!Boolean.TRUE.equals(rememberMe.getValue()));
+            return x9.k_2.a;
+        });
+        c.leaf("Button", "Login", (ka.a_2) () -> {
+            app.graphics.util.AppUtils2.submitLogin(context, auth, username, password, captcha);
+            return x9.k_2.a;
+        });
+        c.end();
+        return x9.k_2.a;
+    }
+
+    private static void field(v0.o_2 c, MutableState state) {
+        c.leaf("TextField", state.getValue(), (ka.c_2) v -> {
+            state.setValue(String.valueOf(v));
+            return x9.k_2.a;
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package feed;
+
+/** Feed-detail top-bar title: the feed's title. */
+public final class FeedTitle implements ka.e_2 {
+    public final wa.v_2 scope;
+    public final app.core.i0_2 listState;
+    public final FeedState feedState;
+    public final v0.k2_2 state;
+    public final ka.c_2 callback;
+    public final ka.e_2 contentAction;
+
+    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 state, ka.c_2 callback, ka.e_2 contentAction) {
+        this.scope = scope;
+        this.listState = listState;
+        this.feedState = feedState;
+        this.state = state;
+        this.callback = callback;
+        this.contentAction = contentAction;
+    }
+
+    public Object g(Object composer, Object changed) {
+        ((v0.o_2) composer).leaf("Text", feedState.title.getValue(), null);
+        return x9.k_2.a;
+    }
+}

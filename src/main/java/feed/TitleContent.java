@@ -1,0 +1,30 @@
+package feed;
+
+/** Search-bar title: the query field (typing writes the query state) and a search button handing the query on. */
+public final class TitleContent implements ka.e_2 {
+    public final m1.n_2 focusRequester;
+    public final app.ui.feed.j0_2 textStyle;
+    public final v0.s0_2 query;
+    public final ka.c_2 onSearch;
+    public final u2.a0_2 fieldValue;
+    public final String hint;
+
+    public TitleContent(m1.n_2 focusRequester, app.ui.feed.j0_2 textStyle, v0.s0_2 query, ka.c_2 onSearch, u2.a0_2 fieldValue, String hint) {
+        this.focusRequester = focusRequester;
+        this.textStyle = textStyle;
+        this.query = query;
+        this.onSearch = onSearch;
+        this.fieldValue = fieldValue;
+        this.hint = hint;
+    }
+
+    public Object g(Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.leaf("TextField", String.valueOf(query.getValue()), (ka.c_2) v -> {
+            query.setValue(String.valueOf(v));
+            return x9.k_2.a;
+        });
+        c.leaf("IconButton", "Search", (ka.a_2) () -> onSearch.invoke(query.getValue()));
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package follow;
+
+import feed.FeedType;
+
+public final class FollowTypeEffect extends da.j implements ka.e_2 {
+    final FeedType feedType; final FollowViewModel vm; final String url, title;
+
+    public FollowTypeEffect(FeedType feedType, FollowViewModel vm, String url, String title, ba.e_2 completion) {
+        super(2, completion);
+        this.feedType = feedType; this.vm = vm; this.url = url; this.title = title;
+    }
+
+    public ba.e_2 create(Object scope, ba.e_2 completion) { return new FollowTypeEffect(feedType, vm, url, title, completion); }
+
+    public Object g(Object scope, Object completion) {
+        return ((FollowTypeEffect) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+    }
+
+    public Object invokeSuspend(Object result) {
+        if (feedType == FeedType.FOLLOW && url != null && !url.equals(vm.url)) {
+            vm.url = url;
+            vm.title = title;
+            vm.refresh();
+        }
+        return x9.k_2.a;
+    }
+}

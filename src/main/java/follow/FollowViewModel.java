@@ -1,0 +1,20 @@
+package follow;
+
+import app.feed.ApiCaller;
+import feed.FeedType;
+
+public class FollowViewModel extends home.BaseFeedViewModel {
+    public final FeedType feedType;
+    public String url, title;
+    public final ApiCaller repository;
+
+    public FollowViewModel(FeedType feedType, String url, String title, ApiCaller repository) {
+        this.feedType = feedType; this.url = url; this.title = title; this.repository = repository;
+        launchLoad();
+    }
+
+    public za.e_2 createSource(ba.e_2 continuation) {
+        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url == null ? "" : url,
+                title == null ? "" : title, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
+    }
+}

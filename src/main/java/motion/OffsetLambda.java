@@ -1,0 +1,14 @@
+package motion;
+
+/** Slide offsets from a size: kind 6 enters from the right edge, kind 7 from the left. */
+public final class OffsetLambda implements ka.c_2 {
+    public final int kind;
+
+    public OffsetLambda(int kind) { this.kind = kind; }
+
+    public Object invoke(Object size) {
+        int width = (int) (((b3.j) size).packed >> 32);
+        long x = kind == 6 ? width : -width;
+        return new b3.h_2(x << 32);
+    }
+}

@@ -1,0 +1,18 @@
+package o7;
+
+import app.feed.ApiCaller;
+
+public class LoginViewModel extends home.BaseFeedViewModel {
+    public final String url, tag;
+    public final ApiCaller repository;
+
+    public LoginViewModel(String url, String tag, ApiCaller repository) {
+        this.url = url; this.tag = tag; this.repository = repository;
+        launchLoad();
+    }
+
+    public za.e_2 createSource(ba.e_2 continuation) {
+        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url == null ? "" : url,
+                tag == null ? "" : tag, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
+    }
+}

@@ -1,0 +1,29 @@
+package refreshlist;
+
+public final class TriggerEffect extends da.j implements ka.e_2 {
+    final boolean trigger; final ka.a_2 onTriggered; final android.view.View view; final RefreshListViewModel vm;
+    final a0.i0_2 listState;
+
+    public TriggerEffect(boolean trigger, ka.a_2 onTriggered, android.view.View view, RefreshListViewModel vm,
+            a0.i0_2 listState, ba.e_2 completion) {
+        super(2, completion);
+        this.trigger = trigger; this.onTriggered = onTriggered; this.view = view; this.vm = vm; this.listState = listState;
+    }
+
+    public ba.e_2 create(Object scope, ba.e_2 completion) {
+        return new TriggerEffect(trigger, onTriggered, view, vm, listState, completion);
+    }
+
+    public Object g(Object scope, Object completion) {
+        return ((TriggerEffect) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+    }
+
+    public Object invokeSuspend(Object result) {
+        if (trigger) {
+            listState.i(0);
+            vm.refresh();
+            onTriggered.c();
+        }
+        return x9.k_2.a;
+    }
+}

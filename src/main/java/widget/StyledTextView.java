@@ -1,0 +1,13 @@
+package widget;
+
+/** A TextView for rich feed text whose text can be selected when textSelectable is set. */
+public class StyledTextView extends android.widget.TextView {
+    public boolean textSelectable;
+
+    public StyledTextView(android.content.Context context) { super(context); }
+
+    public void setText(CharSequence text, BufferType type) {
+        super.setText(text, type);
+        if (textSelectable) setTextIsSelectable(true);
+    }
+}

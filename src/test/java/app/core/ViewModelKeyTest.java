@@ -1,0 +1,44 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.l1_2;
+
+import app.state2.ObjectStore;
+
+import support.ClassRef;
+
+import org.junit.Test;
+
+public class ViewModelKeyTest {
+    @Test
+    public void modelIsKeptUnderTheDefaultKeyAndClearedWithTheStore() {
+        l1_2 store = new l1_2();
+        TaggedHandler provider = new TaggedHandler(store, ObjectStore.DEFAULT_INSTANCE, 0);
+        ObjectStore model = (ObjectStore) provider.getViewModel(new ClassRef(ObjectStore.class));
+        assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.state2.ObjectStore"));
+        assertSame(model, provider.getViewModel(new ClassRef(ObjectStore.class)));
+
+        boolean[] closed = new boolean[2];
+        model.entries.k[0] = (AutoCloseable) () -> closed[0] = true;
+        model.entries.k[1] = (AutoCloseable) () -> closed[1] = true;
+        model.entries.l = 2;
+        store.clear();
+        assertTrue(closed[0] && closed[1]);
+        assertEquals(0, model.entries.g());
+    }
+
+    @Test
+    public void localClassesAreRejected() {
+        class Local extends androidx.lifecycle.g1_2 {}
+        TaggedHandler provider = new TaggedHandler(new l1_2(), ObjectStore.DEFAULT_INSTANCE, 0);
+        try {
+            provider.getViewModel(new ClassRef(Local.class));
+            throw new AssertionError();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Local and anonymous classes can not be ViewModels", expected.getMessage());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package util.compare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ComparatorsTest {
+    @Test
+    public void compositeKind0ComparesBySelectorsInTurn() {
+        ka.c_2 length = s -> ((String) s).length();
+        ka.c_2 self = s -> s;
+        assertTrue(new CompositeComparator(0, new ka.c_2[]{length}).compare("ab", "b") > 0);
+        // equal lengths fall through to the next selector
+        assertTrue(new CompositeComparator(0, new ka.c_2[]{length, self}).compare("ab", "ac") < 0);
+        assertEquals(0, new CompositeComparator(0, new ka.c_2[0]).compare("ab", "b"));
+    }
+
+    @Test
+    public void compositeOtherKindsCallTheFunction() {
+        ka.e_2 diff = (ka.e_2 & java.io.Serializable) (a, b) -> (Integer) a - (Integer) b;
+        assertEquals(-3, new CompositeComparator(1, (java.io.Serializable) diff).compare(2, 5));
+    }
+
+    @Test
+    public void naturalOrderReversedSwapsAndReversesToShared() {
+        assertTrue(NaturalComparator.NaturalOrderReversed.compare(1, 2) > 0);
+        assertTrue(NaturalComparator.NaturalOrder.compare(1, 2) < 0);
+        assertSame(NaturalComparator.NaturalOrder, NaturalComparator.NaturalOrderReversed.reversed());
+        assertSame(NaturalComparator.NaturalOrderReversed, NaturalComparator.NaturalOrder.reversed());
+    }
+}
