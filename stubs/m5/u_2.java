@@ -1,4 +1,5 @@
 // Stand-in for navigation NavGraph (obfuscated m5.u_2): add(route, content) builds it, l(route, parents) = findNode, start = the first route added unless set.
+// A placeholder "{name:boolean}" is a boolean argument (NavType.BoolType); the others are strings.
 package m5;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class u_2 extends s_2 {
         if (ps.length != rs.length) return null;
         android.os.Bundle b = new android.os.Bundle();
         for (int i = 0; i < ps.length; i++) {
-            if (ps[i].startsWith("{") && ps[i].endsWith("}")) b.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
+            if (ps[i].startsWith("{") && ps[i].endsWith("}")) put(b, ps[i].substring(1, ps[i].length() - 1), rs[i]);
             else if (!ps[i].equals(rs[i])) return null;
         }
         if (p.length > 1 && r.length > 1) {
@@ -46,9 +47,15 @@ public class u_2 extends s_2 {
             }
             for (String kv : r[1].split("&")) {
                 String[] e = kv.split("=", 2);
-                if (e.length == 2 && names.containsKey(e[0])) b.putString(names.get(e[0]), android.net.Uri.decode(e[1]));
+                if (e.length == 2 && names.containsKey(e[0])) put(b, names.get(e[0]), e[1]);
             }
         }
         return b;
+    }
+
+    private static void put(android.os.Bundle b, String name, String value) {
+        value = android.net.Uri.decode(value);
+        if (name.endsWith(":boolean")) b.putBoolean(name.substring(0, name.length() - 8), Boolean.parseBoolean(value));
+        else b.putString(name, value);
     }
 }

@@ -10,6 +10,8 @@ public class x_2 {
     public final android.content.Context a;
     public u_2 c;
     public final y9.i g = new y9.i();
+    // The NavHost's transitions: enter, exit, popEnter, popExit (AnimatedContentTransitionScope lambdas' results).
+    public Object[] transitions;
 
     public x_2(android.content.Context context) {
         this.a = context;

@@ -131,9 +131,16 @@ public final class ApiServer {
             case "/v6/apk/checkUpdate":
                 checkUpdate(ex, body);
                 return;
-            case "/v6/feed/replyList":
-                list(ex, q, "replies", it -> str(it, "feedId").equals(q.get("id")));
+            case "/v6/feed/replyList": {
+                // feedType feed_reply lists the replies to a reply (rid), else the replies to a feed; fromFeedAuthor=1 keeps its author's only.
+                boolean ofReply = "feed_reply".equals(q.get("feedType"));
+                JsonObject parent = find(ofReply ? "replies" : "feeds", "id", q.get("id"));
+                String author = parent != null && "1".equals(q.get("fromFeedAuthor")) ? str(parent, "uid") : "";
+                if (parent == null) one(ex, null);
+                else list(ex, q, "replies", it -> str(it, "rid").equals(ofReply ? q.get("id") : "")
+                        && (ofReply || str(it, "feedId").equals(q.get("id"))) && (author.isEmpty() || author.equals(str(it, "uid"))));
                 return;
+            }
             case "/v6/search":
                 search(ex, q);
                 return;

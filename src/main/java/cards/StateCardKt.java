@@ -1,12 +1,34 @@
 package cards;
 
-/** A refreshable feed list of a view model. */
+import app.graphics.util.Ui;
+
+/**
+ * A view model's feed list: a raised refresh trigger reloads it (then onRefresh resets the trigger), pulling the box
+ * reloads it too, and the padded content lays out its items and load-more footer (PaddedContentLambda).
+ */
 public final class StateCardKt {
     public static void stateCard(feed.home.HomeFeedViewModel vm, Boolean refreshing, ka.a_2 onRefresh, z.n0 padding, boolean refreshEnabled,
             ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport,
             v0.o_2 c, int changed, int changed2, int defaults) {
-        c.begin("PullRefresh", refreshing, onRefresh);
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, onRefresh, padding, false, onOpenLink, onViewUser, onShowMenu, onCopyText, enabled, onReport, c, 0, 0, 0);
+        c.X(-1560341284);
+        a0.i0_2 listState = (a0.i0_2) Ui.remember(c, () -> new a0.i0_2(0, 0));
+        z.n0 contentPadding = padding != null ? padding : androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
+        if (Boolean.TRUE.equals(refreshing)) {
+            listState.i(0);
+            vm.refresh();
+            if (onRefresh != null) onRefresh.c();
+        }
+        c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
+            vm.refresh();
+            return x9.k_2.a;
+        });
+        new app.home.compose.PaddedContentLambda(contentPadding, listState, vm, onOpenLink, onCopyText, onShowMenu, onViewUser, enabled, onReport)
+                .f(contentPadding, c, 0);
         c.end();
+        v0.i1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.home.compose.StateContentLambda(vm, refreshing, onRefresh, padding, refreshEnabled, onOpenLink, onCopyText, onShowMenu,
+                    onViewUser, enabled, onReport, changed, changed2, defaults);
+        }
     }
 }

@@ -29,7 +29,7 @@ public class FeedState extends androidx.lifecycle.ViewModel {
 
     public ResultState getPages() { return (ResultState) pages.getValue(); }
 
-    public LoadState getLoadState() { return (LoadState) loadState.getValue(); }
+    public ResultState getLoadState() { return getResult(); }
 
     public void setLoadingState(ResultState value) { pages.setValue(value); }
 

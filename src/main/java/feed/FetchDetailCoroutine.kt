@@ -9,9 +9,8 @@ private suspend fun fetchDetailCoroutine(owner: FeedState) {
         // The id is interpolated into the query, so id 42 requests /v6/feed/detail?id=42.
         val apiCall = ApiCaller.fetchFlow(
             FeedContentFetch(
-                session = null,
-                api = api,
-                url = "/v6/feed/detail?id=$threadId",
+                api,
+                "/v6/feed/detail?id=$threadId",
             )
         )
         apiCall.collect(DetailCollectorSink(owner))

@@ -5,20 +5,19 @@ import app.feed.HomeFeedPageRequest
 
 private suspend fun loadDetailCoroutine(owner: FeedState) {
         val apiCaller = owner.apiCaller
-        // page is always 0, and session and trackingParam are always null here.
+        // firstItem is always null, and discussMode, feedType and blockStatus are fixed here.
         val apiCall = ApiCaller.requestFlow(
             HomeFeedPageRequest(
-                api = apiCaller,
-                threadId = owner.id,
-                nodeId = owner.nodeId,
-                token = owner.token,
-                session = null,
-                targetForFilter = owner.targetForFilter,
-                backfill = owner.backfill,
-                isBackward = owner.isBackward,
-                page = 0,
-                cursor = owner.cursor,
-                trackingParam = null,
+                repository = apiCaller,
+                id = owner.id,
+                listType = owner.sortType,
+                page = owner.page,
+                firstItem = null,
+                lastItem = owner.lastItem,
+                discussMode = 1,
+                feedType = "feed",
+                blockStatus = 0,
+                fromFeedAuthor = owner.sortMode,
             )
         )
         // collect suspends until the flow completes, so this coroutine ends after DetailCollector

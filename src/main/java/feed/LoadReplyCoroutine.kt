@@ -8,11 +8,10 @@ private suspend fun loadReplyCoroutine(owner: FeedState) {
         // The reply list is keyed by replyId, not by id.
         val apiCall = ApiCaller.requestFlow(
             ReplyListRequest(
-                api = api,
-                threadId = owner.replyId,
-                hotreplyid = owner.hotReplyId,
-                nextContinueRef = owner.nextContinueRef,
-                session = null,
+                repository = api,
+                id = owner.replyId,
+                page = owner.page,
+                lastItem = owner.lastItem,
             )
         )
         // collect returns only once the flow completes.

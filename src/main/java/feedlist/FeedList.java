@@ -1,28 +1,42 @@
 package feedlist;
 
 import app.graphics.util.Ui;
+import app.home.feed4.EntityItems;
+import app.home.feed4.FeedComponents;
+import app.home.feed4.HomeFeedListKt;
+import app.home.feed4.HomeFeedSectionKt;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.List;
 
-/** Lazy-list builder of the feed items of a loaded page (= FeedScaffoldKt.feedScaffold = FeedPagination.show). */
+/**
+ * The items of a loaded page (= FeedScaffoldKt.feedScaffold = FeedPagination.show), each drawn by the card of its entity type;
+ * composing the last one loads the next page unless the end is reached.
+ */
 public final class FeedList implements ka.g_2 {
     public final List items;
-    public final Object onOpen, onUser, loadMore;
+    public final Object loadMore;
     public final boolean end;
+    final ka.c_2 onOpenLink, onCopyText, onViewUser;
+    final ka.e_2 onShowMenu, onReport;
 
-    public FeedList(List items, Object onOpen, Object onUser, Object loadMore, boolean end) {
+    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object onReport) {
         this.items = items;
-        this.onOpen = onOpen;
-        this.onUser = onUser;
         this.loadMore = loadMore;
         this.end = end;
+        this.onOpenLink = Ui.f1(onOpenLink);
+        this.onCopyText = Ui.f1(onCopyText);
+        this.onShowMenu = Ui.f2(onShowMenu);
+        this.onViewUser = Ui.f1(onViewUser);
+        this.onReport = Ui.f2(onReport);
     }
 
-    public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpen, Object onCopy, Object onMenu,
-            Object onUser, Object small, boolean enabled, Object onReport) {
+    public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu,
+            Object onViewUser, Object small, boolean enabled, Object onReport) {
         if (!(state instanceof loadstate.SuccessResult)) return;
         Object response = ((loadstate.SuccessResult) state).response;
         List list = response instanceof List ? (List) response : java.util.Collections.singletonList(response);
-        ((a0.i) scope).M(list.size(), null, null, new d1.c_2(-1, true, new FeedList(list, onOpen, onUser, loadMore, end)));
+        ((a0.i) scope).M(list.size(), null, null, new d1.c_2(-1, true,
+                new FeedList(list, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport)));
     }
 
     @Override
@@ -30,10 +44,19 @@ public final class FeedList implements ka.g_2 {
         v0.o_2 c = (v0.o_2) composer;
         int i = ((Number) index).intValue();
         Object item = items.get(i);
-        if (item instanceof com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) {
-            com.example.c001apk.compose.logic.model.HomeFeedResponse.Data d = (com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) item;
-            String text = d.getMessage() != null ? d.getMessage() : d.getTitle();
-            c.leaf("Feed", text, onOpen == null ? null : (ka.a_2) () -> Ui.call(onOpen, d.getUrl()));
+        if (item instanceof HomeFeedResponse.Data) {
+            HomeFeedResponse.Data d = (HomeFeedResponse.Data) item;
+            String type = String.valueOf(d.getEntityType());
+            if (type.equals("feed")) {
+                FeedComponents.feedCard(null, false, d, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, c, 0, 1);
+            } else if (type.equals("card")) {
+                HomeFeedListKt.HomeFeedList(null, d, onShowMenu, c, 0, 1);
+            } else if (type.equals("feed_reply") || type.equals("notification")) {
+                HomeFeedSectionKt.HomeFeedSection(null, d, onOpenLink, onShowMenu, onReport, c, 0, 1);
+            } else {
+                String subtitle = d.getSubtitle() != null ? d.getSubtitle() : d.getMessage();
+                EntityItems.entityItem(null, String.valueOf(d.getTitle()), subtitle == null ? "" : subtitle, d.getUrl(), onShowMenu, c, 0, 0);
+            }
         } else {
             c.leaf("Item", String.valueOf(item), null);
         }

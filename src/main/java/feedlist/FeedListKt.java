@@ -1,37 +1,25 @@
 package feedlist;
 
 import app.graphics.util.Ui;
+import cards.StateCardKt;
 
-/** Pull-to-refresh feed list composables. */
+/** Pull-to-refresh feed lists (= cards.StateCardKt.stateCard). */
 public final class FeedListKt {
-    /** Refresh-list shape: reloads when refreshing turns true. */
-    public static void FeedList(boolean refreshing, ka.a_2 onRefreshStart, String url, String sortParam, String sortLabel, z.n0 padding,
-            ka.c_2 onSort, ka.c_2 onLoadMore, ka.c_2 onItemClick, ka.c_2 onTopicClick, ka.c_2 onRefresh, v0.o_2 c, int changed, int defaults) {
-        c.begin("FeedList", url, null);
-        if (sortLabel != null) Ui.button(c, sortLabel, (ka.a_2) () -> onSort.invoke(sortParam));
-        if (refreshing && onRefreshStart != null) onRefreshStart.c();
-        c.end();
+    /** One sort page of a list url: the data-list view model of url + sortParam, titled sortLabel. */
+    public static void FeedList(boolean refreshing, ka.a_2 onRefreshed, String url, String sortParam, String sortLabel, z.n0 padding,
+            ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, ka.e_2 onReport, v0.o_2 c, int changed, int defaults) {
+        String pageUrl = url + sortParam;
+        app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c),
+                pageUrl, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, pageUrl, sortLabel,
+                        (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
+        StateCardKt.stateCard(vm, refreshing, onRefreshed, padding, false, onOpenLink, onCopyText, onShowMenu, onViewUser, false, onReport, c, 0, 0, 0);
     }
 
-    /** Follow-feed shape: the view model's page with a load-more footer. */
-    public static void FeedList(feed.home.HomeFeedViewModel vm, Boolean trigger, ka.a_2 onTriggered, z.n0 padding, boolean b1,
-            ka.c_2 onClick, ka.c_2 onAction, ka.e_2 onEvent, ka.c_2 onSelect, boolean b2, ka.e_2 onMenu, v0.o_2 c, int changed,
+    /** The view model's list. */
+    public static void FeedList(feed.home.HomeFeedViewModel vm, Boolean trigger, ka.a_2 onTriggered, z.n0 padding, boolean refreshEnabled,
+            ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport, v0.o_2 c, int changed,
             int changed2, int defaults) {
-        if (trigger) {
-            vm.refresh();
-            onTriggered.c();
-        }
-        c.begin("LazyColumn", null, null);
-        loadstate.ResultState state = vm.getUiState();
-        if (state instanceof loadstate.SuccessResult) {
-            Object r = ((loadstate.SuccessResult) state).response;
-            java.util.List list = r instanceof java.util.List ? (java.util.List) r : java.util.Collections.singletonList(r);
-            FeedList items = new FeedList(list, onClick, onAction, (ka.a_2) () -> { vm.start(); return x9.k_2.a; }, !vm.hasMorePages);
-            for (int i = 0; i < list.size(); i++) items.n(null, i, c, 0);
-        } else {
-            c.leaf("State", state.getClass().getSimpleName(), state instanceof loadstate.LoadingResult ? null
-                    : (ka.a_2) () -> { vm.refresh(); return x9.k_2.a; });
-        }
-        c.end();
+        StateCardKt.stateCard(vm, trigger, onTriggered, padding, refreshEnabled, onOpenLink, onCopyText, onShowMenu, onViewUser, enabled, onReport, c,
+                changed, changed2, defaults);
     }
 }

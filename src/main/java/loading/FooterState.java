@@ -1,5 +1,5 @@
 package loading;
 
-/** A footer load state under the notification screen's name. */
-public abstract class FooterState extends loadstate.LoadState {
+/** A footer load state under the notification screen's name: loadstate.LoadState implements it. */
+public interface FooterState {
 }

@@ -1,7 +1,7 @@
 package loading;
 
 /** A loaded list under the notification screen's name. */
-public final class LoadedState extends LoadingState {
+public final class LoadedState implements LoadingState {
     public final Object response;
 
     public LoadedState(Object response) {

@@ -5,5 +5,5 @@ import base.StateBase;
 /**
  * Parent of EndState, ErrorState, LoadingState and SuccessState, separate from ResultState.
  */
-public abstract class LoadState extends StateBase {
+public abstract class LoadState extends StateBase implements loading.FooterState {
 }

@@ -1,6 +1,6 @@
 package motion;
 
-/** Slide offsets from a size: kind 6 enters from the right edge, kind 7 from the left. */
+/** Slide offsets from a size: kind 7 is one width to the right (a pushed screen enters from there), kind 6 one width to the left. */
 public final class OffsetLambda implements ka.c_2 {
     public final int kind;
 
@@ -8,7 +8,7 @@ public final class OffsetLambda implements ka.c_2 {
 
     public Object invoke(Object size) {
         int width = (int) (((b3.j) size).packed >> 32);
-        long x = kind == 6 ? width : -width;
+        long x = kind == 7 ? width : -width;
         return new b3.h_2(x << 32);
     }
 }

@@ -1,8 +1,11 @@
 package poll
 
 import c0.h0_2
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun pollCoroutine(source: h0_2, count: Int) {
-            // count is passed through unchanged, and this coroutine finishes only when g returns.
-            source.g(count)
-        }
+class PollCoroutine(private val source: h0_2, private val count: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // count is passed through unchanged, and this coroutine finishes only when g returns.
+        source.g(count)
+    }
+}

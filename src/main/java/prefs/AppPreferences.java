@@ -6,4 +6,12 @@ import app.core2.FollowType;
 public class AppPreferences {
     public FollowType followType = FollowType.ALL;
     public boolean isLogin;
+
+    public AppPreferences() {
+    }
+
+    public AppPreferences(app.settings.UserPreferences prefs) {
+        followType = prefs.followType;
+        isLogin = prefs.isLogin;
+    }
 }

@@ -9,7 +9,7 @@ import x9.k_2;
 import z.n0;
 
 /**
- * Captures the arguments of one HomeFeedContent call so g can replay it later with the same
+ * Captures the arguments of one refreshList call so g can replay it later with the same
  * values.
  */
 public final class AppListPanel implements ka.e_2 {
@@ -35,7 +35,7 @@ public final class AppListPanel implements ka.e_2 {
         // The lowest bit of flags is always set before it is converted and passed on.
         int changed = v0.c_2.a0(flags | 1);
         o_2 composer = (o_2) arg1;
-        ComposeUtils.HomeFeedContent(expanded, onItemClick, scrollState, onDismiss, onConfirm, composer, changed);
+        ComposeUtils.refreshList(expanded, onItemClick, scrollState, onDismiss, onConfirm, composer, changed);
         return k_2.a;
     }
 }

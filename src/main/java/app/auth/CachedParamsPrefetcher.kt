@@ -10,7 +10,7 @@ class CachedParamsPrefetcher(
     suspend operator fun invoke() {
         // Results go to a collector built with 2, unlike the sibling loaders.
         ApiCaller
-            .call(MapQueryFetch(owner.repository, owner.queries, null))
+            .call(MapQueryFetch(owner.repository, owner.queries))
             .collect(ResultCollector(owner, 2))
     }
 }

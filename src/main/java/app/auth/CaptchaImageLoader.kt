@@ -12,7 +12,7 @@ class CaptchaImageLoader(
         // Query is appended as given, so callers must pre-encode it; empty leaves a trailing "?".
         val path = "/auth/showCaptchaImage?" + query
         ApiCaller
-            .call(UserInfoFetch(null, owner.repository, path))
+            .call(UserInfoFetch(owner.repository, path))
             .collect(ResultCollector(owner, 0))
     }
 }

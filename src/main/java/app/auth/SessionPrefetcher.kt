@@ -9,7 +9,7 @@ class SessionPrefetcher(
 ) {
     suspend operator fun invoke() {
         // Collector number 1; the sibling loaders use 0, 2 and 3.
-        ApiCaller.call(HotTagsRequest(owner.repository, null))
+        ApiCaller.call(HotTagsRequest(owner.repository))
             .collect(ResultCollector(owner, 1))
     }
 }

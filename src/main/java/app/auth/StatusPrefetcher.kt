@@ -9,7 +9,7 @@ class StatusPrefetcher(
 ) {
     suspend operator fun invoke() {
         // Returns only after every result reaches the collector built with 3.
-        ApiCaller.call(MobileTokenFetch(owner.repository, null))
+        ApiCaller.call(MobileTokenFetch(owner.repository))
             .collect(ResultCollector(owner, 3))
     }
 }

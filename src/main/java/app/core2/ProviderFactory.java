@@ -106,7 +106,7 @@ public final class ProviderFactory implements u9.c_2 {
                         // Cases 4, 7, 10 and 12 each build a Retrofit with the Gson converter.
                         // Cases 4 and 10 share the same client and differ only in host. Case 7
                         // uses the no-redirect client.
-                        o = new Retrofit.Builder().baseUrl("https://api.coolapk.com")
+                        o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://api.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }
@@ -127,7 +127,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     case 7: {
                         kc.a0_2 client = (kc.a0_2) this.owner.noRedirectClientProvider.get();
-                        o = new Retrofit.Builder().baseUrl("https://api.coolapk.com")
+                        o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://api.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }
@@ -146,7 +146,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     case 10: {
                         kc.a0_2 client = (kc.a0_2) this.owner.httpClientProvider.get();
-                        o = new Retrofit.Builder().baseUrl("https://api2.coolapk.com")
+                        o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://api2.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }
@@ -155,7 +155,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     case 12: {
                         kc.a0_2 client = (kc.a0_2) this.owner.accountClientProvider.get();
-                        o = new Retrofit.Builder().baseUrl("https://account.coolapk.com")
+                        o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://account.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }

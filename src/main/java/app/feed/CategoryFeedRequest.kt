@@ -10,6 +10,6 @@ internal suspend fun requestCategoryFeed(
     keyword: String,
     sortType: String,
     timeRange: String
-) = repository.awaitResponse(
+) = repository.awaitBody(
     repository.coolApkApiAlt.getMainIndex(categoryId, page, keyword, sortType, timeRange, "")
 )

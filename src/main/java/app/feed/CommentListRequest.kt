@@ -9,4 +9,4 @@ internal suspend fun requestCommentList(
     feedId: String,
     page: Int,
     sortType: String
-) = repository.awaitResponse(repository.coolApkApi.getUserFeedList(feedId, page, sortType))
+) = repository.awaitBody(repository.coolApkApi.getUserFeedList(feedId, page, sortType))

@@ -14,12 +14,12 @@ class FeedContentMapper(private val block: suspend () -> Any?) {
             val thirdApi = block() as FeedContentResponse
             when {
                 // A non-empty b() takes priority even when a() is also set.
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult<FeedContentResponse>(thirdApi.b()!!)
+                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
                 thirdApi.a() != null -> SuccessResult(thirdApi.a()!!)
-                else -> ErrorResult<FeedContentResponse>("FAILED")
+                else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {
-            ErrorResult<FeedContentResponse>(e.message ?: "unknown error")
+            ErrorResult(e.message ?: "unknown error")
         }
         collector.emit(state)
     }

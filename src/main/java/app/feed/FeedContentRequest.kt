@@ -8,4 +8,4 @@ internal suspend fun requestFeedContent(
     feedId: String,
     type: String,
     sortType: String
-) = repository.awaitResponse(repository.coolApkApiAlt.fetchTaggedFeeds(feedId, type, sortType))
+) = repository.awaitBody(repository.coolApkApiAlt.fetchTaggedFeeds(feedId, type, sortType))

@@ -1,29 +1,30 @@
 package app.feed
 
 /**
- * Device, token, city and coordinates go into header parameters by name, and cn is fixed at -1 for
- * every call.
+ * The values go to searchFeeds by position, and showAnonymous is fixed at -1 for every call.
  */
-internal suspend fun requestFeedDetail(
-    repository: FeedRepository,
-    deviceId: String,
-    token: String,
-    city: String,
-    latitude: String,
-    longitude: String,
-    keyword: String,
-    page: Int,
-    sortType: String
-) = repository.awaitResponse(
-    repository.coolApkApi.searchFeeds(
-        deviceCodeHeader = deviceId,
-        tokenHeader = token,
-        cityHeader = city,
-        latitudeHeader = latitude,
-        longitudeHeader = longitude,
-        keyword = keyword,
-        page = page,
-        sortType = sortType,
-        cn = -1
+internal class FeedDetailRequest(
+    private val repository: FeedRepository,
+    private val type: String?,
+    private val feedType: String?,
+    private val sort: String?,
+    private val searchValue: String?,
+    private val pageType: String?,
+    private val pageParam: String?,
+    private val page: Int,
+    private val lastItem: String?
+) {
+    suspend operator fun invoke() = repository.awaitBody(
+        repository.coolApkApi.searchFeeds(
+            type,
+            feedType,
+            sort,
+            searchValue,
+            pageType,
+            pageParam,
+            page,
+            lastItem,
+            -1
+        )
     )
-)
+}

@@ -7,7 +7,7 @@ internal class HomeFeedListFetch(
     private val category: String,
     private val tag: String,
     private val page: Int,
-    private val lastId: String,
+    private val lastId: String?,
 ) {
     suspend operator fun invoke(): HomeFeedResponse {
         // Arguments go to getPictureList as category, tag, page, lastId; exceptions propagate.

@@ -15,13 +15,13 @@ class HomeFeedMapper(private val block: suspend () -> Any?) {
             // Order matters: a non-empty b() is an error; a non-empty a() is a success; an empty
             // a() is EmptyResult; a null a() is "FAILED".
             when {
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult<HomeFeedResponse>(thirdApi.b()!!)
+                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
                 !thirdApi.a().isNullOrEmpty() -> SuccessResult(thirdApi.a())
-                thirdApi.a()?.isEmpty() == true -> EmptyResult
-                else -> ErrorResult<HomeFeedResponse>("FAILED")
+                thirdApi.a()?.isEmpty() == true -> EmptyResult.INSTANCE
+                else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {
-            ErrorResult<HomeFeedResponse>(e.message ?: "unknown error")
+            ErrorResult(e.message ?: "unknown error")
         }
         collector.emit(state)
     }

@@ -1,30 +1,32 @@
 package app.feed
 
 /**
- * Every argument goes to coolApkApiAlt.getFeedReplies by name, so reordering these parameters
- * cannot swap same-typed values.
+ * Every argument goes to coolApkApiAlt.getFeedReplies by position, so these parameters keep its
+ * order.
  */
-internal suspend fun requestHomeFeedPage(
-    repository: FeedRepository,
-    pageUrl: String,
-    lastId: String,
-    page: Int,
-    sortType: String,
-    filter: String,
-    pageSize: Int,
-    keyword: String,
-    startTime: Int,
-    endTime: Int
-) = repository.awaitResponse(
-    repository.coolApkApiAlt.getFeedReplies(
-        pageUrl = pageUrl,
-        lastId = lastId,
-        page = page,
-        sortType = sortType,
-        filter = filter,
-        pageSize = pageSize,
-        keyword = keyword,
-        startTime = startTime,
-        endTime = endTime
+internal class HomeFeedPageRequest(
+    private val repository: FeedRepository,
+    private val id: String,
+    private val listType: String,
+    private val page: Int,
+    private val firstItem: String?,
+    private val lastItem: String?,
+    private val discussMode: Int,
+    private val feedType: String,
+    private val blockStatus: Int,
+    private val fromFeedAuthor: Int
+) {
+    suspend operator fun invoke() = repository.awaitBody(
+        repository.coolApkApiAlt.getFeedReplies(
+            id,
+            listType,
+            page,
+            firstItem,
+            lastItem,
+            discussMode,
+            feedType,
+            blockStatus,
+            fromFeedAuthor
+        )
     )
-)
+}

@@ -6,8 +6,8 @@ internal class HomeFeedPagedFetch(
     private val repository: FeedRepository,
     private val catId: String,
     private val tagId: String,
-    private val type: String,
-    private val lastId: String,
+    private val type: String?,
+    private val lastId: String?,
     private val page: Int,
 ) {
     suspend operator fun invoke(): HomeFeedResponse {

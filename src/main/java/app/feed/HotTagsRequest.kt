@@ -1,7 +1,11 @@
 package app.feed
 
-/**
- * Uses awaitResult instead of awaitResponse, so the return type differs from its siblings.
- */
-internal suspend fun requestHotTags(repository: FeedRepository) =
-    repository.awaitResult(repository.hotTagsApi.getHotTags())
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+internal class HotTagsRequest(
+    private val repository: FeedRepository,
+) {
+    suspend operator fun invoke(): Result<Response<ResponseBody>> =
+        Result.success(repository.awaitResponse(repository.hotTagsApi.getLoginPage()))
+}

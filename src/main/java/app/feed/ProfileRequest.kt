@@ -6,4 +6,4 @@ package app.feed
 internal suspend fun requestProfile(
     repository: FeedRepository,
     uid: String
-) = repository.awaitResponse(repository.coolApkApiAlt.getProfile(uid))
+) = repository.awaitBody(repository.coolApkApiAlt.getProfile(uid))

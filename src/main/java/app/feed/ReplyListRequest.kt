@@ -1,11 +1,13 @@
 package app.feed
 
 /**
- * feedId, page and sortType are passed by position and must match getReplyList's declared order.
+ * id, page and lastItem are passed by position and must match getReplyList's declared order.
  */
-internal suspend fun requestReplyList(
-    repository: FeedRepository,
-    feedId: String,
-    page: Int,
-    sortType: String
-) = repository.awaitResponse(repository.coolApkApi.getReplyList(feedId, page, sortType))
+internal class ReplyListRequest(
+    private val repository: FeedRepository,
+    private val id: String,
+    private val page: Int,
+    private val lastItem: String?
+) {
+    suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.getReplyList(id, page, lastItem))
+}

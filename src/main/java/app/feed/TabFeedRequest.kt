@@ -10,4 +10,4 @@ internal suspend fun requestTabFeed(
     tabType: String,
     page: Int,
     sortType: String
-) = repository.awaitResponse(repository.coolApkApi.getUserFeeds(tabId, tabType, page, sortType))
+) = repository.awaitBody(repository.coolApkApi.getUserFeeds(tabId, tabType, page, sortType))

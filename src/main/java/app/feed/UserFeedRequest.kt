@@ -1,12 +1,14 @@
 package app.feed
 
 /**
- * userId, page and sortType are passed by position and must match fetchPagedFeed's parameter
+ * url, page and lastItem are passed by position and must match fetchPagedFeed's parameter
  * order.
  */
-internal suspend fun requestUserFeed(
-    repository: FeedRepository,
-    userId: String,
-    page: Int,
-    sortType: String
-) = repository.awaitResponse(repository.coolApkApi.fetchPagedFeed(userId, page, sortType))
+internal class UserFeedRequest(
+    private val repository: FeedRepository,
+    private val url: String,
+    private val page: Int,
+    private val lastItem: String?
+) {
+    suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.fetchPagedFeed(url, page, lastItem))
+}

@@ -4,4 +4,4 @@ package app.feed
  * uid goes unchanged to fetchFeedByUrl and is the only input.
  */
 internal suspend fun requestUserInfo(repository: FeedRepository, uid: String) =
-    repository.awaitResponse(repository.coolApkApi.fetchFeedByUrl(uid))
+    repository.awaitBody(repository.coolApkApi.fetchFeedByUrl(uid))

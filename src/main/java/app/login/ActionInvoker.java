@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.graphics.util.AppUtils2;
 import app.graphics.util.StaticPages;
 import app.ui.feed.ComposeUtils;
-import compat.BundleLists;
+import com.example.c001apk.compose.logic.model.UpdateCheckItem;
 import extra.ExtraPages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +44,7 @@ public final class ActionInvoker implements Function4 {
                 String string2 = c2 != null ? c2.getString("pageType") : null;
                 BaseBundle c3 = entry.c();
                 String string3 = c3 != null ? c3.getString("pageParam") : null;
-                ComposeUtils.SearchBarContent(new NavAction(this.navController, 3), string, new SearchAction(this.navController, string, string2, string3, 2), composer, 0);
+                ComposeUtils.searchScreen(new NavAction(this.navController, 3), string, new SearchAction(this.navController, string, string2, string3, 2), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,12 +76,11 @@ public final class ActionInvoker implements Function4 {
                 v0.o_2 composer = (v0.o_2) obj3;
                 Bundle c = entry.c();
                 ArrayList arrayList = null;
-                // On API 33 and above the list is read through BundleLists. Older versions use
-                // getParcelableArrayList with the "list" key written by
-                // NavCallback.openUpdateList. The list stays null when the entry has no arguments.
+                // Both branches read the "list" key written by NavCallback.openUpdateList, typed on
+                // API 33 and above. The list stays null when the entry has no arguments.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (c != null) {
-                        arrayList = BundleLists.getParcelableList(c);
+                        arrayList = c.getParcelableArrayList("list", UpdateCheckItem.class);
                     }
                 } else if (c != null) {
                     arrayList = c.getParcelableArrayList("list");

@@ -2,7 +2,7 @@ package app.login;
 
 import app.graphics.util.NavActions;
 
-/** Navigation action without arguments: kind 0 opens search, 1 login, 2 notifications, 10 login success, others go back. */
+/** Navigation action without arguments: kind 0 opens the about page, 1 login, 2 the params page, 10 the login web view, 12 the extra page; others go back. */
 public class NavAction implements ka.a_2, ka.Action, app.function.Action {
     public final m5.x_2 navController;
     public final int kind;
@@ -15,9 +15,11 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
     @Override
     public Object c() {
         switch (kind) {
-            case 0: NavActions.navigateRoute(navController, NavActions.SEARCH, false); break;
+            case 0: NavActions.navigateRoute(navController, NavActions.ABOUT, false); break;
             case 1: NavActions.navigateRoute(navController, NavActions.LOGIN, false); break;
-            case 2: NavActions.navigateRoute(navController, NavActions.NOTICE, false); break;
+            case 2: NavActions.navigateRoute(navController, NavActions.PARAMS, false); break;
+            case 10: NavActions.openLink(navController, null, NavActions.LOGIN_URL, null, true); break;
+            case 12: NavActions.navigateRoute(navController, NavActions.EXTRA, false); break;
             default: NavActions.back(navController);
         }
         return x9.k_2.a;

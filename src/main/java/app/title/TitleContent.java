@@ -4,9 +4,9 @@ package app.title;
 public final class TitleContent implements ka.e_2 {
     public final String title;
     public final int kind;
-    public final ka.Handler handler;
+    public final app.base.Handler handler;
 
-    public TitleContent(String title, int kind, ka.Handler handler) {
+    public TitleContent(String title, int kind, app.base.Handler handler) {
         this.title = title;
         this.kind = kind;
         this.handler = handler;

@@ -1,8 +1,11 @@
 package app.ui2
 
 import c0.h0_2
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun refreshCoroutine(source: h0_2, count: Int) {
+class RefreshCoroutine(private val source: h0_2, private val count: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // count is passed through unchanged, and this coroutine finishes only when g returns.
         source.g(count)
     }
+}

@@ -25,6 +25,6 @@ public final class SearchFeedLoader extends HomeFeedViewModel {
         // token.
         final int page = this.pageNumber;
         final String token = this.nextPageToken;
-        return ApiCaller.asFlow(new HomeFeedListFetch(this.repository, query, tag, page, token, null));
+        return ApiCaller.asFlow(new HomeFeedListFetch(this.repository, query, tag, page, token));
     }
 }

@@ -113,7 +113,7 @@ public final class TabContentLambda implements ka.g_2 {
                                     composer1.f0(it2);
                                 }
                                 composer1.r(false);
-                                AppUtils2.LoginContainer(path, title, this.colors, selected2, (ka.a_2) it2, this.onSelect, this.onAction, this.header, this.footer, false, this.body, composer1, 24576, 0, 512);
+                                AppUtils2.LoginContainer(path, title, this.colors, selected2, (ka.a_2) it2, this.onSelect, this.onAction, this.header, this.footer, this.body, composer1, 24576);
                                 composer1.r(false);
                                 break followTabs;
                             }

@@ -1,6 +1,9 @@
 package feed.home;
 
-/** Body of launchLoad: collects the view model's source into a HomeFeedCollector. */
+/**
+ * Body of launchLoad: collects the view model's source into its collector (the page view model's own, M38); that
+ * collector leaves the busy and load-more flags set, so they are cleared when the load ends.
+ */
 public final class FetchFeedTask extends da.j implements ka.e_2 {
     public final HomeFeedViewModel viewModel;
 
@@ -21,7 +24,13 @@ public final class FetchFeedTask extends da.j implements ka.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        app.graphics.util.Ui.collect(viewModel.createSource((kotlin.coroutines.Continuation) (Object) this), new HomeFeedCollector(viewModel));
+        if (viewModel instanceof app.home.feed3.HomeFeedViewModel) {
+            app.graphics.util.Ui.collect(viewModel.createSource(this), new app.home.feed3.HomeFeedCollector((app.home.feed3.HomeFeedViewModel) viewModel));
+            viewModel.loadingMore = false;
+            viewModel.setBusy(false);
+        } else {
+            app.graphics.util.Ui.collect(viewModel.createSource(this), new HomeFeedCollector(viewModel));
+        }
         return x9.k_2.a;
     }
 }

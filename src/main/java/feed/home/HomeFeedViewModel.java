@@ -22,6 +22,8 @@ public abstract class HomeFeedViewModel extends ViewModel {
     public final MutableState busyState;
     public final MutableState uiState;
     public final MutableState eventState;
+    public final MutableState loadState;
+    public final MutableState footerState;
     public int pageNumber;
 
     /**
@@ -67,7 +69,6 @@ public abstract class HomeFeedViewModel extends ViewModel {
         hasMorePages = false;
 
         loadingMore = true;
-        launchLoad();
 
         // With content shown, only a loading event is raised so the list stays visible.
         if (getUiState() instanceof SuccessResult) {
@@ -75,10 +76,19 @@ public abstract class HomeFeedViewModel extends ViewModel {
         } else {
             setUiState(LoadingResult.INSTANCE);
         }
+        launchLoad();
+    }
+
+    public final void loadMore() {
+        start();
     }
 
     public final ResultState getUiState() {
         return (ResultState) this.uiState.getValue();
+    }
+
+    public final loading.LoadingState getLoadingState() {
+        return getUiState();
     }
 
     public final void setUiState(ResultState value) {
@@ -105,6 +115,8 @@ public abstract class HomeFeedViewModel extends ViewModel {
         this.uiState = initialUiState;
         initialEventState = SnapshotStateKt.mutableStateOf(SuccessState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
         this.eventState = initialEventState;
+        this.loadState = initialEventState;
+        this.footerState = initialEventState;
         // Starts not busy, with the UI loading, a success event and page 1.
         this.pageNumber = 1;
         this.pageSize = 1;

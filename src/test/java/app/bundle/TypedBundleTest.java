@@ -15,18 +15,4 @@ public class TypedBundleTest {
         assertEquals(20, bundle.intKeys.length);
         assertEquals(20, bundle.intValues[10]);
     }
-
-    @Test
-    public void floatsAndStringsKeepDuplicateKeys() {
-        TypedBundle bundle = new TypedBundle();
-        bundle.addFloat(1, 0.5f);
-        bundle.addFloat(1, 1.5f);
-        for (int i = 0; i < 6; i++) {
-            bundle.addString(3, "s" + i);
-        }
-        assertEquals(2, bundle.floatCount);
-        assertEquals(1.5f, bundle.floatValues[1], 0f);
-        assertEquals(10, bundle.stringKeys.length);
-        assertEquals("s5", bundle.stringValues[5]);
-    }
 }

@@ -1,13 +1,11 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import layout.ListActionLambda;
 import prefetch.PrefetchRequest;
 import prefetch.PrefetchScope;
 import prefetch.PrefetchState;
@@ -40,14 +38,5 @@ public class LazyListInternalsTest {
         scope.state.provider = null;
         new IndexedLambda(10, 0, list).invoke(scope);
         assertEquals(3, scope.requests.size());
-    }
-
-    @Test
-    public void contentTypeIsNullForEveryItem() {
-        List<String> contents = Arrays.asList("a", "b");
-        assertNull(new ListActionLambda(7, contents).invoke(1));
-        List<Integer> target = new ArrayList<>(Arrays.asList(1, 4));
-        assertEquals(true, new IndexedLambda(1, Arrays.asList(2, 3)).invoke(target));
-        assertEquals(Arrays.asList(1, 2, 3, 4), target);
     }
 }

@@ -2,39 +2,22 @@ package app.holder;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import fragment.FragmentPart;
 import fragment.FragmentStack;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
 public class LifecycleDispatchTest {
-    static final class Recorder implements FragmentStack.Dispatcher {
-        final List<String> calls = new ArrayList<>();
-
-        public void dispatchPreAttached(boolean r) { calls.add("preAttached " + r); }
-        public void dispatchAttached(boolean r) { calls.add("attached " + r); }
-        public void dispatchPreCreated(boolean r) { calls.add("preCreated " + r); }
-        public void dispatchCreated(boolean r) { calls.add("created " + r); }
-        public void dispatchActivityCreated(boolean r) { calls.add("activityCreated " + r); }
-        public void dispatchViewCreated(boolean r) { calls.add("viewCreated " + r); }
-        public void dispatchStarted(boolean r) { calls.add("started " + r); }
-        public void dispatchResumed(boolean r) { calls.add("resumed " + r); }
-        public void dispatchPaused(boolean r) { calls.add("paused " + r); }
-        public void dispatchStopped(boolean r) { calls.add("stopped " + r); }
-        public void dispatchSaveInstanceState(boolean r) { calls.add("saveInstanceState " + r); }
-        public void dispatchViewDestroyed(boolean r) { calls.add("viewDestroyed " + r); }
-        public void dispatchDestroyed(boolean r) { calls.add("destroyed " + r); }
-        public void dispatchDetached(boolean r) { calls.add("detached " + r); }
-    }
-
     @Test
     public void withNoCallbacksEachEventIsForwardedToTheParentRecursively() {
-        Recorder parentDispatcher = new Recorder();
+        List<String> calls = new ArrayList<>();
         FragmentStack parentManager = new FragmentStack();
-        parentManager.lifecycleDispatcher = parentDispatcher;
+        parentManager.lifecycleDispatcher = (FragmentStack.Dispatcher) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{FragmentStack.Dispatcher.class}, (proxy, method, args) -> calls.add(method.getName() + " " + args[0]) ? null : null);
         FragmentStack manager = new FragmentStack();
         manager.host = new FragmentStack.Host();
         manager.parent = new FragmentPart();
@@ -43,12 +26,7 @@ public class LifecycleDispatchTest {
         dispatcher.dispatchStarted(false);
         dispatcher.dispatchAttached(false);
         dispatcher.dispatchDetached(false);
-        assertEquals(List.of("started true", "attached true", "detached true"), parentDispatcher.calls);
-    }
-
-    @Test
-    public void withoutAParentNothingIsForwarded() {
-        FragmentStack manager = new FragmentStack();
-        new ValueHolder(manager).dispatchResumed(false);
+        assertEquals(List.of("dispatchStarted true", "dispatchAttached true", "dispatchDetached true"), calls);
+        new ValueHolder(new FragmentStack()).dispatchResumed(false);
     }
 }

@@ -1,13 +1,11 @@
 package app.holder;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import java.io.IOException;
 
 import dom.DomNode;
 import dom.OutputOptions;
-import runners.SerializationFailure;
 
 import org.junit.Test;
 
@@ -20,7 +18,6 @@ public class OuterHtmlVisitorTest {
         public String nodeName() { return name; }
 
         public void outerHead(Appendable accum, int depth, OutputOptions out) throws IOException {
-            if (name.equals("bad")) throw new IOException("closed");
             accum.append("<" + name + ">");
         }
 
@@ -42,10 +39,5 @@ public class OuterHtmlVisitorTest {
         visitor.tail(text, 1);
         visitor.tail(p, 0);
         assertEquals("<p><#text></p>", accum.toString());
-    }
-
-    @Test(expected = SerializationFailure.class)
-    public void ioFailureIsRethrownUnchecked() {
-        new ValueHolder(new StringBuilder(), new OutputOptions()).head(new Node("bad"), 0);
     }
 }

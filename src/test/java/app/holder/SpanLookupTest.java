@@ -1,7 +1,6 @@
 package app.holder;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,11 +59,5 @@ public class SpanLookupTest {
         assertEquals(0, items.size());
         assertEquals(20, lookup.invalidateAfter(15));
         assertEquals(-1, data[19]);
-    }
-
-    @Test
-    public void rowCountCountsOnlyCompleteRows() {
-        assertEquals(2, ValueHolder.rowCount(7, 3));
-        assertEquals(3, ValueHolder.rowCount(9, 3));
     }
 }

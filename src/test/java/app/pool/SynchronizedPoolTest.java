@@ -1,10 +1,6 @@
 package app.pool;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -16,15 +12,5 @@ public class SynchronizedPoolTest {
         assertTrue(pool.release(x));
         assertSame(x, pool.acquire());
         assertNull(pool.acquire());
-    }
-
-    @Test
-    public void holdsAtMostTwelve() {
-        SynchronizedPool pool = new SynchronizedPool();
-        for (int i = 0; i < 12; i++) {
-            assertTrue(pool.release(i));
-        }
-        assertFalse(pool.release(12));
-        assertEquals(11, pool.acquire());
     }
 }

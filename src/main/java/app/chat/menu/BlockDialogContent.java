@@ -3,7 +3,7 @@ package app.chat.menu;
 import android.content.Context;
 
 import app.home.feed.FlagSetterAction;
-import app.home.feed.TextContent;
+import app.home.feed.MultiStateAction;
 
 import layout.m0;
 
@@ -86,7 +86,7 @@ public final class BlockDialogContent implements ka.f {
                 }
                 f2.h_2 setModifier = f2.j.d;
                 v0.c_2.V(materialized, setModifier, composer);
-                a3_2.j(new TextContent(this.context, 1, chatState), null, false, null, null, MenuComposables.leadingIcon, composer, 196608, 30);
+                a3_2.j(new MultiStateAction(this.context, 1, chatState), null, false, null, null, MenuComposables.leadingIcon, composer, 196608, 30);
                 m0 boxPolicy = z.r_2.e(h1.b_2.i, false);
                 int hash2 = composer.P;
                 e1_2 locals2 = composer.n();

@@ -1,12 +1,13 @@
 package app.chat.menu;
 
-public class ChatState extends androidx.lifecycle.ViewModel {
-    public final v0.s0_2 loadState = v0.c_2.O(loadstate.LoadingResult.INSTANCE, v0.n0.n);
-    public final v0.s0_2 active = v0.c_2.O(Boolean.FALSE, v0.n0.n);
+/** The chat with one user: nothing to fetch, so it is loaded once made; active until the user is blocked. */
+public class ChatState extends UserItem {
+    public final v0.s0_2 loadState = v0.c_2.O(new loadstate.SuccessResult(this), v0.n0.n);
+    public final v0.s0_2 active = v0.c_2.O(Boolean.TRUE, v0.n0.n);
+
+    public ChatState(String uid, String username) { super(username, uid); }
 
     public loadstate.ResultState getLoadState() { return (loadstate.ResultState) loadState.getValue(); }
-
-    public void setLoadState(loadstate.ResultState state) { loadState.setValue(state); }
 
     public boolean isActive() { return (Boolean) active.getValue(); }
 

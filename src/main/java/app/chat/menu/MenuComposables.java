@@ -1,7 +1,7 @@
 package app.chat.menu;
 
 public final class MenuComposables implements ka.e_2 {
-    public static final d1.c_2 leadingIcon = new d1.c_2(-1103617094, false, new MenuComposables("Icon", "Person"));
+    public static final d1.c_2 leadingIcon = new d1.c_2(-1103617094, false, new MenuComposables("Icon", "Search"));
     public static final d1.c_2 menuIcon = new d1.c_2(1529012837, false, new MenuComposables("Icon", "MoreVert"));
     public static final d1.c_2 extraItemLabel = new d1.c_2(-2101390563, false, new MenuComposables("Text", "Extra"));
 

@@ -6,7 +6,7 @@ public final class TopBarTitle implements ka.e_2 {
     public TopBarTitle(ChatState chat, String title, v0.k2_2 state) { this.chat = chat; this.title = title; this.state = state; }
 
     public Object g(Object composer, Object flags) {
-        ((v0.o_2) composer).leaf("Text", title, null);
+        ((v0.o_2) composer).leaf("Text", chat.username, null);
         return x9.k_2.a;
     }
 }

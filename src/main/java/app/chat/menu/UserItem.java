@@ -1,6 +1,6 @@
 package app.chat.menu;
 
-public class UserItem {
+public class UserItem extends androidx.lifecycle.ViewModel {
     public String username;
     public String uid;
 

@@ -43,6 +43,6 @@ public final class FeedViewModel extends HomeFeedViewModel {
         String sortOrder = this.sortOrder;
         int p3 = this.pageNumber;
         String nextPageToken = this.nextPageToken;
-        return ApiCaller.requestFlow(new FeedDetailRequest(this.repository, this.query, feedType, sortOrder, this.language, region, category, p3, nextPageToken, null));
+        return ApiCaller.requestFlow(new FeedDetailRequest(this.repository, this.query, feedType, sortOrder, this.language, region, category, p3, nextPageToken));
     }
 }

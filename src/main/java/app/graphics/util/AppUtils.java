@@ -1,6 +1,14 @@
 package app.graphics.util;
 
-import app.login.ScreenStateContent;
+import app.login.MainTab;
+import app.login.ScaffoldContent;
+import app.login.ScreenPagerContent;
+import app.login.TabsScaffoldContent;
+import app.ui.feed.ComposeUtils;
+import feed.FeedType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Main destination composables and the creation-extras helper. */
 public final class AppUtils {
@@ -9,34 +17,38 @@ public final class AppUtils {
         return (i5.MutableCreationExtras) (Object) o0.b_2.N((i5.c_2) (Object) extras, (ka.c_2) (Object) initializer);
     }
 
-    /** Main screen: the page for the selected tab (0 home feed, 1 second page, 2 extra page). */
-    public static void FeedTabsContent(int index, Object onBack, Object onSearch, Object onNotice, Object onItemClick,
-            Object onUserClick, Object onMenu, Object onLink, Object onTagClick, Object onOpen, Object onLogin,
-            Object onUpdate, Object onAction, Object onTabEvent, Object onNoticeType, v0.o_2 c, int changed, int defaults) {
-        c.begin("FeedTabs", index, null);
-        v0.s0_2 dialogVisible = Ui.state(c, Boolean.FALSE);
-        new ScreenStateContent(index, Ui.f0(onSearch), Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick),
-                Ui.f1(onOpen), Ui.f1(onUpdate), Ui.f2(onAction), Ui.f0(onMenu), Ui.f2(onTabEvent), Ui.f1(onNoticeType), Ui.f0(onNotice),
-                Ui.f0(onLogin), dialogVisible).g(c, 0);
-        c.end();
+    /**
+     * Main screen: a scaffold with the bottom tabs (badge on tab 1, reselecting tab 0 sets the refresh flag) around the page of the
+     * selected tab (0 home, 1 messages, 2 settings). The callbacks go to the pages as ScreenStateContent names them.
+     */
+    public static void FeedTabsContent(int badge, Function0 onBadgedTabClick, Function0 onPageAction, Function0 onPageClose, Function1 onItemClick,
+            Function1 onUserClick, Function0 onSearch, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function0 onTabAction,
+            Function1 onFeedLongClick, Function2 onEvent, Function2 onTabEvent, Function1 onTabClick, v0.o_2 c, int changed, int defaults) {
+        c.X(-2116043391);
+        v0.x0_2 selectedIndex = (v0.x0_2) Ui.remember(c, () -> new v0.x0_2(0));
+        v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
+        e1.d_2 stateHolder = (e1.d_2) Ui.remember(c, e1.d_2::new);
+        ScreenPagerContent pages = new ScreenPagerContent(stateHolder, Ui.f0(onSearch), Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onItemEvent),
+                Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f1(onFeedLongClick), Ui.f2(onEvent), Ui.f0(onTabAction), Ui.f2(onTabEvent),
+                Ui.f1(onTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), refresh);
+        r0.t5_2.a(null, null, d1.d_2.c(1449012365, new TabsScaffoldContent(MainTab.ALL, selectedIndex, badge, Ui.f0(onBadgedTabClick), refresh), c),
+                null, null, 0, 0L, 0L, null, (ka.f) (padding, composer, flags) -> pages.n(new s.h_2(), selectedIndex.g(), composer, 0), c, 0, 0);
+        v0.i1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScaffoldContent(badge, Ui.f0(onBadgedTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), Ui.f1(onItemClick), Ui.f1(onUserClick),
+                    Ui.f0(onSearch), Ui.f2(onItemEvent), Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f0(onTabAction), Ui.f1(onFeedLongClick),
+                    Ui.f2(onEvent), Ui.f2(onTabEvent), Ui.f1(onTabClick), changed, defaults);
+        }
     }
 
-    /** Home page: a top bar (search, menu) and the follow/home feed list; the menu dialog while dialogVisible. */
-    public static void FeedSection(boolean dialogVisible, Object onOpen, Object onClose, Object onSearch, Object onItemClick,
-            Object onUserClick, Object onLink, Object onTagClick, Object onOpenUrl, Object onUpdate, Object onAction,
-            v0.o_2 c, int changed, int defaults) {
-        c.begin("FeedSection", null, null);
-        c.begin("TopBar", "Home", null);
+    /** Home page: a top bar (its title sets the refresh flag, a search button) over the follow feed, which the flag refreshes. */
+    public static void FeedSection(boolean refresh, ka.a_2 onRefresh, ka.a_2 onRefreshed, ka.a_2 onSearch, ka.c_2 onItemClick, ka.c_2 onUserClick,
+            ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, v0.o_2 c, int changed, int defaults) {
+        c.begin("TopBar", null, null);
+        c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_home), onRefresh);
         Ui.button(c, "search", onSearch);
-        Ui.button(c, "menu", onOpen);
         c.end();
-        app.ui.feed.ComposeUtils.followFeed(false, Ui.f0(onClose), feed.FeedType.FEED, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f2(onAction), c, 0);
-        if (dialogVisible) {
-            c.begin("Dialog", "menu", null);
-            Ui.button(c, "close", onClose);
-            c.end();
-        }
-        c.end();
+        ComposeUtils.followFeed(refresh, onRefreshed, FeedType.FOLLOW, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
+                onItemClick, onUserClick, onItemEvent, onItemShare, onEvent, c, 0);
     }
 }

@@ -138,7 +138,7 @@ import feed.FeedLoginContent;
 public abstract class AppUtils2 {
     public static ImageVector systemUpdateIcon;
     /**
-     * Must be assigned before getApplication is called; nothing in this class assigns it.
+     * Assigned by C001Application.onCreate, before getApplication is called.
      */
     public static C001Application application;
 

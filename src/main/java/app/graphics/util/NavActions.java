@@ -3,10 +3,14 @@ package app.graphics.util;
 import android.content.Context;
 import android.net.Uri;
 
-/** Route building and navigation helpers. Routes are "NAME?arg=value&..." strings for the NavHost. */
+/** Route building and navigation helpers. Routes are "NAME?arg=value&..." strings matched against the graph's patterns. */
 public final class NavActions {
-    public static final String SEARCH = "SEARCH", LOGIN = "LOGIN", NOTICE = "NOTICE", WEB = "WEBVIEW", SEARCH_RESULT = "SEARCH_RESULT",
-            TOPIC = "TOPIC", APP = "APP", USER = "USER", DETAIL = "DETAIL", ITEM = "ITEM", PAGE = "PAGE", COLLECTION = "COLLECTION";
+    public static final String MAIN = "MAIN", SEARCH = "SEARCH", SEARCH_RESULT = "SEARCH_RESULT", TOPIC = "TOPIC", APP = "APP", USER = "USER",
+            WEBVIEW = "WEBVIEW", LOGIN = "LOGIN", ABOUT = "ABOUT", UPDATE = "UPDATE", PARAMS = "PARAMS", EXTRA = "EXTRA", WEB = "WEB",
+            FFFLIST = "FFFLIST", DETAIL = "DETAIL", PAGE = "PAGE", NOTICE = "NOTICE", ITEM = "ITEM";
+
+    /** The account host's login page, opened in the web view with isLogin=true. */
+    public static final String LOGIN_URL = "https://account.coolapk.com/auth/loginByCoolApk";
 
     static String route(String name, String... kv) {
         StringBuilder sb = new StringBuilder(name);
@@ -17,37 +21,44 @@ public final class NavActions {
     }
 
     public static void back(m5.x_2 nav) {
-        nav.k();
+        nav.popBackStack();
     }
 
     public static void openSearch(m5.x_2 nav, String title, String pageType, String pageParam) {
         navigateRoute(nav, route(SEARCH, "title", title, "pageType", pageType, "pageParam", pageParam), false);
     }
 
+    /** A web address opens the web page (or the login web view); any other link goes through navigateTo. */
     public static void openLink(m5.x_2 nav, Context context, String url, String title, boolean isLogin) {
         if (url == null || url.isEmpty()) return;
-        if (url.startsWith("http")) navigateRoute(nav, route(WEB, "url", url, "isLogin", String.valueOf(isLogin)), false);
-        else navigateTo(nav, url);
+        if (!strip(url).startsWith("http")) navigateTo(nav, url);
+        else if (isLogin) navigateRoute(nav, route(WEBVIEW, "url", url, "isLogin", "true"), false);
+        else navigateRoute(nav, route(WEB, "url", url, "title", title), false);
     }
 
-    public static void navigateWithArgs(m5.x_2 nav, String id, String title) {
-        navigateRoute(nav, route(DETAIL, "id", id, "title", title), false);
+    /** A user's follow/fans list of the given type. */
+    public static void navigateWithArgs(m5.x_2 nav, String uid, String type) {
+        navigateRoute(nav, route(FFFLIST, "uid", uid, "type", type), false);
     }
 
     public static void navigateRoute(m5.x_2 nav, String route, boolean singleTop) {
         m5.x_2.j(nav, route);
     }
 
-    /** Opens an app-internal path: /u/uid, /t/tag, /apk/package, /feed/id, a web url, or search otherwise. */
+    /** Opens an app-internal path: /u/uid, /t/tag, /apk/package, /feed/id, a web address in the web view, a page by title otherwise. */
     public static void navigateTo(m5.x_2 nav, String url) {
         if (url == null || url.isEmpty()) return;
-        String u = url.replaceFirst("^https?://www\\.coolapk\\.com", "");
-        if (u.startsWith("http")) navigateRoute(nav, route(WEB, "url", u, "isLogin", "false"), false);
+        String u = strip(url);
+        if (u.startsWith("http")) navigateRoute(nav, route(WEBVIEW, "url", u, "isLogin", "false"), false);
         else if (u.startsWith("/u/")) navigateRoute(nav, route(USER, "uid", u.substring(3)), false);
         else if (u.startsWith("/t/")) navigateRoute(nav, route(TOPIC, "tag", u.substring(3), "id", ""), false);
         else if (u.startsWith("/apk/")) navigateRoute(nav, route(APP, "packageName", u.substring(5)), false);
         else if (u.startsWith("/feed/")) viewDetail(nav, u.substring(6));
         else navigateRoute(nav, route(PAGE, "title", u), false);
+    }
+
+    private static String strip(String url) {
+        return url.replaceFirst("^https?://www\\.coolapk\\.com", "");
     }
 
     public static void viewItem(m5.x_2 nav, String id) {
@@ -58,7 +69,7 @@ public final class NavActions {
         navigateRoute(nav, route(DETAIL, "id", id, "title", ""), false);
     }
 
-    public static void viewCollection(m5.x_2 nav, String id) {
-        navigateRoute(nav, route(COLLECTION, "type", id), false);
+    public static void viewCollection(m5.x_2 nav, String uid) {
+        navigateRoute(nav, route(USER, "uid", uid), false);
     }
 }

@@ -37,13 +37,18 @@ public final class HomeFeedViewModel extends g1_2 {
         LoadingResult loadingResult = LoadingResult.INSTANCE;
         n0 policy = n0.n;
         this.feedState = v0.c_2.O(loadingResult, policy);
+        this.refreshing = v0.c_2.O(Boolean.FALSE, policy);
+        this.topicState = v0.c_2.O(loadingResult, policy);
         // loading starts on f0_2.b only for a non-empty url; with an empty url feedState stays
         // LoadingResult until something else sets it
         if (this.feedUrl.length() > 0) {
-            wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this, null), 2);
+            wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this), 2);
         }
-        this.refreshing = v0.c_2.O(Boolean.FALSE, policy);
-        this.topicState = v0.c_2.O(loadingResult, policy);
+    }
+
+    public final void refresh() {
+        this.feedState.setValue(LoadingResult.INSTANCE);
+        wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this), 2);
     }
 
     public final ResultState getFeedState() {

@@ -7,7 +7,7 @@ class LoadPageCoroutine(private val request: FeedListResponse, private val pageK
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is published before collecting, so observers see it even when the flow emits
         // nothing.
-        request.state.value = LoadingResult
+        request.state.value = LoadingResult.INSTANCE
         request.repository.loadPage(pageKey)
             .collect(ScrollHookCollector(request))
     }

@@ -2,10 +2,10 @@ package app.home.feed2
 
 import kotlinx.coroutines.CoroutineScope
 
-class LoadPagesCoroutine(private val request: FeedListResponse) : suspend (CoroutineScope) -> Unit {
+class LoadPagesCoroutine(private val viewModel: HomeFeedViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each emission for request.url goes to a FeedChunksCollector bound to this request.
-        request.repository.loadPages(request.url)
-            .collect(FeedChunksCollector(request))
+        // Each emission for the view model's url goes to a FeedStateSink, which writes feedState.
+        viewModel.repository.loadPages(viewModel.feedUrl)
+            .collect(FeedStateSink(viewModel))
     }
 }

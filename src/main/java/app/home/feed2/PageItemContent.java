@@ -49,7 +49,7 @@ public final class PageItemContent implements ka.a_2 {
                     }
                     // the flag is set before launching, so when the tab was current the coroutine
                     // starts with refresh already requested; kind 0 uses RefreshPagesCoroutine
-                    wa.x_2.s(this.viewModelState, null, 0, new RefreshPagesCoroutine(state, index, null), 3);
+                    wa.x_2.s(this.viewModelState, null, 0, new RefreshPagesCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new RefreshCoroutine(state, index, null), 3);
+                    wa.x_2.s(this.viewModelState, null, 0, new RefreshCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new PollCoroutine(state, index, null), 3);
+                    wa.x_2.s(this.viewModelState, null, 0, new PollCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 3:

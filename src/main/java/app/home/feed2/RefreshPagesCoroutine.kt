@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RefreshPagesCoroutine(private val repository: h0_2, private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        h0_2.g(repository, pageIndex)
+        repository.g(pageIndex)
     }
 }

@@ -21,7 +21,6 @@ public final class BackgroundInitTask extends da.j implements ka.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        app.graphics.util.Ui.collect(viewModel.createSource(this), new HomeFeedCollector(viewModel));
-        return x9.k_2.a;
+        return new feed.home.FetchFeedTask(viewModel, null).invokeSuspend(result);
     }
 }

@@ -26,19 +26,20 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
         this.cacheKey = url;
         this.defaultTitle = defaultTitle;
         this.repository = repository;
+        // Starts as an empty string until a successful page sets it.
+        this.title = v0.c_2.O("", n0.n);
         if (isOld) {
             x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new BackgroundInitTask(this, null), 2);
         } else {
+            setBusy(true);
             launchLoad();
         }
-        // Starts as an empty string until a successful page sets it.
-        this.title = v0.c_2.O("", n0.n);
     }
 
     @Override
     public final za.e_2 createSource(ba.e_2 continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
-        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber, null));
+        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber));
     }
 }

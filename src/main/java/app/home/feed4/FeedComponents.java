@@ -169,7 +169,7 @@ public abstract class FeedComponents {
         if (isForward) {
             TapHandlerLambda onTap = new TapHandlerLambda(3, item, block3);
             float touchSlop = GestureDefaults.touchSlop;
-            combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new ProcessFlowCoroutine(onTap, null));
+            combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new ProcessFlowCoroutine(onTap));
         } else {
             combinedModifier = androidx.compose.foundation.a_2.e(backgroundModifier, new FeedClickLambda(block3, item, 1), new FeedClickLambda(block2, item, 2));
         }

@@ -52,7 +52,7 @@ import r0.t5_2;
 
 import references.FunctionReferenceLambda;
 
-import refreshlist.RefreshListRestart;
+import app.appList.AppListPanel;
 import refreshlist.RefreshListViewModel;
 import refreshlist.TriggerEffect;
 
@@ -367,7 +367,7 @@ public abstract class ComposeUtils {
         }
         i1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new RefreshListRestart(trigger, onTriggered, paddingValues, onClick, onAction, changed);
+            updateScope.d = new AppListPanel(trigger, onTriggered, paddingValues, onClick, onAction, changed);
         }
     }
 

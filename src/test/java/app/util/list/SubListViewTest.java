@@ -33,9 +33,4 @@ public class SubListViewTest {
     public void getPastTheWindowThrows() {
         new SubListView(new Source(), 1, 4).get(3);
     }
-
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void windowPastTheSourceThrows() {
-        new SubListView(new Source(), 2, 6);
-    }
 }

@@ -1,0 +1,33 @@
+package app.chat.menu;
+
+import android.content.Context;
+import app.home.feed.FlagSetterAction;
+import v0.s0_2;
+
+/** The chat destination: its top bar, and the user dialog its menu opens (Block/Unblock or Cancel). */
+public final class ChatScreen {
+    public static void ChatScreen(ChatState chat, String link, ka.a_2 onBack, ka.f onSearch, ka.e_2 onOpenLink, Context context, v0.o_2 c, int changed) {
+        c.X(-1930262981);
+        s0_2 menu = remember(c), dialog = remember(c);
+        c.begin("Scaffold", null, null);
+        new ScaffoldContent(null, chat, link, null, onBack, onSearch, menu, onOpenLink, context, dialog).g(c, 0);
+        if ((Boolean) dialog.getValue()) {
+            c.begin("AlertDialog", chat.username, new FlagSetterAction(dialog, 7));
+            c.leaf("Text", chat.uid, null);
+            c.leaf("Button", chat.isActive() ? "Block" : "Unblock", (ka.a_2) () -> {
+                new ToggleAction(chat, chat.isActive() ? 1 : 0).c();
+                return new FlagSetterAction(dialog, 7).c();
+            });
+            c.leaf("Button", "Cancel", new FlagSetterAction(dialog, 7));
+            c.end();
+        }
+        c.end();
+        c.r(false);
+    }
+
+    static s0_2 remember(v0.o_2 c) {
+        Object v = c.K();
+        if (v == v0.l_2.a) c.f0(v = v0.c_2.O(Boolean.FALSE, v0.n0.n));
+        return (s0_2) v;
+    }
+}

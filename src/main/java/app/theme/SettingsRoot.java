@@ -1,0 +1,54 @@
+package app.theme;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+import app.repository.PrefsRepository;
+import app.settings.UserPreferences;
+import b7.PreferenceLocals;
+import locals.AppLocals;
+import prefs.AppPreferences;
+
+/**
+ * The activity's root around content: provides the activity's view and density, hands the stored settings to the
+ * composables that read them, and applies them through ThemeColors2.Switch.
+ */
+public final class SettingsRoot implements ka.e_2 {
+    public final Activity activity;
+    public final PrefsRepository prefs;
+    public final ka.e_2 content;
+
+    public SettingsRoot(Activity activity, PrefsRepository prefs, ka.e_2 content) {
+        this.activity = activity;
+        this.prefs = prefs;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        UserPreferences p = prefs.current();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        Object[][] values = {
+                g2.r0_2.f_2.c(activity.findViewById(android.R.id.content)),
+                g2.p1_2.f.c(new b3.c_2(metrics.density, activity.getResources().getConfiguration().fontScale)),
+                PreferenceLocals.userPreferences.c(p),
+                AppLocals.LocalPreferences.c(new AppPreferences(p))};
+        provide(c, values, 0, (k, f) -> {
+            ThemeColors2.Switch(p.isEnabled(c), p.materialYou, p.pureBlack, p.fontScale, p.contentScale, content, c, 0, 0);
+            return x9.k_2.a;
+        });
+        return x9.k_2.a;
+    }
+
+    private static void provide(v0.o_2 c, Object[][] values, int i, ka.e_2 content) {
+        if (i == values.length) {
+            content.g(c, 0);
+            return;
+        }
+        v0.c_2.a(values[i], (ka.e_2) (k, f) -> {
+            provide(c, values, i + 1, content);
+            return x9.k_2.a;
+        }, c, 0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.feed;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui.screens.ActionType;
+import java.util.Arrays;
+import org.junit.Test;
+
+public class StateSettersTest {
+    @Test
+    public void flagSetterWritesItsFixedValueOrToggles() {
+        v0.s0_2 flag = v0.c_2.O(false, v0.n0.n);
+        new FlagSetterAction(flag, 6).c();
+        assertEquals(true, flag.getValue());
+        new FlagSetterAction(flag, 7).c();
+        assertEquals(false, flag.getValue());
+        new FlagSetterAction(flag, 99).c();
+        assertEquals(true, flag.getValue());
+        v0.s0_2 text = v0.c_2.O("q", v0.n0.n), type = v0.c_2.O(ActionType.OPEN, v0.n0.n);
+        new FlagSetterAction(text, 28).c();
+        new FlagSetterAction(type, 13).c();
+        assertEquals("", text.getValue());
+        assertEquals(ActionType.NONE, type.getValue());
+    }
+
+    @Test
+    public void listSizeProviderMode3CountsWholeFives() {
+        assertEquals(2, new ListSizeProvider(3, Arrays.asList(new Object[12])).c());
+        assertEquals(12, new ListSizeProvider(0, Arrays.asList(new Object[12])).c());
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for app.session.ReadyOwner: type only, no members used yet.
-package app.session;
-
-public class ReadyOwner {
-}
