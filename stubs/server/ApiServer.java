@@ -34,6 +34,8 @@ public final class ApiServer {
     private final JsonObject data;
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, Boolean> hashes = new ConcurrentHashMap<>();
+    /** The raw path and query of every request, in order. */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ApiServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -63,6 +65,7 @@ public final class ApiServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestURI().getRawPath() + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
         try {
             Map<String, String> q = params(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
@@ -148,6 +151,9 @@ public final class ApiServer {
             case "/user/feedList":
                 list(ex, q, "feeds", it -> str(it, "uid").equals(q.get("uid")));
                 return;
+            case "/v6/topic/newTagDetail":
+                one(ex, find("feeds", "tag", q.get("tag"), "topic"));
+                return;
             case "/v6/page/dataList":
             case "/v6/main/indexV8":
             case "/v6/picture/list":
@@ -163,8 +169,10 @@ public final class ApiServer {
 
     /** The page url's own query (e.g. "/page?url=X&type=circle") and the tag, uid, type, dyhId and id parameters select by field; type matches feedType. */
     private static Predicate<JsonObject> feedFilter(Map<String, String> q) {
-        Map<String, String> f = params(q.getOrDefault("url", "").replaceFirst("^[^?]*\\?", ""));
+        String url = q.getOrDefault("url", "");
+        Map<String, String> f = params(url.startsWith("/t/") ? "tag=" + url.substring(3) : url.replaceFirst("^[^?]*\\?", ""));
         f.remove("url");
+        f.remove("sort");
         for (String k : new String[]{"tag", "uid", "type"}) if (q.get(k) != null) f.put(k, q.get(k));
         if (q.get("dyhId") != null) f.put("tag", q.get("dyhId"));
         if (q.get("id") != null) f.put("collectionId", q.get("id"));
@@ -240,7 +248,13 @@ public final class ApiServer {
     }
 
     private JsonObject find(String set, String key, String value) {
-        for (JsonElement e : data.getAsJsonArray(set)) if (str(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
+        return find(set, key, value, null);
+    }
+
+    /** The first item whose key has the value (and, when given, whose entityType is entityType). */
+    private JsonObject find(String set, String key, String value, String entityType) {
+        for (JsonElement e : data.getAsJsonArray(set))
+            if (str(e.getAsJsonObject(), key).equals(value) && (entityType == null || str(e.getAsJsonObject(), "entityType").equals(entityType))) return e.getAsJsonObject();
         return null;
     }
 

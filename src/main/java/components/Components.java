@@ -8,8 +8,8 @@ public final class Components {
         c.end();
     }
 
-    public static void pullRefreshBox(h1.r_2 modifier, Object listState, Object padding, boolean reverse, Object arrangement, Object a,
-            Object b, boolean userScroll, ka.c_2 content, v0.o_2 c, int changed, int defaults) {
+    public static void pullRefreshBox(h1.r_2 modifier, Object listState, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, ka.c_2 content, v0.o_2 c, int changed, int defaults) {
         a.a_2.e(modifier, (a0.i0_2) listState, (z.n0) padding, reverse, null, null, null, userScroll, content, c, changed, defaults);
     }
 

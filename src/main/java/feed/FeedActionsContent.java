@@ -1,6 +1,6 @@
 package feed;
 
-/** App-bar actions of the paged screen: a menu button opening the first menu state. */
+/** App-bar actions of the paged screen: on its first page, the menu icon with its three linked dropdowns (MessageMenuContent kind 2). */
 public final class FeedActionsContent implements ka.f {
     public final c0.h0_2 pager;
     public final v0.s0_2 menu, s2, s3, s4, s5;
@@ -17,10 +17,8 @@ public final class FeedActionsContent implements ka.f {
     }
 
     public Object f(Object scope, Object composer, Object changed) {
-        ((v0.o_2) composer).leaf("IconButton", "MoreVert", (ka.a_2) () -> {
-            menu.setValue(true);
-            return x9.k_2.a;
-        });
+        androidx.compose.animation.a_2.d(pager.j() == 0, null, null, null, null,
+                new app.chat.menu.MessageMenuContent(menu, s2, s3, s4, s5), (v0.o_2) composer, 0, 0);
         return x9.k_2.a;
     }
 }

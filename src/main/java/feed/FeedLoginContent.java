@@ -26,6 +26,10 @@ public final class FeedLoginContent implements ka.f {
         field(c, username);
         field(c, password);
         field(c, captcha);
+        if (auth.captcha.getValue() != null) c.leaf("Image", auth.captcha.getValue(), (ka.a_2) () -> {
+            auth.loadCaptcha();
+            return x9.k_2.a;
+        });
         c.leaf("Switch", rememberMe.getValue(), (ka.a_2) () -> {
             rememberMe.setValue(!Boolean.TRUE.equals(rememberMe.getValue()));
             return x9.k_2.a;

@@ -10,6 +10,7 @@ public class FollowViewModel extends home.BaseFeedViewModel {
 
     public FollowViewModel(FeedType feedType, String url, String title, ApiCaller repository) {
         this.feedType = feedType; this.url = url; this.title = title; this.repository = repository;
+        setBusy(true);
         launchLoad();
     }
 

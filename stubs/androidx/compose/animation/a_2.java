@@ -8,5 +8,5 @@ public final class a_2 {
         composer.end();
     }
 
-    public static final class AnimatedScope { public static final AnimatedScope INSTANCE = new AnimatedScope(); }
+    public static final class AnimatedScope extends s.p_2 { public static final AnimatedScope INSTANCE = new AnimatedScope(); }
 }

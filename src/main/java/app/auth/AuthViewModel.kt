@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-/** Login view model: fetches the login page (for its request hash), posts the form, loads the captcha. */
+/** Login view model: fetches the login pages (for their request hash), posts the form, loads the captcha. */
 open class AuthViewModel(@JvmField val repository: ApiCaller, @JvmField val prefs: PrefsRepository) : ViewModel() {
     @JvmField val queries = HashMap<String, String>()
     @JvmField val message = v0.c_2.O(null, v0.n0.n) as v0.s0_2
@@ -24,7 +24,10 @@ open class AuthViewModel(@JvmField val repository: ApiCaller, @JvmField val pref
     @JvmField var requestHash: String? = null
 
     init {
-        scope().launch { SessionPrefetcher(this@AuthViewModel)() }
+        scope().launch {
+            SessionPrefetcher(this@AuthViewModel)()
+            StatusPrefetcher(this@AuthViewModel)()
+        }
     }
 
     fun scope(): CoroutineScope = ViewModelKt.getViewModelScope(this)

@@ -1,21 +1,22 @@
 package app.core2;
 
 import app.appList.AppListViewModel;
-import app.auth.AuthContext;
-import app.feed.ApiCaller;
 import app.feed.FeedViewModel;
 import app.login.LoginViewModel;
-import app.repository.PrefsRepository;
 import app.settings2.SettingsViewModel;
 import app.ui.notification.NotificationViewModel;
 import app.user.UserViewModel;
 import i5.CreationExtras;
+import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import refreshlist.RefreshListViewModel;
 
-/** The graph's view-model factory (prefetch.Provider.defaultFactory): each view model the screens ask for, made from AppComponent. */
+/**
+ * The graph's view-model factory (prefetch.Provider.defaultFactory). A view model with arguments is made by its
+ * creation callback from a relay; ids 0 to 5 come from ProviderFactory kind 1; any other view model (AuthContext,
+ * RefreshListViewModel) gets the graph's repository and settings by its constructor's parameter types.
+ */
 public final class ViewModelMap implements Function2<Class<?>, Object, Object> {
     private static final List<Class<?>> IDS = Arrays.asList(AppListViewModel.class, NotificationViewModel.class,
             FeedViewModel.class, UserViewModel.class, SettingsViewModel.class, LoginViewModel.class);
@@ -28,14 +29,24 @@ public final class ViewModelMap implements Function2<Class<?>, Object, Object> {
     @Override
     public Object invoke(Class<?> cls, Object extras) {
         Object callback = ((CreationExtras) extras).get(CreationExtras.CREATION_CALLBACK);
-        // A view model with arguments is made by its creation callback from a relay (every relay reaches the same
-        // singleton providers; which relay served which view model cannot be told from the tree).
+        // Every relay reaches the same singleton providers; which relay served which view model cannot be told.
         if (callback != null) return ((ka.c_2) callback).invoke(new ProviderFactory(app, 6, 1).get());
         int id = IDS.indexOf(cls);
         if (id >= 0) return new ProviderFactory(app, id, 1).get();
-        ApiCaller repository = (ApiCaller) app.repositoryProvider.get();
-        if (cls == AuthContext.class) return new AuthContext(repository, (PrefsRepository) app.prefsRepositoryProvider.get());
-        if (cls == RefreshListViewModel.class) return new RefreshListViewModel(repository);
-        return app.model.ModelCreator.create(cls);
+        Object[] graph = {app.repositoryProvider.get(), app.prefsRepositoryProvider.get()};
+        for (Constructor<?> k : cls.getConstructors()) {
+            Object[] args = new Object[k.getParameterCount()];
+            for (int i = 0; i < args.length; i++) {
+                for (Object o : graph) if (k.getParameterTypes()[i].isInstance(o)) args[i] = o;
+            }
+            if (!Arrays.asList(args).contains(null)) {
+                try {
+                    return k.newInstance(args);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + cls, e);
+                }
+            }
+        }
+        throw new RuntimeException("Cannot create an instance of " + cls);
     }
 }

@@ -5,19 +5,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import retrofit2.Response
 
-/** The repository seen by the view models; its builders turn a request unit (an object with `suspend operator fun invoke()`) into a one-value Flow. */
+/**
+ * The repository as the view models name it (app.repository.NetworkRepository does the work). Its builders turn a
+ * request unit (an object with `suspend operator fun invoke()`) into a one-value Flow: of Result through
+ * SafeCallWrapper, or of ResultState through HomeFeedMapper (lists) or FeedContentMapper (single objects).
+ */
 interface ApiCaller : FeedRepository {
-    @Suppress("UNCHECKED_CAST")
-    fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = resultFlow(unit) as Flow<T>
+    fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T>
 
-    fun fetchPage(url: String, id: String, versionCode: String): za.e_2 =
-        UnitFlow(flow { SafeCallWrapper { Result.success(awaitResponse(downloadApi.downloadApk(url, id, versionCode)).headers()["Location"]) }.emitResult(this) })
+    fun fetchPage(url: String, id: String, versionCode: String): za.e_2
 
-    fun loadPage(key: String): za.e_2 = UnitFlow(flow { HomeFeedMapper { awaitBody(api.fetchFeedByUrl(key)) }.emitState(this) })
+    fun loadPage(key: String): za.e_2
 
-    fun loadPages(url: String): za.e_2 = UnitFlow(flow { FeedContentMapper { awaitBody(api.fetchFeedContent(url)) }.emitState(this) })
+    fun loadPages(url: String): za.e_2
 
     companion object {
         /** Runs the unit's suspend invoke() (named invoke-<hash> when it returns a Result); its own exception is thrown unwrapped. */
@@ -31,9 +32,7 @@ interface ApiCaller : FeedRepository {
         }
 
         @Suppress("UNCHECKED_CAST")
-        private fun resultFlow(unit: Any) = UnitFlow(flow { SafeCallWrapper { run(unit) as Result<Any?> }.emitResult(this) })
-
-        @JvmStatic fun call(unit: Any): za.e_2 = resultFlow(unit)
+        @JvmStatic fun call(unit: Any): za.e_2 = UnitFlow(flow { SafeCallWrapper { run(unit) as Result<Any?> }.emitResult(this) })
         @JvmStatic fun requestFlow(unit: Any): za.e_2 = UnitFlow(flow { HomeFeedMapper { run(unit) }.emitState(this) })
         @JvmStatic fun e(unit: Any): za.e_2 = requestFlow(unit)
         @JvmStatic fun asFlow(unit: Any): za.e_2 = requestFlow(unit)

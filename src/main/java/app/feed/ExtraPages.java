@@ -1,13 +1,134 @@
 package app.feed;
 
-import app.graphics.util.Ui;
+import android.content.Context;
+import android.os.Environment;
+import android.text.format.Formatter;
 
-/** The third main page: its two entries (page action, page close). */
+import app.core2.ThemeMode;
+import app.graphics.util.Ui;
+import app.home.feed.DeferredActionHandler;
+import app.home.feed.MultiStateAction;
+import app.home.feed.TextContent;
+import app.repository.PrefsRepository;
+import app.section.SectionLayout;
+import app.settings.UserPreferences;
+import app.settings2.SettingsViewModel;
+import app.settings2.TextSlot;
+import app.ui.ActionContent;
+import app.ui.ToggleSection;
+import app.ui.ToggleSwitch;
+import app.ui.screens.FloatSetter;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/** The third main page, settings: a row per stored setting (written through the settings store), the cache, the version, and the entries to the about (onPageAction) and params (onPageClose) pages. */
 public final class ExtraPages {
     public static void ExtraPage(h1.r_2 modifier, ka.a_2 onPageAction, ka.a_2 onPageClose, v0.o_2 c, int changed, int defaults) {
-        Ui.screen(c, "\u66f4\u591a", null);
-        Ui.button(c, "\u8bbe\u7f6e", onPageAction);
-        Ui.button(c, "\u5173\u95ed", onPageClose);
+        Context context = (Context) c.l(g2.r0_2.b);
+        SettingsViewModel vm = (SettingsViewModel) ac.e_2.b0(SettingsViewModel.class, j5.b_2.a(c), null, null, i5.EmptyExtras.INSTANCE, c);
+        PrefsRepository prefs = vm.prefs;
+        UserPreferences p = prefs.current();
+        Ui.screen(c, "Settings", null);
+        ThemeMode[] modes = {ThemeMode.FOLLOW_SYSTEM, ThemeMode.ALWAYS_ON, ThemeMode.ALWAYS_OFF};
+        row(c, "Theme", p.themeMode.name(), () -> {
+            prefs.setThemeMode(modes[(p.themeMode.getNumber() + 1) % 3]);
+            return x9.k_2.a;
+        });
+        toggle(c, "Material You", p.materialYou, prefs::setMaterialYou);
+        toggle(c, "Pure black", p.pureBlack, prefs::setPureBlack);
+        scale(c, "Font scale", p.fontScale, prefs::setFontScale);
+        scale(c, "Content scale", p.contentScale, prefs::setContentScale);
+        row(c, "Image quality", String.valueOf(p.imageQuality), () -> {
+            prefs.setImageQuality((p.imageQuality + 1) % 3);
+            return x9.k_2.a;
+        });
+        toggle(c, "Image filter", p.imageFilter, prefs::setImageFilter);
+        toggle(c, "Open in browser", p.openInBrowser, prefs::setOpenInBrowser);
+        toggle(c, "Show square", p.showSquare, prefs::setShowSquare);
+        toggle(c, "Record history", p.recordHistory, prefs::setRecordHistory);
+        toggle(c, "Show emoji", p.showEmoji, prefs::setShowEmoji);
+        toggle(c, "Check update", p.checkUpdate, prefs::setCheckUpdate);
+        toggle(c, "Check count", p.checkCount, prefs::setCheckCount);
+
+        v0.s0_2 cacheSize = (v0.s0_2) Ui.remember(c, () -> v0.c_2.O(Formatter.formatFileSize(context, size(context.getCacheDir())
+                + ("mounted".equals(Environment.getExternalStorageState()) ? size(context.getExternalCacheDir()) : 0)), v0.n0.n));
+        v0.s0_2 cacheDialog = Ui.state(c, false);
+        row(c, "Clear cache", (String) cacheSize.getValue(), () -> {
+            cacheDialog.setValue(true);
+            return x9.k_2.a;
+        });
+        if ((Boolean) cacheDialog.getValue()) {
+            c.begin("Dialog", "Clear cache", null);
+            new TextContent(20, (String) cacheSize.getValue()).g(c, 0);
+            MultiStateAction clear = new MultiStateAction(cacheSize, 17, context);
+            new TextSlot("OK", () -> {
+                cacheDialog.setValue(false);
+                return clear.c();
+            }).g(c, 0);
+            c.end();
+        }
+
+        v0.s0_2 version = Ui.state(c, "");
+        v0.s0_2 versionDialog = Ui.state(c, false);
+        row(c, "Version", null, new DeferredActionHandler(context, version, versionDialog, 4));
+        if ((Boolean) versionDialog.getValue()) {
+            c.begin("Dialog", "Version", null);
+            Ui.text(c, version.getValue());
+            new TextSlot("OK", () -> {
+                versionDialog.setValue(false);
+                return x9.k_2.a;
+            }).g(c, 0);
+            c.end();
+        }
+        row(c, "About", null, onPageAction);
+        row(c, "Params", null, onPageClose);
         c.end();
+    }
+
+    private static void row(v0.o_2 c, String title, String subtitle, ka.a_2 onClick) {
+        SectionLayout.render(null, title, subtitle, null, null, null, null, onClick, c, 0, 0);
+    }
+
+    private static void toggle(v0.o_2 c, String title, boolean checked, java.util.function.Consumer<Boolean> set) {
+        ka.c_2 onChange = v -> {
+            set.accept((Boolean) v);
+            return x9.k_2.a;
+        };
+        new ToggleSection(null, title, null, null, null, null, new ToggleSwitch(onChange, checked), (ka.a_2) () -> onChange.invoke(!checked), 0, 0).invoke(c, 0);
+    }
+
+    // A row showing the scale; its click opens a slider dialog whose confirm (ActionContent's default kind) closes it and stores the value.
+    private static void scale(v0.o_2 c, String title, float value, java.util.function.Consumer<Float> set) {
+        v0.s0_2 open = Ui.state(c, false);
+        v0.w0_2 slider = (v0.w0_2) Ui.remember(c, () -> new v0.w0_2(value));
+        row(c, title, String.valueOf(value), () -> {
+            slider.h(value);
+            open.setValue(true);
+            return x9.k_2.a;
+        });
+        if ((Boolean) open.getValue()) {
+            c.begin("Dialog", title, null);
+            c.leaf("Slider", slider.g(), (Function1) new FloatSetter(slider, 0));
+            ka.a_2 close = () -> {
+                open.setValue(false);
+                return x9.k_2.a;
+            };
+            ka.c_2 store = v -> {
+                set.accept((Float) v);
+                return x9.k_2.a;
+            };
+            new ActionContent(close, store, slider, 5).invoke(c, 0);
+            c.end();
+        }
+    }
+
+    private static long size(File file) {
+        if (file == null) return 0;
+        File[] children = file.listFiles();
+        long sum = file.isFile() ? file.length() : 0;
+        if (children != null) for (File child : children) sum += size(child);
+        return sum;
     }
 }

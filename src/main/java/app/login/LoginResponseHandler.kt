@@ -24,8 +24,8 @@ class LoginResponseHandler(
                 owner.userPreferences.apply {
                     setUid(data.uid)
                     setUserAvatar(data.userAvatar)
-                    setUserName(URLEncoder.encode(data.userName
-                        ?.let { it.replace("%", "%25").replace("+", "%2B") }, "UTF-8"))
+                    setUserName(data.userName
+                        ?.let { URLEncoder.encode(it.replace("%", "%25").replace("+", "%2B"), "UTF-8") } ?: "")
                     setToken(data.token)
                     setIsLogin(true)
                 }
@@ -44,7 +44,7 @@ class LoginResponseHandler(
         }
         try {
             // keep the first header value up to its first ';'
-            val cookie = response.headers().i()[0]
+            val cookie = response.headers().values("Set-Cookie")[0]
             // With no ';', indexOf gives -1 and substring throws. The catch then keeps the
             // previous cookie. "k=v; path=/" stores "k=v".
             AppSettings.cookie = cookie.substring(0, cookie.indexOf(";"))

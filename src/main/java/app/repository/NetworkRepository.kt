@@ -1,7 +1,19 @@
 package app.repository
 
 import app.feed.ApiCaller
+import app.feed.FeedContentFetch
+import app.feed.HomeFeedMapper
+import app.feed.RedirectLocationFetch
+import app.feed.UnitFlow
+import app.feed.requestUserInfo
 import app.network.CoolApkApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import retrofit2.Call
+import retrofit2.HttpException
+import retrofit2.Response
 
 /** The repository over the four API services: default, no-redirect (downloads), second host and account host. */
 class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolApkApi, accountApi: CoolApkApi) : ApiCaller {
@@ -12,4 +24,21 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
     override val downloadApi = noRedirectApi
     override val rawApi = accountApi
     override val hotTagsApi = accountApi
+
+    override suspend fun <T> awaitResponse(call: Call<T>): Response<T> = withContext(Dispatchers.IO) { call.execute() }
+
+    override suspend fun <T> awaitBody(call: Call<T>): T {
+        val response = awaitResponse(call)
+        if (!response.isSuccessful) throw HttpException(response)
+        return response.body() ?: throw NullPointerException("empty body: " + call.request().url)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = ApiCaller.call(unit) as Flow<T>
+
+    override fun fetchPage(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
+
+    override fun loadPage(key: String): za.e_2 = UnitFlow(flow { HomeFeedMapper { requestUserInfo(this@NetworkRepository, key) }.emitState(this) })
+
+    override fun loadPages(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import android.view.View;
 
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
@@ -17,9 +18,12 @@ public final class SettingsRoot implements ka.e_2 {
     public final Activity activity;
     public final PrefsRepository prefs;
     public final ka.e_2 content;
+    // The composition's own view, as LocalView gives it: its context is the activity.
+    public final View view;
 
     public SettingsRoot(Activity activity, PrefsRepository prefs, ka.e_2 content) {
         this.activity = activity;
+        this.view = new View(activity);
         this.prefs = prefs;
         this.content = content;
     }
@@ -30,7 +34,7 @@ public final class SettingsRoot implements ka.e_2 {
         UserPreferences p = prefs.current();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         Object[][] values = {
-                g2.r0_2.f_2.c(activity.findViewById(android.R.id.content)),
+                g2.r0_2.f_2.c(view),
                 g2.p1_2.f.c(new b3.c_2(metrics.density, activity.getResources().getConfiguration().fontScale)),
                 PreferenceLocals.userPreferences.c(p),
                 AppLocals.LocalPreferences.c(new AppPreferences(p))};

@@ -6,7 +6,7 @@ import config.AppSettings;
 
 import java.util.List;
 
-import loading.LoadedState;
+import loadstate.SuccessResult;
 
 import app.feed.ApiCaller;
 import app.feed.LoginApi;
@@ -47,8 +47,8 @@ public final class NotificationViewModel extends HomeFeedViewModel {
         );
         countState = v0.c_2.O(listC, policy);
         // Runs during construction, and only after both states are assigned, starting from an
-        // empty LoadedState.
-        fetchNotifications(new LoadedState(emptyList));
+        // empty SuccessResult.
+        setUiState(new SuccessResult(emptyList));
     }
 
     @Override

@@ -8,7 +8,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     public final v0.o_2 composer = new v0.o_2();
     public v0.o_2.Node tree;
     public m5.x_2 nav;
-    public app.core2.ActivityComponent activityComponent;
     /** The unread count on the message tab; clicking that tab resets it. */
     public final v0.x0_2 badge = new v0.x0_2(0);
     private final androidx.lifecycle.l1_2 viewModelStore = new androidx.lifecycle.l1_2();
@@ -24,7 +23,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityComponent = new app.core2.ActivityComponent(((C001Application) getApplication()).appComponent);
         j5.b_2.current = this;
         nav = new m5.x_2(this);
         nav.setGraph(AppNavGraph.build(nav, this, badge));

@@ -1,0 +1,32 @@
+package app.home.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ComposeActionSlotsTest {
+    private final int[] clicks = new int[1];
+    private final ka.a_2 action = () -> {
+        clicks[0]++;
+        return x9.k_2.a;
+    };
+
+    @Test
+    public void backButtonOfMode2CallsOnBackOnce() {
+        v0.o_2.Node root = new v0.o_2().compose(new ComposeActionSlots(action, 2));
+        assertTrue(root.find("IconButton").click());
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void mode20ConfirmsAndOtherModesDismissBothCallingTheAction() {
+        v0.o_2.Node confirm = new v0.o_2().compose(new ComposeActionSlots(action, 20)).find("Button");
+        v0.o_2.Node dismiss = new v0.o_2().compose(new ComposeActionSlots(action, 21)).find("Button");
+        assertTrue(confirm.dump().contains(app.settings2.ButtonLabels.confirmLabel.label));
+        assertTrue(dismiss.dump().contains(app.settings2.ButtonLabels.dismissLabel.label));
+        confirm.click();
+        dismiss.click();
+        assertEquals(2, clicks[0]);
+    }
+}

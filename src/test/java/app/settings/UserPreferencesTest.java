@@ -1,0 +1,54 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.core2.ThemeMode;
+import app.ui.state.ValueHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserPreferencesTest {
+    private static final UserPreferences DEFAULTS = (UserPreferences) new ValueHolder(11).target;
+
+    private static boolean isEnabled(UserPreferences prefs) {
+        v0.o_2 c = new v0.o_2();
+        boolean[] out = new boolean[1];
+        ka.e_2 read = (k, f) -> {
+            out[0] = prefs.isEnabled(c);
+            return x9.k_2.a;
+        };
+        c.compose((ka.e_2) (k, f) -> {
+            v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), read, c, 0);
+            return x9.k_2.a;
+        });
+        return out[0];
+    }
+
+    private static UserPreferences apply(Object update, UserPreferences prefs) {
+        return (UserPreferences) ((kotlin.jvm.functions.Function2) update).invoke(prefs, null);
+    }
+
+    @Test
+    public void darkThemeFollowsTheModeOrTheSystem() {
+        assertTrue(isEnabled(apply(new TargetUpdate(ThemeMode.ALWAYS_ON, null), DEFAULTS)));
+        assertFalse(isEnabled(apply(new TargetUpdate(ThemeMode.ALWAYS_OFF, null), DEFAULTS)));
+        assertFalse(isEnabled(DEFAULTS));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(isEnabled(DEFAULTS));
+    }
+
+    @Test
+    public void zoomUpdateChangesOnlyFontScale() {
+        UserPreferences zoomed = apply(new ZoomUpdate(1.5f, null), DEFAULTS);
+        assertEquals(1.5f, zoomed.fontScale, 0f);
+        assertNotEquals(DEFAULTS, zoomed);
+        assertEquals(DEFAULTS, apply(new ZoomUpdate(1.0f, null), zoomed));
+    }
+}

@@ -1,0 +1,45 @@
+package feedlist;
+
+import app.feed.ApiCaller;
+import java.util.function.Supplier;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** The API server replacement, the graph's repository and view models pointed at it, and a composer with a context. */
+public final class FeedHarness {
+    public final ApiServer server = ApiServer.start(0);
+    public final ApiCaller api;
+    public final androidx.lifecycle.l1_2 store = new androidx.lifecycle.l1_2();
+    public final v0.o_2 composer = new v0.o_2();
+
+    public FeedHarness() {
+        System.setProperty("api.base", server.baseUrl());
+        app.core2.AppComponent app = new app.core2.AppComponent(new r9.a_2(RuntimeEnvironment.getApplication()));
+        api = (ApiCaller) app.repositoryProvider.get();
+        prefetch.Provider.defaultFactory = new app.core2.ViewModelMap(app);
+        j5.b_2.current = () -> store;
+    }
+
+    public v0.o_2.Node compose(ka.e_2 content) {
+        return composer.compose((ka.e_2) (c, f) -> {
+            v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
+            return x9.k_2.a;
+        });
+    }
+
+    /** Composes again until the tree shows text (the async loads land meanwhile). */
+    public v0.o_2.Node await(ka.e_2 content, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            v0.o_2.Node n = compose(content).find(text);
+            if (n != null) return n;
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " not in\n" + compose(content).dump());
+    }
+
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+        j5.b_2.current = null;
+    }
+}
