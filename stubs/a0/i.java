@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope (obfuscated a0.i): L item, N items(count), M items(count, key, type, content); emit composes every item (no laziness).
+// Stand-in for LazyListScope (obfuscated a0.i): L item, N items(count), M items(count, key, type, content), keys kept in order; emit composes every item (no laziness).
 package a0;
 
 import java.util.ArrayList;
@@ -9,15 +9,23 @@ import kotlin.jvm.functions.Function4;
 public class i {
     public static final androidx.compose.foundation.lazy.a_2 ITEM = new androidx.compose.foundation.lazy.a_2() {};
     private final List<Object[]> items = new ArrayList<>();
+    /** The items' keys in order (null where none is given). */
+    public final List<Object> keys = new ArrayList<>();
 
-    public static void L(i scope, Object key, Object content, int mask) { scope.items.add(new Object[] {content, -1}); }
+    public static void L(i scope, Object key, Object content, int mask) {
+        scope.items.add(new Object[] {content, -1});
+        scope.keys.add(key);
+    }
 
     public static void N(i scope, int count, Object content) { scope.M(count, null, null, content); }
 
     public static void N(i scope, int count, Object content, int mask) { scope.M(count, null, null, content); }
 
     public void M(int count, Object key, Object contentType, Object content) {
-        for (int n = 0; n < count; n++) items.add(new Object[] {content, n});
+        for (int n = 0; n < count; n++) {
+            items.add(new Object[] {content, n});
+            keys.add(key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(n));
+        }
     }
 
     public void emit(v0.o_2 composer) {

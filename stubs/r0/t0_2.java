@@ -1,7 +1,7 @@
-// Stand-in for material3 ColorScheme (obfuscated r0.t0_2): 36 colour roles a..z, A..J in constructor order.
+// Stand-in for material3 ColorScheme (obfuscated r0.t0_2): 36 colour roles a..z, A..J in constructor order; as ColorPalette, contentColor = onSurface (q), highlightColor = surfaceVariant (r).
 package r0;
 
-public final class t0_2 {
+public final class t0_2 extends app.material.ColorPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     public t0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o,
@@ -11,5 +11,6 @@ public final class t0_2 {
         this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r; this.s = s; this.t = t;
         this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D;
         this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
+        contentColor = q; highlightColor = r;
     }
 }

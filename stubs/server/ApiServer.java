@@ -205,10 +205,15 @@ public final class ApiServer {
         send(ex, 200, "application/json", item == null ? message("\u5185\u5bb9\u4e0d\u5b58\u5728") : wrap(item(item)));
     }
 
-    /** The posted "pkgs" part lists packageName and "0,versionCode,hash" pairs; apps of the data with a higher versionCode come back. */
+    /** The posted form-data part "pkgs" (no Content-Type) lists packageName and "0,versionCode,hash" pairs; apps of the data with a higher versionCode come back. */
     private void checkUpdate(HttpExchange ex, String body) throws IOException {
+        Matcher part = Pattern.compile("Content-Disposition: form-data; name=\"pkgs\"\r\n(?:Content-Length: \\d+\r\n)?\r\n(.*?)\r\n--", Pattern.DOTALL).matcher(body);
+        if (!part.find()) {
+            send(ex, 400, "application/json", message("no pkgs part"));
+            return;
+        }
         JsonArray out = new JsonArray();
-        Matcher m = Pattern.compile("([A-Za-z][\\w]*(?:\\.[\\w]+)+)\\W+0,(\\d+),").matcher(body);
+        Matcher m = Pattern.compile("([A-Za-z][\\w]*(?:\\.[\\w]+)+)\\W+0,(\\d+),").matcher(part.group(1));
         while (m.find()) {
             JsonObject app = app(m.group(1));
             if (app != null && app.get("versionCode").getAsLong() > Long.parseLong(m.group(2))) out.add(item(app));

@@ -15,5 +15,5 @@ public final class ComposerUtils {
         try { if (o instanceof AutoCloseable) ((AutoCloseable) o).close(); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static String concat(int value, String s) { return value + s; }
+    public static String concat(int value, String s) { return s + value; }
 }

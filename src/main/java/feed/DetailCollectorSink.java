@@ -1,20 +1,30 @@
 package feed;
 
-/** Moves the feed-detail result into FeedState.result; a loaded feed also sets the page title. */
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+/** Moves the feed-detail result into FeedState.result; a loaded feed also sets where its replies start in the list. */
 public final class DetailCollectorSink implements za.f {
     public final FeedState owner;
 
     public DetailCollectorSink(FeedState owner) { this.owner = owner; }
 
     public Object o(Object value, ba.e_2 continuation) {
+        if (value instanceof loadstate.SuccessResult) owner.replyIndex = owner.total = sortRow((HomeFeedResponse.Data) ((loadstate.SuccessResult) value).response);
         owner.result.setValue(value);
-        if (value instanceof loadstate.SuccessResult) {
-            Object data = ((loadstate.SuccessResult) value).response;
-            if (data instanceof com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) {
-                String title = ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) data).getTitle();
-                if (title != null) owner.title.setValue(title);
-            }
-        }
         return x9.k_2.a;
     }
+
+    /** HomeFeedContent's rows before "sort": "feed", or the cover, the title, the shown article blocks, "bottom" and "rows". */
+    static int sortRow(HomeFeedResponse.Data data) {
+        String json = data.getArticleJson();
+        if (json == null || "null".equals(json)) return 1;
+        int rows = 2 + (empty(data.getCoverText()) ? 0 : 1) + (empty(data.getTitleText()) ? 0 : 1);
+        for (com.google.gson.JsonElement block : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            com.google.gson.JsonElement type = block.getAsJsonObject().get("type");
+            if (type != null && java.util.List.of("text", "image", "shareUrl").contains(type.getAsString())) rows++;
+        }
+        return rows;
+    }
+
+    private static boolean empty(String s) { return s == null || s.isEmpty(); }
 }

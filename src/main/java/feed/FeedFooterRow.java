@@ -22,14 +22,14 @@ public final class FeedFooterRow implements ka.f {
             // bottom padding only when no relation rows follow
             int bottom = (data.getTargetRow() == null && ((relationRows = data.getRelationRows()) == null || relationRows.isEmpty())) ? 12 : 0;
             h1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierPaddingHorizontal, 0.0f, 0.0f, 0.0f, bottom, 7);
+            String device = data.getDevice();
+            String deviceSafe = device == null ? "" : device;
+            Long lastModify = data.getLastModify();
+            long lastModifyValue = lastModify != null ? lastModify.longValue() : 0L;
+            String uid = data.getUid();
+            String uidSafe = uid == null ? "" : uid;
             String userName = data.getUserName();
-            String userNameSafe = userName == null ? "" : userName;
-            Long timestamp = data.getTimestamp();
-            long timestampValue = timestamp != null ? timestamp.longValue() : 0L;
-            String feedTitle = data.getFeedTitle();
-            String feedTitleSafe = feedTitle == null ? "" : feedTitle;
-            String avatar = data.getUserAvatar();
-            FeedComponents.publishInfo(modifierPadding, true, userNameSafe, timestampValue, feedTitleSafe, avatar == null ? "" : avatar, composer, 48, 0);
+            FeedComponents.publishInfo(modifierPadding, true, deviceSafe, lastModifyValue, uidSafe, userName == null ? "" : userName, composer, 48, 0);
         } else {
             composer.P();
         }

@@ -5,16 +5,18 @@ import loadstate.LoadingResult;
 import loadstate.ResultState;
 import loadstate.SuccessState;
 
-/** Feed-detail view model: the feed result, its reply pages and the paging/sort fields the screen reads. */
+/**
+ * Feed-detail view model: the feed (FetchDetailCoroutine) and one reply list, the feed's replies in the chosen sort
+ * (LoadDetailCoroutine) or, while targetId is set, the replies of that reply (LoadReplyCoroutine).
+ */
 public class FeedState extends androidx.lifecycle.ViewModel {
     public final app.feed.ApiCaller apiCaller;
     public final String id;
-    public String nodeId, token, targetForFilter, cursor, replyId, hotReplyId, nextContinueRef;
-    public boolean backfill, isBackward;
     public final v0.s0_2 result = (v0.s0_2) v0.c_2.O(LoadingResult.INSTANCE, v0.n0.n);
     public final v0.s0_2 pages = (v0.s0_2) v0.c_2.O(LoadingResult.INSTANCE, v0.n0.n);
     public final v0.s0_2 loadState = (v0.s0_2) v0.c_2.O(SuccessState.INSTANCE, v0.n0.n);
     public final v0.s0_2 title = (v0.s0_2) v0.c_2.O("", v0.n0.n);
+    /** replyIndex and total: the list index of the sort row, where the replies start. */
     public int page = 1, sortMode, replyIndex, total;
     public String lastId = "", lastItem, sortType = "lastupdate_desc", targetId, targetUid;
     public boolean isEnd, isLoadMore, listState;
@@ -22,8 +24,10 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     public FeedState(app.feed.ApiCaller apiCaller, String id) {
         this.apiCaller = apiCaller;
         this.id = id;
-        this.replyId = id;
+        reloadFeed();
     }
+
+    public String getReplyId() { return targetId; }
 
     public ResultState getResult() { return (ResultState) result.getValue(); }
 
@@ -31,28 +35,38 @@ public class FeedState extends androidx.lifecycle.ViewModel {
 
     public ResultState getLoadState() { return getResult(); }
 
-    public void setLoadingState(ResultState value) { pages.setValue(value); }
+    /** Setting the list to loading loads its first page. */
+    public void setLoadingState(ResultState value) {
+        pages.setValue(value);
+        if (value == LoadingResult.INSTANCE) launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
+    }
 
     public void setListState(LoadState value) { loadState.setValue(value); }
+
+    private void launch(kotlin.jvm.functions.Function2 body) {
+        wa.x_2.s(androidx.lifecycle.a1_2.i(this), null, 0, body, 3);
+    }
 
     public void refresh() {
         page = 1;
         isEnd = false;
         isLoadMore = false;
         lastItem = null;
-        listState = false;
+        setListState(SuccessState.INSTANCE);
         setLoadingState(LoadingResult.INSTANCE);
     }
 
     public void reloadFeed() {
         result.setValue(LoadingResult.INSTANCE);
+        launch(new FetchDetailCoroutine(this));
         refresh();
     }
 
     public void loadMore() {
-        if (isEnd || isLoadMore) return;
+        if (isEnd || isLoadMore || !(getPages() instanceof loadstate.SuccessResult)) return;
         isLoadMore = true;
         page++;
         setListState(loadstate.LoadingState.INSTANCE);
+        launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
     }
 }

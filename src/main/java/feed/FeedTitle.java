@@ -1,6 +1,6 @@
 package feed;
 
-/** Feed-detail top-bar title: the feed's title. */
+/** Feed-detail top-bar title: the feed's title; a click jumps to the replies, or back to the top from there. */
 public final class FeedTitle implements ka.e_2 {
     public final wa.v_2 scope;
     public final app.core.i0_2 listState;
@@ -19,7 +19,7 @@ public final class FeedTitle implements ka.e_2 {
     }
 
     public Object g(Object composer, Object changed) {
-        ((v0.o_2) composer).leaf("Text", feedState.title.getValue(), null);
+        ((v0.o_2) composer).leaf("Text", feedState.title.getValue(), new app.home.feed4.DeferredAction(scope, listState, feedState, 1));
         return x9.k_2.a;
     }
 }

@@ -2,8 +2,10 @@ package feed
 
 import app.feed.ApiCaller
 import app.feed.FeedContentFetch
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun fetchDetailCoroutine(owner: FeedState) {
+class FetchDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val api = owner.apiCaller
         val threadId = owner.id
         // The id is interpolated into the query, so id 42 requests /v6/feed/detail?id=42.
@@ -15,3 +17,4 @@ private suspend fun fetchDetailCoroutine(owner: FeedState) {
         )
         apiCall.collect(DetailCollectorSink(owner))
     }
+}

@@ -2,8 +2,10 @@ package feed
 
 import app.feed.ApiCaller
 import app.feed.HomeFeedPageRequest
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadDetailCoroutine(owner: FeedState) {
+class LoadDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val apiCaller = owner.apiCaller
         // firstItem is always null, and discussMode, feedType and blockStatus are fixed here.
         val apiCall = ApiCaller.requestFlow(
@@ -24,3 +26,4 @@ private suspend fun loadDetailCoroutine(owner: FeedState) {
         // sees every emission.
         apiCall.collect(DetailCollector(owner))
     }
+}

@@ -2,8 +2,10 @@ package feed
 
 import app.feed.ApiCaller
 import app.feed.ReplyListRequest
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun loadReplyCoroutine(owner: FeedState) {
+class LoadReplyCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val api = owner.apiCaller
         // The reply list is keyed by replyId, not by id.
         val apiCall = ApiCaller.requestFlow(
@@ -17,3 +19,4 @@ private suspend fun loadReplyCoroutine(owner: FeedState) {
         // collect returns only once the flow completes.
         apiCall.collect(ReplyCollector(owner))
     }
+}

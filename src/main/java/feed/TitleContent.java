@@ -1,6 +1,6 @@
 package feed;
 
-/** Search-bar title: the query field (typing writes the query state) and a search button handing the query on. */
+/** Search-bar title: the query field; typing writes the query state and its keyboard search action submits it (SubmitAction 0). */
 public final class TitleContent implements ka.e_2 {
     public final m1.n_2 focusRequester;
     public final app.ui.feed.j0_2 textStyle;
@@ -20,11 +20,12 @@ public final class TitleContent implements ka.e_2 {
 
     public Object g(Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
-        c.leaf("TextField", String.valueOf(query.getValue()), (ka.c_2) v -> {
+        c.begin("TextField", String.valueOf(query.getValue()), (ka.c_2) v -> {
             query.setValue(String.valueOf(v));
             return x9.k_2.a;
         });
-        c.leaf("IconButton", "Search", (ka.a_2) () -> onSearch.invoke(query.getValue()));
+        c.leaf("ImeAction", "Search", new app.feed.ui.SubmitAction(onSearch, query, 0));
+        c.end();
         return x9.k_2.a;
     }
 }

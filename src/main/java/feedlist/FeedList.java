@@ -5,6 +5,7 @@ import app.home.feed4.EntityItems;
 import app.home.feed4.FeedComponents;
 import app.home.feed4.HomeFeedListKt;
 import app.home.feed4.HomeFeedSectionKt;
+import app.home.feed4.ReplyCard;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.List;
 
@@ -18,8 +19,10 @@ public final class FeedList implements ka.g_2 {
     public final boolean end;
     final ka.c_2 onOpenLink, onCopyText, onViewUser;
     final ka.e_2 onShowMenu, onReport;
+    /** The reply-thread opener (id, uid) of a reply list, else a no-op. */
+    final Object small;
 
-    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object onReport) {
+    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object small, Object onReport) {
         this.items = items;
         this.loadMore = loadMore;
         this.end = end;
@@ -28,6 +31,7 @@ public final class FeedList implements ka.g_2 {
         this.onShowMenu = Ui.f2(onShowMenu);
         this.onViewUser = Ui.f1(onViewUser);
         this.onReport = Ui.f2(onReport);
+        this.small = small;
     }
 
     public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu,
@@ -36,7 +40,7 @@ public final class FeedList implements ka.g_2 {
         Object response = ((loadstate.SuccessResult) state).response;
         List list = response instanceof List ? (List) response : java.util.Collections.singletonList(response);
         ((a0.i) scope).M(list.size(), null, null, new d1.c_2(-1, true,
-                new FeedList(list, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport)));
+                new FeedList(list, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, small, onReport)));
     }
 
     @Override
@@ -51,6 +55,8 @@ public final class FeedList implements ka.g_2 {
                 FeedComponents.feedCard(null, false, d, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("card")) {
                 HomeFeedListKt.HomeFeedList(null, d, onShowMenu, c, 0, 1);
+            } else if (type.equals("feed_reply") && small instanceof ka.e_2) {
+                ReplyCard.show(null, d, onOpenLink, (ka.e_2) small, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("feed_reply") || type.equals("notification")) {
                 HomeFeedSectionKt.HomeFeedSection(null, d, onOpenLink, onShowMenu, onReport, c, 0, 1);
             } else {

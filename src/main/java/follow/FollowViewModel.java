@@ -16,6 +16,6 @@ public class FollowViewModel extends home.BaseFeedViewModel {
 
     public za.e_2 createSource(ba.e_2 continuation) {
         return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url == null ? "" : url,
-                title == null ? "" : title, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
+                title == null ? "" : title, null, nextPageToken, pageNumber));
     }
 }

@@ -1,19 +1,19 @@
 package indicators;
 
-/** The pull-to-refresh indicator: shows whether the list view model is refreshing. */
+/** The pull-to-refresh indicator: shows whether the app list view model is refreshing. */
 public final class RefreshIndicatorLambda implements ka.f {
-    public final refreshlist.RefreshListViewModel viewModel;
+    public final app.appList.AppListViewModel viewModel;
     public final int kind;
     public final t0.q_2 state;
 
-    public RefreshIndicatorLambda(refreshlist.RefreshListViewModel viewModel, int kind, t0.q_2 state) {
+    public RefreshIndicatorLambda(app.appList.AppListViewModel viewModel, int kind, t0.q_2 state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;
     }
 
     public Object f(Object scope, Object composer, Object changed) {
-        ((v0.o_2) composer).leaf("RefreshIndicator", viewModel.refreshing.getValue(), null);
+        ((v0.o_2) composer).leaf("RefreshIndicator", viewModel.isRefreshing.getValue(), null);
         return x9.k_2.a;
     }
 }

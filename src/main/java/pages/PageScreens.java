@@ -1,15 +1,41 @@
 package pages;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import app.graphics.util.Ui;
+import app.home.compose.DownloadClickListener;
 import app.home.compose.WebChromeClientImpl;
+import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-/** App page, login web view and pager screens. */
+/** App page (detail and download address), login web view and pager screens. */
 public final class PageScreens {
     public static void AppScreen(ka.a_2 onBack, String packageName, Object onOpen, Object onUser, Object onLink, Object onTag,
             Object onSearch, Object onAction, v0.o_2 c, int changed) {
-        Ui.feedPage(c, packageName, onBack, "/page?url=/apk/" + packageName, onOpen, onUser);
+        app.home.feed2.FeedListResponse vm = (app.home.feed2.FeedListResponse) ac.e_2.b0(app.home.feed2.FeedListResponse.class, j5.b_2.a(c),
+                packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed2.FeedListResponse(
+                        (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get(), packageName)), c);
+        Object state = vm.getState().getValue();
+        Ui.screen(c, packageName, onBack);
+        if (state instanceof loadstate.SuccessResult) {
+            // The detail, a download button that resolves the download address, and that address, which opens as a link.
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((loadstate.SuccessResult) state).response;
+            Ui.text(c, data.getTitle());
+            Ui.text(c, data.getVersionName() + "(" + data.getVersionCode() + ")");
+            Ui.text(c, data.getMessage());
+            Ui.button(c, "Download", (ka.a_2) () -> {
+                vm.download();
+                return x9.k_2.a;
+            });
+            String url = (String) vm.getDownloadUrl().getValue();
+            if (url != null) c.leaf("Link", url, (ka.a_2) () -> Ui.call(onLink, url, data.getTitle()));
+        } else if (state instanceof loadstate.ErrorResult) {
+            Ui.text(c, ((loadstate.ErrorResult) state).message);
+        } else {
+            c.leaf("Loading", packageName, null);
+        }
+        c.end();
     }
 
     public static void WebViewScreen(ka.a_2 onBack, String url, boolean isLogin, v0.o_2 c, int changed, int defaults) {
@@ -20,13 +46,21 @@ public final class PageScreens {
     public static void webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
         v0.s0_2 progress = Ui.state(c, 0f), pageTitle = Ui.state(c, title);
         WebView web = (WebView) Ui.remember(c, () -> {
-            WebView v = new WebView((Context) c.l(g2.LocalContext.b));
+            Context context = (Context) c.l(g2.LocalContext.b);
+            WebView v = new WebView(context);
             v.getSettings().setJavaScriptEnabled(true);
             v.setWebChromeClient(new WebChromeClientImpl(onBack, p -> set(progress, p), t -> set(pageTitle, t)));
+            // A download asks first; confirming hands it to the DownloadManager.
+            v.setDownloadListener((link, userAgent, disposition, mimeType, length) -> {
+                String name = URLUtil.guessFileName(link, disposition, mimeType);
+                new AlertDialog.Builder(context).setTitle(name).setNegativeButton(android.R.string.cancel, null)
+                        .setPositiveButton(android.R.string.ok, new DownloadClickListener(link, mimeType, userAgent, name, context)).show();
+            });
             v.loadUrl(url);
             return v;
         });
         Ui.screen(c, (String) pageTitle.getValue(), onBack);
+        app.ui.screens.WebActionMenu.show(c, web, (Context) c.l(g2.LocalContext.b));
         if ((Float) progress.getValue() < 1f) c.leaf("Progress", progress.getValue(), null);
         c.leaf("WebView", web, null);
         c.end();

@@ -1,10 +1,10 @@
 package refreshlist;
 
 public final class TriggerEffect extends da.j implements ka.e_2 {
-    final boolean trigger; final ka.a_2 onTriggered; final android.view.View view; final RefreshListViewModel vm;
+    final boolean trigger; final ka.a_2 onTriggered; final android.view.View view; final app.appList.AppListViewModel vm;
     final a0.i0_2 listState;
 
-    public TriggerEffect(boolean trigger, ka.a_2 onTriggered, android.view.View view, RefreshListViewModel vm,
+    public TriggerEffect(boolean trigger, ka.a_2 onTriggered, android.view.View view, app.appList.AppListViewModel vm,
             a0.i0_2 listState, ba.e_2 completion) {
         super(2, completion);
         this.trigger = trigger; this.onTriggered = onTriggered; this.view = view; this.vm = vm; this.listState = listState;

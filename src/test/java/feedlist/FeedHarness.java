@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** The API server replacement, the graph's repository and view models pointed at it, and a composer with a context. */
+/** The API server replacement, the graph's view models and repository pointed at it, a store owner and a composer with a context. */
 public final class FeedHarness {
     public final ApiServer server = ApiServer.start(0);
     public final ApiCaller api;
@@ -27,11 +27,11 @@ public final class FeedHarness {
         });
     }
 
-    /** Composes again until the tree shows text (the async loads land meanwhile). */
+    /** Composes again until the tree shows text (the async loads land meanwhile); returns that tree. */
     public v0.o_2.Node await(ka.e_2 content, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            v0.o_2.Node n = compose(content).find(text);
-            if (n != null) return n;
+            v0.o_2.Node n = compose(content);
+            if (n.find(text) != null) return n;
             Thread.sleep(50);
         }
         throw new AssertionError(text + " not in\n" + compose(content).dump());

@@ -29,7 +29,13 @@ public final class AppListViewModel extends ViewModel {
         isRefreshing = refreshingState;
         a1_2 firstLoadState = v0.c_2.O(true, n0.n);
         isFirstLoad = firstLoadState;
-        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
         updateItems = new ArrayList();
+        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
+    }
+
+    public final void refresh() {
+        isRefreshing.setValue(true);
+        updateItems.clear();
+        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
     }
 }

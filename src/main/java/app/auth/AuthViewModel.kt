@@ -67,7 +67,9 @@ class ResultCollector(private val owner: AuthViewModel, private val selector: In
                 if (json.get("status")?.asInt == 1) {
                     response.headers().values("Set-Cookie").firstOrNull()?.let { AppSettings.cookie = it.substringBefore(";") }
                     owner.message.value = "\u767b\u5f55\u6210\u529f"
-                    LoginCollectLambda(LoginRepository(owner.repository, owner.prefs)).invoke(owner.scope())
+                    // The app start's LoginRepository (kept by the current owner), so the main screen's badge follows.
+                    val login = prefetch.Provider.get(j5.b_2.current.viewModelStore, null, null, LoginRepository::class.java, null)
+                    LoginCollectLambda(login as LoginRepository).invoke(owner.scope())
                 } else {
                     owner.message.value = json.get("message")?.asString ?: "\u767b\u5f55\u5931\u8d25"
                     if (json.get("messageStatus")?.asString == "err_request_captcha") owner.loadCaptcha()

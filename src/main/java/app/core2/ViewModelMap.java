@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The graph's view-model factory (prefetch.Provider.defaultFactory). A view model with arguments is made by its
- * creation callback from a relay; ids 0 to 5 come from ProviderFactory kind 1; any other view model (AuthContext,
- * RefreshListViewModel) gets the graph's repository and settings by its constructor's parameter types.
+ * creation callback from a relay; ids 0 to 5 come from ProviderFactory kind 1; any other view model (AuthContext)
+ * gets the graph's repository and settings by its constructor's parameter types.
  */
 public final class ViewModelMap implements Function2<Class<?>, Object, Object> {
     private static final List<Class<?>> IDS = Arrays.asList(AppListViewModel.class, NotificationViewModel.class,

@@ -2,6 +2,7 @@ package app.feed
 
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -21,11 +22,15 @@ interface ApiCaller : FeedRepository {
     fun loadPages(url: String): za.e_2
 
     companion object {
-        /** Runs the unit's suspend invoke() (named invoke-<hash> when it returns a Result); its own exception is thrown unwrapped. */
+        /**
+         * Runs the unit's suspend invoke() (named invoke-<hash> when it returns a Result); its own exception is thrown unwrapped.
+         * Such an invoke hands its Result boxed when it resumes but unboxed when it returns without suspending: that one is boxed here.
+         */
         suspend fun run(unit: Any): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
             try {
-                unit.javaClass.methods.first { it.name.substringBefore('-') == "invoke" && it.parameterTypes.contentEquals(arrayOf(Continuation::class.java)) }
-                    .invoke(unit, c)
+                val m = unit.javaClass.methods.first { it.name.substringBefore('-') == "invoke" && it.parameterTypes.contentEquals(arrayOf(Continuation::class.java)) }
+                val r = m.invoke(unit, c)
+                if (r !== COROUTINE_SUSPENDED && m.name.contains('-')) Result.success(r) else r
             } catch (e: InvocationTargetException) {
                 throw e.targetException
             }

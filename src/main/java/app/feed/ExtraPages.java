@@ -101,6 +101,7 @@ public final class ExtraPages {
 
     // A row showing the scale; its click opens a slider dialog whose confirm (ActionContent's default kind) closes it and stores the value.
     private static void scale(v0.o_2 c, String title, float value, java.util.function.Consumer<Float> set) {
+        c.V(title.hashCode());
         v0.s0_2 open = Ui.state(c, false);
         v0.w0_2 slider = (v0.w0_2) Ui.remember(c, () -> new v0.w0_2(value));
         row(c, title, String.valueOf(value), () -> {
@@ -122,6 +123,7 @@ public final class ExtraPages {
             new ActionContent(close, store, slider, 5).invoke(c, 0);
             c.end();
         }
+        c.r(false);
     }
 
     private static long size(File file) {

@@ -1,11 +1,24 @@
 package app.feed;
 
 import app.graphics.util.Ui;
+import java.util.List;
 
-/** A user's page: the user's feeds. */
+/** A user's lists (FFFLIST): the FOLLOW and REPLY kinds page through their tabs (TabContentLambda); any other kind is the user's feeds. */
 public final class UserScreens {
     public static void UserScreen(Object onBack, String uid, String type, Object onOpen, Object onUser, Object onLink, Object onRoute,
             Object onAction, v0.o_2 c, int changed) {
-        Ui.feedPage(c, uid, onBack, "/user/feedList?uid=" + uid + (type == null || type.isEmpty() ? "" : "&type=" + type), onOpen, onUser);
+        List<String> tabs = "FOLLOW".equals(type) ? List.of("FOLLOW", "TOPIC", "PRODUCT", "APK") : "REPLY".equals(type) ? List.of("REPLY", "REPLYME") : null;
+        if (tabs == null) {
+            Ui.feedPage(c, uid, onBack, "/user/feedList?uid=" + uid + (type == null || type.isEmpty() ? "" : "&type=" + type), onOpen, onUser);
+            return;
+        }
+        Ui.screen(c, type, onBack);
+        c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, (kotlin.jvm.functions.Function0) tabs::size));
+        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
+        r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, new app.ui2.TabRowLambda(tabs, pager, scope, refresh, 0), c, 0, 0);
+        na.a_2.k(pager, null, null, null, 0, 0f, null, null, false, false, null, null, null, new app.ui2.TabContentLambda(type, uid, null,
+                Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onRoute), Ui.f2(onAction), refresh, 2), c, 0, 0, 0);
+        c.end();
     }
 }

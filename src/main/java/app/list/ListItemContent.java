@@ -2,7 +2,7 @@ package app.list;
 
 import java.util.List;
 
-/** Lazy item content. Kind 2: an installed-app row opening the app. Kind 3: a tab image scrolling the pager to its page. */
+/** Lazy item content. Kind 2: an installed-app row (AppItemTitle modes 0 and 1, PackageSelectTask on click). Kind 3: a tab image scrolling the pager to its page. */
 public final class ListItemContent implements ka.g_2 {
     public final List items;
     public final Object first, second;
@@ -20,11 +20,11 @@ public final class ListItemContent implements ka.g_2 {
         Object item = items.get(i);
         v0.o_2 c = (v0.o_2) composer;
         if (kind == 2) {
+            // An installed app: its label over its package and version; a click hands on its package name.
             com.example.c001apk.compose.logic.model.AppItem app = (com.example.c001apk.compose.logic.model.AppItem) item;
-            String pkg = app.getPackageInfo().packageName;
-            c.begin("Row", app.component1(), (ka.a_2) () -> ((ka.c_2) first).invoke(pkg));
-            c.leaf("Text", app.component1(), null);
-            c.leaf("Text", pkg, null);
+            c.begin("ListItem", app.component1(), new app.appList.PackageSelectTask((ka.c_2) first, app));
+            new app.appList.AppItemTitle(app, 0).g(c, 0);
+            new app.appList.AppItemTitle(app, 1).g(c, 0);
             c.end();
         } else {
             c.leaf("Image", item, (ka.a_2) () -> wa.x_2.s((wa.v_2) first, null, 0, new app.paging.PageScrollBlock(second, i, null), 3));

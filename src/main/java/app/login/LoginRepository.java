@@ -11,9 +11,14 @@ public class LoginRepository extends androidx.lifecycle.ViewModel {
         this.userPreferences = userPreferences;
     }
 
-    public static final class Count {
-        public volatile int value;
+    /** The unread count the main screen's message tab shows. */
+    public static final class Count extends v0.x0_2 {
+        public Count() {
+            super(0);
+        }
 
-        public void update(int value) { this.value = value; }
+        public void update(int value) {
+            h(value);
+        }
     }
 }

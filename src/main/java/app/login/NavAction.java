@@ -2,7 +2,7 @@ package app.login;
 
 import app.graphics.util.NavActions;
 
-/** Navigation action without arguments: kind 0 opens the about page, 1 login, 2 the params page, 10 the login web view, 12 the extra page; others go back. */
+/** Navigation action without arguments: kind 0 opens the about page (app name and version), 1 login, 2 the params page, 10 the login web view, 12 the static page; others go back. */
 public class NavAction implements ka.a_2, ka.Action, app.function.Action {
     public final m5.x_2 navController;
     public final int kind;
@@ -19,7 +19,7 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
             case 1: NavActions.navigateRoute(navController, NavActions.LOGIN, false); break;
             case 2: NavActions.navigateRoute(navController, NavActions.PARAMS, false); break;
             case 10: NavActions.openLink(navController, null, NavActions.LOGIN_URL, null, true); break;
-            case 12: NavActions.navigateRoute(navController, NavActions.EXTRA, false); break;
+            case 12: NavActions.navigateRoute(navController, NavActions.STATIC, false); break;
             default: NavActions.back(navController);
         }
         return x9.k_2.a;

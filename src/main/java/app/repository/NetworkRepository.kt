@@ -1,15 +1,12 @@
 package app.repository
 
 import app.feed.ApiCaller
+import app.feed.FeedContentByIdFetch
 import app.feed.FeedContentFetch
-import app.feed.HomeFeedMapper
 import app.feed.RedirectLocationFetch
-import app.feed.UnitFlow
-import app.feed.requestUserInfo
 import app.network.CoolApkApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.HttpException
@@ -38,7 +35,7 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
 
     override fun fetchPage(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
 
-    override fun loadPage(key: String): za.e_2 = UnitFlow(flow { HomeFeedMapper { requestUserInfo(this@NetworkRepository, key) }.emitState(this) })
+    override fun loadPage(key: String): za.e_2 = ApiCaller.fetchFlow(FeedContentByIdFetch(this, key))
 
     override fun loadPages(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
 }

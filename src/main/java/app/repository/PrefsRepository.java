@@ -42,7 +42,11 @@ public class PrefsRepository implements app.feed.LoginApi {
     public void setFontScale(float v) { update(new ZoomUpdate(v, null)); }
     public void setContentScale(float v) { update(new ScaleUpdate(v, null)); }
     public void setSzlmId(String v) { update(new TextUpdate(v, null)); }
-    public void setImageQuality(int v) { update(new CountUpdate(v, null)); }
+    public void setImageQuality(int v) {
+        update(new CountUpdate(v, null));
+        // The image viewer reads the choice from Prefs (ImageLoader kind 2).
+        app.share.Prefs.preferences.edit().putInt("imageQuality", v).apply();
+    }
     public void setImageFilter(boolean v) { update(new VisibleFlag(v, null)); }
     public void setOpenInBrowser(boolean v) { update(new HintFlag(v, null)); }
     public void setShowSquare(boolean v) { update(new CompactFlag(v, null)); }

@@ -3,6 +3,7 @@ package app.theme;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
@@ -18,12 +19,9 @@ public final class SettingsRoot implements ka.e_2 {
     public final Activity activity;
     public final PrefsRepository prefs;
     public final ka.e_2 content;
-    // The composition's own view, as LocalView gives it: its context is the activity.
-    public final View view;
 
     public SettingsRoot(Activity activity, PrefsRepository prefs, ka.e_2 content) {
         this.activity = activity;
-        this.view = new View(activity);
         this.prefs = prefs;
         this.content = content;
     }
@@ -32,6 +30,10 @@ public final class SettingsRoot implements ka.e_2 {
     public Object g(Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         UserPreferences p = prefs.current();
+        // The composition's view (LocalView) is the activity's content view, set as setContent sets it; its context is the activity.
+        ViewGroup host = activity.findViewById(android.R.id.content);
+        if (host.getChildCount() == 0) activity.setContentView(new View(activity));
+        View view = host.getChildAt(0);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         Object[][] values = {
                 g2.r0_2.f_2.c(view),

@@ -16,6 +16,7 @@ public final class SearchFeedLoader extends HomeFeedViewModel {
         this.tag = tag;
         this.repository = repository;
         // All fields are assigned before launchLoad(), which runs as part of construction.
+        setBusy(true);
         launchLoad();
     }
 

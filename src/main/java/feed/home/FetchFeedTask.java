@@ -1,8 +1,9 @@
 package feed.home;
 
 /**
- * Body of launchLoad: collects the view model's source into its collector (the page view model's own, M38); that
- * collector leaves the busy and load-more flags set, so they are cleared when the load ends.
+ * Body of launchLoad: collects the view model's source into its collector. A page view model's first page goes to its own
+ * collector (M38), which sets the title and replaces the list but leaves the busy flag set, so it is cleared when the load
+ * ends; its next pages are appended by this package's collector.
  */
 public final class FetchFeedTask extends da.j implements ka.e_2 {
     public final HomeFeedViewModel viewModel;
@@ -24,9 +25,8 @@ public final class FetchFeedTask extends da.j implements ka.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (viewModel instanceof app.home.feed3.HomeFeedViewModel) {
+        if (viewModel instanceof app.home.feed3.HomeFeedViewModel && !viewModel.loadingMore) {
             app.graphics.util.Ui.collect(viewModel.createSource(this), new app.home.feed3.HomeFeedCollector((app.home.feed3.HomeFeedViewModel) viewModel));
-            viewModel.loadingMore = false;
             viewModel.setBusy(false);
         } else {
             app.graphics.util.Ui.collect(viewModel.createSource(this), new HomeFeedCollector(viewModel));

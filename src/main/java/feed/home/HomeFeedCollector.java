@@ -131,6 +131,10 @@ public final class HomeFeedCollector implements FlowCollector {
         // Every branch that does not throw clears both flags, so start and refresh can run again.
         viewModel.loadingMore = false;
         viewModel.setBusy(false);
+        if (viewModel.refreshPending) {
+            viewModel.refreshPending = false;
+            viewModel.refresh();
+        }
 
         return Unit.INSTANCE;
     }

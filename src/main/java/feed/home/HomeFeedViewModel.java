@@ -101,6 +101,8 @@ public abstract class HomeFeedViewModel extends ViewModel {
 
     public String nextPageToken;
     public boolean loadingMore;
+    /** Set when a filter change finds a load running (refresh refused); the collector refreshes once that load ends. */
+    public boolean refreshPending;
     public final int pageSize;
     public boolean hasMorePages;
 

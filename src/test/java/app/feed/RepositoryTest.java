@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Response;
 import server.ApiServer;
 
 /** The repository the application's graph builds, its request units and flow builders, against the API server replacement. */
@@ -71,12 +70,10 @@ public class RepositoryTest {
 
     @Test
     public void pictureListDropsTheNullLastItemAndLoadsThePage() throws Exception {
-        Response<HomeFeedResponse> sent = repo.getApi().getPictureList("t", "y", 1, null).execute();
-        assertEquals(server.baseUrl() + "/v6/picture/list?tag=t&type=y&page=1", sent.raw().request().url().toString());
-        assertEquals("API", sent.raw().request().header("X-Client"));
-        List<Object> out = collect(ApiCaller.asFlow(new HomeFeedListFetch(repo, "android", "feed", 1, null)));
-        assertEquals(1, out.size());
-        assertEquals(List.of("5001"), ids(out.get(0)));
+        assertEquals(List.of(EmptyResult.INSTANCE), collect(ApiCaller.asFlow(new HomeFeedListFetch(repo, "t", "y", 1, null))));
+        assertTrue(server.requests.toString(), server.requests.contains("/v6/picture/list?tag=t&type=y&page=1"));
+        assertEquals(List.of("5001"), ids(collect(ApiCaller.asFlow(new HomeFeedListFetch(repo, "android", "feed", 1, null))).get(0)));
+        assertEquals("API", repo.getApi().getCheckCount().execute().raw().request().header("X-Client"));
     }
 
     @Test

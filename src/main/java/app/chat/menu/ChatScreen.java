@@ -1,6 +1,7 @@
 package app.chat.menu;
 
 import android.content.Context;
+import app.graphics.util.Ui;
 import app.home.feed.FlagSetterAction;
 import v0.s0_2;
 
@@ -8,7 +9,7 @@ import v0.s0_2;
 public final class ChatScreen {
     public static void ChatScreen(ChatState chat, String link, ka.a_2 onBack, ka.f onSearch, ka.e_2 onOpenLink, Context context, v0.o_2 c, int changed) {
         c.X(-1930262981);
-        s0_2 menu = remember(c), dialog = remember(c);
+        s0_2 menu = Ui.state(c, false), dialog = Ui.state(c, false);
         c.begin("Scaffold", null, null);
         new ScaffoldContent(null, chat, link, null, onBack, onSearch, menu, onOpenLink, context, dialog).g(c, 0);
         if ((Boolean) dialog.getValue()) {
@@ -23,11 +24,5 @@ public final class ChatScreen {
         }
         c.end();
         c.r(false);
-    }
-
-    static s0_2 remember(v0.o_2 c) {
-        Object v = c.K();
-        if (v == v0.l_2.a) c.f0(v = v0.c_2.O(Boolean.FALSE, v0.n0.n));
-        return (s0_2) v;
     }
 }

@@ -6,11 +6,7 @@ public final class StateCallbackLambdas implements ka.f {
     public StateCallbackLambdas(v0.s0_2 query, int kind, ka.c_2 onAction) { this.query = query; this.kind = kind; this.onAction = onAction; }
 
     public Object f(Object scope, Object composer, Object flags) {
-        ((v0.o_2) composer).leaf("IconButton", "Search", (ka.a_2) () -> {
-            String text = String.valueOf(query.getValue());
-            if (!text.isEmpty()) onAction.invoke(text);
-            return x9.k_2.a;
-        });
+        ((v0.o_2) composer).leaf("IconButton", "Search", new app.feed.ui.SubmitAction(onAction, query, 0));
         return x9.k_2.a;
     }
 }

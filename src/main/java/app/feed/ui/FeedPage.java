@@ -1,11 +1,14 @@
 package app.feed.ui;
 
-import java.util.Arrays;
-import java.util.List;
+/** Search result pages (the tabs, = FeedTab = FeedOption), each with the search type it sends. */
+public enum FeedPage implements FeedTab {
+    FEED("feed"), APP("apk"), GAME("game"), TOPIC("feedTopic"), PRODUCT("product"), USER("user");
 
-/** Search result pages. */
-public enum FeedPage {
-    FEED, APP, GAME, TOPIC, PRODUCT, USER;
+    public static final ea.a_2 ENTRIES = new ea.a_2(values());
 
-    public static final List<FeedPage> ENTRIES = Arrays.asList(values());
+    public final String type;
+
+    FeedPage(String type) {
+        this.type = type;
+    }
 }

@@ -1,4 +1,4 @@
 package app.feed.ui;
 
-/** Search tabs. */
-public enum FeedTab implements FeedOption { FEED, APP, GAME, TOPIC, PRODUCT, USER }
+/** A search tab as the tab row reads it (FeedPage). */
+public interface FeedTab extends FeedOption {}

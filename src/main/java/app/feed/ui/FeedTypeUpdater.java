@@ -48,6 +48,7 @@ public final class FeedTypeUpdater extends da.j implements ka.e_2 {
             }
             // Set before refresh() because createSource reads feedType when it builds the request.
             viewModel.feedType = apiType;
+            viewModel.refreshPending = viewModel.isBusy() || viewModel.loadingMore;
             viewModel.refresh();
         }
         return x9.k_2.a;

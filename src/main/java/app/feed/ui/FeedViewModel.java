@@ -30,6 +30,7 @@ public final class FeedViewModel extends HomeFeedViewModel {
         this.sortOrder = "default";
         this.currentFilter = FeedType.ALL;
         this.currentSort = SortOrder.DATELINE;
+        setBusy(true);
         launchLoad();
     }
 

@@ -40,6 +40,7 @@ public final class SortOrderUpdater extends da.j implements ka.e_2 {
             else throw new z_2();
             // Assigned before refresh() so the reload uses the new sort.
             viewModel.sortOrder = apiSort;
+            viewModel.refreshPending = viewModel.isBusy() || viewModel.loadingMore;
             viewModel.refresh();
         }
         return x9.k_2.a;

@@ -41,14 +41,35 @@ public final class AppUtils {
         }
     }
 
-    /** Home page: a top bar (its title sets the refresh flag, a search button) over the follow feed, which the flag refreshes. */
+    /** Home page: a top bar (its title sets the refresh flag, a search button) over two tabs, the follow feed and the app list; the flag refreshes the shown one. */
     public static void FeedSection(boolean refresh, ka.a_2 onRefresh, ka.a_2 onRefreshed, ka.a_2 onSearch, ka.c_2 onItemClick, ka.c_2 onUserClick,
             ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, v0.o_2 c, int changed, int defaults) {
         c.begin("TopBar", null, null);
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_home), onRefresh);
         Ui.button(c, "search", onSearch);
         c.end();
-        ComposeUtils.followFeed(refresh, onRefreshed, FeedType.FOLLOW, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                onItemClick, onUserClick, onItemEvent, onItemShare, onEvent, c, 0);
+        v0.s0_2 tab = Ui.state(c, 0);
+        c.begin("TabRow", tab.getValue(), null);
+        c.leaf("Tab", "Follow", (ka.a_2) () -> select(tab, 0));
+        c.leaf("Tab", "Apps", (ka.a_2) () -> select(tab, 1));
+        c.end();
+        if ((Integer) tab.getValue() == 0) {
+            ComposeUtils.followFeed(refresh, onRefreshed, FeedType.FOLLOW, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
+                    onItemClick, onUserClick, onItemEvent, onItemShare, onEvent, c, 0);
+            return;
+        }
+        // The app list: its update action hands the apps' update-check entries to onFeedLongClick (the update list); a row opens the app.
+        app.appList.AppListViewModel apps = (app.appList.AppListViewModel) ac.e_2.b0(app.appList.AppListViewModel.class, j5.b_2.a(c), null, null,
+                i5.a_2.b, c);
+        c.begin("Action", "Update", new app.home.feed.MultiStateAction(Ui.f1(onFeedLongClick), 10, apps));
+        Ui.content(app.appList.AppListComposables.composableCache, c);
+        c.end();
+        ComposeUtils.refreshList(refresh, onRefreshed, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
+                (ka.c_2) pkg -> onFeedClick.invoke("/apk/" + pkg), null, c, 0);
+    }
+
+    private static Object select(v0.s0_2 tab, int index) {
+        tab.setValue(index);
+        return x9.k_2.a;
     }
 }

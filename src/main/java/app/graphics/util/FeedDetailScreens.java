@@ -2,24 +2,32 @@ package app.graphics.util;
 
 import app.feed.ui.FeedPage;
 import app.feed.ui.FeedType;
+import app.feed.ui.FeedTypeUpdater;
+import app.feed.ui.FeedViewModel;
 import app.feed.ui.SortOrder;
+import app.feed.ui.SortOrderUpdater;
 
-/** One page of the search results: its query, filters, and the filter sheet while expanded. */
+/**
+ * One page of the search results: its view model (made by the assisted factory from the page's search type, the keyword,
+ * pageType and pageParam), the type and sort choices handed to it (on the feed page), and its list, which the raised
+ * refresh flag reloads.
+ */
 public final class FeedDetailScreens {
-    public static void feedDetailPage(FeedPage tab, String url, String title, String subtitle, boolean expanded, ka.a_2 onDismiss,
-            FeedType type, SortOrder sort, z.n0 padding, ka.c_2 onBack, ka.c_2 onShare, ka.e_2 onLink, ka.c_2 onRefresh,
+    public static void feedDetailPage(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh, ka.a_2 onRefreshed,
+            FeedType type, SortOrder sort, z.n0 padding, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink, ka.c_2 onTagClick,
             ka.a_2 onSelect, ka.e_2 onAction, v0.o_2 c, int changed, int changed2) {
-        c.begin("FeedPage", tab.name(), null);
-        Ui.text(c, url);
+        c.X(1106094155);
+        FeedViewModel vm = (FeedViewModel) prefetch.Provider.get(j5.b_2.a(c).getViewModelStore(), null,
+                o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new FeedViewModel(tab.type, keyword, pageType, pageParam,
+                        (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())),
+                FeedViewModel.class, "search:" + tab.type + ":" + keyword + ":" + pageType + ":" + pageParam);
+        onSelect.c();
         if (tab == FeedPage.FEED) {
-            Ui.button(c, type.name(), onSelect);
-            Ui.text(c, sort.name());
+            v0.c_2.f(type, new FeedTypeUpdater(type, vm, null), c);
+            v0.c_2.f(sort, new SortOrderUpdater(sort, vm, null), c);
         }
-        if (expanded) {
-            c.begin("Sheet", type.name(), null);
-            Ui.button(c, "dismiss", onDismiss);
-            c.end();
-        }
-        c.end();
+        feedlist.FeedListKt.FeedList(vm, refresh, onRefreshed, padding, true, onItemClick, onUserClick, onLink, onTagClick, false, onAction,
+                c, 0, 0, 0);
+        c.t();
     }
 }

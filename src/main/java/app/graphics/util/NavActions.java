@@ -6,7 +6,7 @@ import android.net.Uri;
 /** Route building and navigation helpers. Routes are "NAME?arg=value&..." strings matched against the graph's patterns. */
 public final class NavActions {
     public static final String MAIN = "MAIN", SEARCH = "SEARCH", SEARCH_RESULT = "SEARCH_RESULT", TOPIC = "TOPIC", APP = "APP", USER = "USER",
-            WEBVIEW = "WEBVIEW", LOGIN = "LOGIN", ABOUT = "ABOUT", UPDATE = "UPDATE", PARAMS = "PARAMS", EXTRA = "EXTRA", WEB = "WEB",
+            WEBVIEW = "WEBVIEW", LOGIN = "LOGIN", ABOUT = "ABOUT", UPDATE = "UPDATE", PARAMS = "PARAMS", STATIC = "STATIC", WEB = "WEB",
             FFFLIST = "FFFLIST", DETAIL = "DETAIL", PAGE = "PAGE", NOTICE = "NOTICE", ITEM = "ITEM";
 
     /** The account host's login page, opened in the web view with isLogin=true. */

@@ -2,9 +2,8 @@ package app.home.feed2;
 
 import feed.FeedState;
 
+/** The reply-sort row of the feed detail list: the feed title and the sort options, a choice reloads the replies. */
 public final class SortMenuContent implements ka.f {
-    static final String[] TYPES = {"lastupdate_desc", "dateline_desc", "popular"};
-    static final String[] LABELS = {"Default", "Newest", "Popular"};
     final v0.s0_2 title; final v0.x0_2 sortIndex; final FeedState vm; final int kind;
 
     public SortMenuContent(v0.s0_2 title, v0.x0_2 sortIndex, FeedState vm, int kind) {
@@ -12,19 +11,7 @@ public final class SortMenuContent implements ka.f {
     }
 
     public Object f(Object scope, Object composer, Object flags) {
-        v0.o_2 c = (v0.o_2) composer;
-        c.begin("Row", null, null);
-        c.leaf("Text", String.valueOf(title.getValue()), null);
-        for (int i = 0; i < TYPES.length; i++) {
-            int index = i;
-            c.leaf("Chip", (sortIndex.g() == i ? "* " : "") + LABELS[i], (ka.a_2) () -> {
-                sortIndex.h(index);
-                vm.sortType = TYPES[index];
-                vm.refresh();
-                return x9.k_2.a;
-            });
-        }
-        c.end();
+        app.home.list.ListComponents.sortMenu(null, String.valueOf(title.getValue()), sortIndex.g(), new feed.SortChangeListener(vm, sortIndex, kind), (v0.o_2) composer, 0, 1);
         return x9.k_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredAction implements ka.a_2 {
                 return x9.k_2.a;
             // Any other kind launches ClampAndSendCoroutine on the scope held in target.
             default:
-                ClampAndSendCoroutine coroutine = new ClampAndSendCoroutine((a0.i0_2) this.arg, (FeedState) this.extra, null);
+                ClampAndSendCoroutine coroutine = new ClampAndSendCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
                 wa.x_2.s((wa.v_2) this.target, null, 0, coroutine, 3);
                 return x9.k_2.a;
         }

@@ -53,12 +53,12 @@ import r0.t5_2;
 import references.FunctionReferenceLambda;
 
 import app.appList.AppListPanel;
-import refreshlist.RefreshListViewModel;
+import app.appList.AppListViewModel;
 import refreshlist.TriggerEffect;
 
-import search.FocusRequestEffect;
-import search.SearchBarLambda;
 import search.SearchComposables;
+import app.feed.ui.PagerRefreshJob;
+import app.feed.ui.ScaffoldContent;
 
 import u6.l1_2;
 
@@ -341,12 +341,12 @@ public abstract class ComposeUtils {
             composer.W(1729797275);
             i5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).f() : i5.a_2.b;
-            ViewModel model = ac.e_2.b0(RefreshListViewModel.class, owner, null, koinScope, extras, composer);
+            ViewModel model = ac.e_2.b0(AppListViewModel.class, owner, null, koinScope, extras, composer);
             // These two r(false) calls match the two W calls above. Keep them in step when adding
             // or removing either.
             composer.r(false);
             composer.r(false);
-            RefreshListViewModel viewModel = (RefreshListViewModel) model;
+            AppListViewModel viewModel = (AppListViewModel) model;
             AppPreferences preferences = (AppPreferences) composer.l(AppLocals.LocalPreferences);
             Context context = (Context) composer.l(r0_2.b);
             View view = (View) composer.l(r0_2.f_2);
@@ -356,9 +356,9 @@ public abstract class ComposeUtils {
             a0.i0_2 listState = a0.l0.a(composer);
             v0.c_2.f(trigger, new TriggerEffect(trigger, onTriggered, view, viewModel, listState, null), composer);
             h1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(h1.o_2.i, paddingValues);
-            // The refresh action is a reference to RefreshListViewModel.refresh().
-            t0.g_2.a((Boolean) viewModel.refreshing.getValue(),
-                    new FunctionReferenceLambda(0, viewModel, RefreshListViewModel.class, "refresh", "refresh()V", 0, 24),
+            // The refresh action is a reference to AppListViewModel.refresh().
+            t0.g_2.a((Boolean) viewModel.isRefreshing.getValue(),
+                    new FunctionReferenceLambda(0, viewModel, AppListViewModel.class, "refresh", "refresh()V", 0, 24),
                     modifier, refreshState, null,
                     d1.d_2.c(1016802471, new RefreshIndicatorLambda(viewModel, 4, refreshState), composer),
                     d1.d_2.c(154498310, new ListContentLambda(listState, viewModel, preferences, onClick, context, onAction),
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             // Built once with the same focusRequester and then reused, following the same marker
             // check as the focus object.
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, null);
+                rememberedEffect = new PagerRefreshJob(focusRequester, null);
                 composer.f0(rememberedEffect);
             }
             ka.e_2 effect = (ka.e_2) rememberedEffect;
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
             j0_2 textStyle = (j0_2) composer.l(l9_2.a);
             t5_2.a(androidx.compose.foundation.layout.c_2.c,
                     d1.d_2.c(766184427,
-                            new SearchBarLambda(focusRequester, textStyle, query, onSearch, fieldValue, text, onBack),
+                            new ScaffoldContent(focusRequester, textStyle, query, onSearch, fieldValue, text, onBack),
                             composer),
                     null, null, null, 0, 0L, 0L, null, SearchComposables.content, composer, 805306422, 508);
         }

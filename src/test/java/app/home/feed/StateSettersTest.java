@@ -28,4 +28,11 @@ public class StateSettersTest {
         assertEquals(2, new ListSizeProvider(3, Arrays.asList(new Object[12])).c());
         assertEquals(12, new ListSizeProvider(0, Arrays.asList(new Object[12])).c());
     }
+
+    @Test
+    public void multiStateActionCountsOneForTextElseTheEntries() {
+        ea.a_2 entries = new ea.a_2(new Object[3]);
+        assertEquals(3, new MultiStateAction("", 13, entries).c());
+        assertEquals(1, new MultiStateAction("abc", 13, entries).c());
+    }
 }

@@ -28,16 +28,17 @@ public final class AppNavGraph {
         add(graph, "USER?uid={uid}", "app.login.RouteHandler", nav, context, resolver, 3);
         add(graph, "WEBVIEW?url={url}&isLogin={isLogin:boolean}", "app.login.ActionInvoker", nav, 1);
         add(graph, "LOGIN", "app.login.ActionInvoker", nav, 2);
-        add(graph, "ABOUT", "app.login.ActionInvoker", nav, 3);
+        add(graph, "STATIC", "app.login.ActionInvoker", nav, 3);
         add(graph, "UPDATE", "app.login.ActionInvoker", nav, 4);
-        add(graph, "PARAMS", "app.login.ActionInvoker", nav, 5);
-        add(graph, "EXTRA", "app.login.ActionInvoker", nav, 6);
+        add(graph, "ABOUT", "app.login.ActionInvoker", nav, 5);
+        add(graph, "PARAMS", "app.login.ActionInvoker", nav, 6);
         add(graph, "WEB?url={url}&title={title}", "app.login.ScreenActionContent", nav, 0, context);
         add(graph, "FFFLIST?uid={uid}&type={type}", "app.login.ScreenActionContent", nav, 1, context);
         add(graph, "DETAIL?id={id}&title={title}", "app.login.ScreenActionContent", nav, 2, context);
         add(graph, "PAGE?title={title}", "app.login.ScreenActionContent", nav, 3, context);
         add(graph, "NOTICE/{type}", "app.login.ScreenActionContent", nav, 4, context);
         add(graph, "ITEM?id={id}", "app.login.ScreenActionContent", nav, 5, context);
+        add(graph, "CHAT?uid={uid}&username={username}", "app.chat.menu.ChatDestination", nav, resolver, context);
         // Pushing slides the new screen in and the old one out; popping uses the reverse pair.
         nav.transitions = new Object[] {SlideTransition.enterTransition(SlideTransition.Enter), SlideTransition.exitTransition(SlideTransition.Enter),
                 SlideTransition.enterTransition(SlideTransition.Exit), SlideTransition.exitTransition(SlideTransition.Exit)};

@@ -3,19 +3,23 @@ package com.example.c001apk.compose;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher activity: composes the app's root (the navigation host, with the activity as LocalContext) and keeps the composed tree. */
+/** The launcher activity: composes the app's root (the navigation host in the theme of the stored settings, with the activity as LocalContext) and keeps the composed tree. */
 public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     public final v0.o_2 composer = new v0.o_2();
     public v0.o_2.Node tree;
     public m5.x_2 nav;
-    /** The unread count on the message tab; clicking that tab resets it. */
-    public final v0.x0_2 badge = new v0.x0_2(0);
+    public app.core2.ActivityComponent activityComponent;
+    /** The unread count on the message tab, set by the login check at start; clicking that tab resets it. */
+    public v0.x0_2 badge;
     private final androidx.lifecycle.l1_2 viewModelStore = new androidx.lifecycle.l1_2();
 
     private final ka.e_2 root = (composer, changed) -> {
         v0.c_2.a(g2.r0_2.b.c(this), (ka.e_2) (c, flags) -> {
-            nav.host(c);
-            return x9.k_2.a;
+            app.repository.PrefsRepository prefs = (app.repository.PrefsRepository) ((C001Application) getApplication()).appComponent.prefsRepositoryProvider.get();
+            return new app.theme.SettingsRoot(this, prefs, (k, f) -> {
+                nav.host(k);
+                return x9.k_2.a;
+            }).g(c, flags);
         }, (v0.o_2) composer, 0);
         return x9.k_2.a;
     };
@@ -23,7 +27,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activityComponent = new app.core2.ActivityComponent(((C001Application) getApplication()).appComponent);
         j5.b_2.current = this;
+        app.login.LoginRepository login = (app.login.LoginRepository) prefetch.Provider.get(viewModelStore, null, null, app.login.LoginRepository.class, null);
+        badge = login.badgeCount;
+        wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCollectLambda(login), 0);
         nav = new m5.x_2(this);
         nav.setGraph(AppNavGraph.build(nav, this, badge));
         recompose();

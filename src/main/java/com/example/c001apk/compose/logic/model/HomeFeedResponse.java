@@ -14,6 +14,7 @@ public class HomeFeedResponse {
         private String id, type, entityType, entityTemplate, url, title, subtitle, pageTitle, message, messageTitle;
         private String uid, userName, avatarUrl, userAvatar, device, feedTitle, lastId, nextPageToken;
         private String image, imageType, coverText, titleText, articleJson;
+        private String packageName, versionName, versionCode;
         private Integer status;
         private Long lastModify, timestamp;
         private List<String> images;
@@ -23,6 +24,7 @@ public class HomeFeedResponse {
         private TargetRow targetRow;
         private List<RelationRows> relationRows;
         private List<Data> topReplies, replyMe;
+        private List<ReplyRows> replyRows;
 
         public String getId() { return id; }
         public String getType() { return type; }
@@ -47,6 +49,9 @@ public class HomeFeedResponse {
         public String getCoverText() { return coverText; }
         public String getTitleText() { return titleText; }
         public String getArticleJson() { return articleJson; }
+        public String getPackageName() { return packageName; }
+        public String getVersionName() { return versionName; }
+        public String getVersionCode() { return versionCode; }
         public Integer getStatus() { return status; }
         public Long getLastModify() { return lastModify; }
         public Long getTimestamp() { return timestamp; }
@@ -58,6 +63,7 @@ public class HomeFeedResponse {
         public List<RelationRows> getRelationRows() { return relationRows; }
         public List<Data> getTopReplies() { return topReplies; }
         public List<Data> getReplyMe() { return replyMe; }
+        public List<ReplyRows> getReplyRows() { return replyRows; }
     }
 
     public static class Info {
@@ -100,9 +106,10 @@ public class HomeFeedResponse {
     }
 
     public static class ReplyRows {
-        private String id;
+        private String id, message;
 
         public String getId() { return id; }
+        public String getMessage() { return message; }
     }
 
     public static class TabList {

@@ -1,0 +1,25 @@
+package app.chat.menu;
+
+import android.content.Context;
+import android.os.Bundle;
+import app.graphics.util.Ui;
+import app.login.ContextHandler;
+import app.login.NavAction;
+import app.login.StateHandler;
+
+/** The CHAT?uid=&username= destination: the chat with that user, its link /u/uid; search and links go through the app's navigation. */
+public final class ChatDestination implements kotlin.jvm.functions.Function4 {
+    final m5.x_2 nav; final la.s_2 resolver; final Context context;
+
+    public ChatDestination(m5.x_2 nav, la.s_2 resolver, Context context) { this.nav = nav; this.resolver = resolver; this.context = context; }
+
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Bundle args = ((m5.g_2) entry).c();
+        v0.o_2 c = (v0.o_2) composer;
+        ChatState chat = (ChatState) Ui.remember(c, () -> new ChatState(args.getString("uid"), args.getString("username")));
+        StateHandler search = new StateHandler(resolver, nav, 0);
+        ContextHandler open = new ContextHandler(nav, context, 0);
+        ChatScreen.ChatScreen(chat, "/u/" + chat.uid, new NavAction(nav, 3), (ka.f) search::invoke, (ka.e_2) open::invoke, context, c, 0);
+        return x9.k_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.core2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import ac.ViewModelHelper;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.l1_2;
+import app.appList.AppListViewModel;
+import app.auth.AuthContext;
+import app.graphics.util.AppUtils2;
+import app.home.feed.ExtrasInitializer;
+import app.repository.NetworkRepository;
+import app.ui.notification.NotificationViewModel;
+import com.example.c001apk.compose.C001Application;
+import com.example.c001apk.compose.MainActivity;
+import i5.EmptyExtras;
+import java.util.List;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppGraphTest {
+    private final C001Application app = (C001Application) RuntimeEnvironment.getApplication();
+    private final l1_2 store = new l1_2();
+    private final ViewModelStoreOwner owner = () -> store;
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty("api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("api.base");
+        server.stop();
+    }
+
+    // The view-model lookup as the screens make it: the Hilt factory of the owner, then the graph behind it.
+    private <T> T viewModel(Class<T> cls, String key, Object extras) {
+        return ViewModelHelper.viewModel(cls, owner, key, ad.Helpers.createViewModelFactory(owner, null), extras, null);
+    }
+
+    private static String host(u9.c_2 retrofit) {
+        return ((Retrofit) retrofit.get()).baseUrl().toString();
+    }
+
+    @Test
+    public void startBuildsTheNetworkAndSettingsGraph() {
+        System.clearProperty("api.base");
+        AppComponent graph = app.appComponent;
+        assertSame(app, AppUtils2.getApplication());
+        NetworkRepository repository = (NetworkRepository) graph.repositoryProvider.get();
+        assertSame(graph.serviceProvider.get(), repository.getApi());
+        assertSame(graph.noRedirectServiceProvider.get(), repository.getDownloadApi());
+        assertSame(graph.api2ServiceProvider.get(), repository.getCoolApkApiAlt());
+        assertSame(graph.accountServiceProvider.get(), repository.getRawApi());
+        assertEquals("https://api.coolapk.com/", host(graph.retrofitProvider));
+        assertEquals("https://api.coolapk.com/", host(graph.noRedirectRetrofitProvider));
+        assertEquals("https://api2.coolapk.com/", host(graph.api2RetrofitProvider));
+        assertEquals("https://account.coolapk.com/", host(graph.accountRetrofitProvider));
+        assertTrue(((OkHttpClient) graph.httpClientProvider.get()).followRedirects());
+        assertFalse(((OkHttpClient) graph.noRedirectClientProvider.get()).followRedirects());
+    }
+
+    @Test
+    public void screensGetTheirViewModelsFromTheGraph() {
+        AppListViewModel apps = viewModel(AppListViewModel.class, null, EmptyExtras.INSTANCE);
+        assertEquals(Boolean.FALSE, apps.isFirstLoad.getValue());
+        NotificationViewModel notices = viewModel(NotificationViewModel.class, null, EmptyExtras.INSTANCE);
+        assertEquals(5, ((List<?>) notices.countState.getValue()).size());
+        assertSame(app.appComponent.repositoryProvider.get(), notices.api);
+    }
+
+    @Test
+    public void viewModelsWithoutAnIdGetTheGraphsRepositories() {
+        Object repository = app.appComponent.repositoryProvider.get();
+        o7.LoginViewModel withCallback = viewModel(o7.LoginViewModel.class, "u",
+                o0.b_2.N(EmptyExtras.INSTANCE, new ExtrasInitializer("/page?url=V11_FIND", 6, "t")));
+        assertSame(repository, withCallback.repository);
+        AuthContext auth = viewModel(AuthContext.class, null, EmptyExtras.INSTANCE);
+        assertSame(repository, auth.repository);
+        assertSame(app.appComponent.prefsRepositoryProvider.get(), auth.prefs);
+    }
+
+    @Test
+    public void anIdOutsideEitherTableFailsWithThatId() {
+        assertEquals("14", assertThrows(AssertionError.class, () -> new ProviderFactory(app.appComponent, 14, 0).get()).getMessage());
+        assertEquals("20", assertThrows(AssertionError.class, () -> new ProviderFactory(app.appComponent, 20, 1).get()).getMessage());
+    }
+
+    @Test
+    public void activityKeepsOneRetainedHolder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityComponent component = activity.activityComponent;
+        assertSame(app.appComponent, component.appComponent);
+        assertSame(component.handlerProvider.get(), component.handlerProvider.get());
+    }
+}

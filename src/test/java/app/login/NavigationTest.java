@@ -1,0 +1,107 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import app.graphics.util.NavActions;
+import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.logic.model.UpdateCheckItem;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private ApiServer server;
+    private MainActivity activity;
+    private m5.x_2 nav;
+
+    @Before
+    public void start() {
+        server = ApiServer.start(0);
+        System.setProperty("api.base", server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = activity.nav;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+    private final Set<m5.s_2> reached = new HashSet<>();
+
+    /** Runs the callback, checks the destination and one argument, composes it and goes back to the main screen. */
+    private Bundle reach(Runnable callback, String route, String key, Object value) {
+        callback.run();
+        m5.g_2 entry = nav.current();
+        assertTrue(entry.j_2.route, entry.j_2.route.startsWith(route));
+        if (key != null) assertEquals(value, entry.c().get(key));
+        assertNotNull(activity.recompose().find("NavHost"));
+        reached.add(entry.j_2);
+        new NavAction(nav, 3).c();
+        assertEquals("MAIN", nav.current().j_2.route);
+        return entry.c();
+    }
+
+    @Test
+    public void webViewReadsUrlAndIsLoginAndMissingArgumentsFallBack() {
+        new NavAction(nav, 10).c();
+        v0.o_2.Node screen = activity.recompose().find("Screen");
+        assertEquals("Login", screen.find("Title").value);
+        assertEquals(NavActions.LOGIN_URL, Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl());
+        nav.navigate("WEBVIEW");
+        screen = activity.recompose().find("Screen");
+        assertEquals("", screen.find("Title").value);
+        assertEquals("", Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl());
+    }
+
+    @Test
+    public void updateNoticeAndSearchCallbacks() {
+        UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
+        ArrayList list = (ArrayList) reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list");
+        assertEquals(List.of(item), list);
+        reach(() -> new NavCallback(nav, 2).invoke("AT"), "NOTICE/", "type", "AT");
+        la.s_2 resolver = new la.s_2();
+        resolver.i = 3;
+        reach(() -> new StateHandler(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
+        assertEquals(0, resolver.i);
+        assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(activity), 1).invoke(List.of()));
+    }
+
+    @Test
+    public void everyDestinationIsReachedThroughTheAppsOwnCallbacks() {
+        reached.add(nav.current().j_2);
+        reach(() -> new NavAction(nav, 0).c(), "ABOUT", null, null);
+        reach(() -> new NavAction(nav, 1).c(), "LOGIN", null, null);
+        reach(() -> new NavAction(nav, 2).c(), "PARAMS", null, null);
+        reach(() -> new NavAction(nav, 12).c(), "STATIC", null, null);
+        reach(() -> new NavAction(nav, 10).c(), "WEBVIEW", "isLogin", true);
+        reach(() -> new NavCallback(nav, 1).invoke(List.of()), "UPDATE", null, null);
+        reach(() -> new NavCallback(nav, 2).invoke("LIKE"), "NOTICE/", "type", "LIKE");
+        reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).c(), "SEARCH?", "title", "");
+        reach(() -> new search.SearchAction(nav, "T", "apk", "a.b", 2).invoke("kw"), "SEARCH_RESULT", "keyword", "kw");
+        reach(() -> new NavCallback(nav, 0).invoke("/t/Tag"), "TOPIC", "tag", "Tag");
+        reach(() -> new NavCallback(nav, 0).invoke("/apk/a.b"), "APP", "packageName", "a.b");
+        reach(() -> new NavCallback(nav, 5).invoke("42"), "USER", "uid", "42");
+        reach(() -> new ContextHandler(nav, activity, 0).invoke("https://z", "Z"), "WEB?", "title", "Z");
+        reach(() -> new ActionHandler(nav, 0).invoke("42", "fans"), "FFFLIST", "type", "fans");
+        reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
+        reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");
+        reach(() -> new NavCallback(nav, 3).invoke("7"), "ITEM", "id", "7");
+        assertEquals(18, reached.size());
+    }
+}
