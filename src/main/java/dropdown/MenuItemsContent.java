@@ -14,8 +14,8 @@ public final class MenuItemsContent implements ka.f {
 
     public Object f(Object scope, Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
-        c.leaf("MenuItem", "1", open(second));
-        c.leaf("MenuItem", "2", open(third));
+        c.leaf("MenuItem", "Type", open(second));
+        c.leaf("MenuItem", "Sort", open(third));
         return x9.k_2.a;
     }
 

@@ -4,13 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import loadstate.*;
 
-/** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it. */
+/** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it; a page of an older load is dropped. */
 public class DetailCollector implements za.f {
     public final FeedState owner;
 
-    public DetailCollector(FeedState owner) { this.owner = owner; }
+    public final int load;
+
+    public DetailCollector(FeedState owner) {
+        this.owner = owner;
+        this.load = owner.load;
+    }
 
     public Object o(Object value, ba.e_2 continuation) {
+        if (load != owner.load) return x9.k_2.a;
         ResultState r = (ResultState) value;
         boolean more = owner.isLoadMore && owner.getPages() instanceof SuccessResult;
         if (r instanceof SuccessResult) {

@@ -20,6 +20,8 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     public int page = 1, sortMode, replyIndex, total;
     public String lastId = "", lastItem, sortType = "lastupdate_desc", targetId, targetUid;
     public boolean isEnd, isLoadMore, listState;
+    /** Counts first-page loads: a reply page that arrives after a newer load started is dropped (DetailCollector). */
+    public volatile int load;
 
     public FeedState(app.feed.ApiCaller apiCaller, String id) {
         this.apiCaller = apiCaller;
@@ -38,7 +40,10 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     /** Setting the list to loading loads its first page. */
     public void setLoadingState(ResultState value) {
         pages.setValue(value);
-        if (value == LoadingResult.INSTANCE) launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
+        if (value == LoadingResult.INSTANCE) {
+            load++;
+            launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
+        }
     }
 
     public void setListState(LoadState value) { loadState.setValue(value); }

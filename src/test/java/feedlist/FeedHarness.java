@@ -11,6 +11,7 @@ public final class FeedHarness {
     public final ApiCaller api;
     public final androidx.lifecycle.l1_2 store = new androidx.lifecycle.l1_2();
     public final v0.o_2 composer = new v0.o_2();
+    final Object factory = prefetch.Provider.defaultFactory;
 
     public FeedHarness() {
         System.setProperty("api.base", server.baseUrl());
@@ -41,5 +42,6 @@ public final class FeedHarness {
         server.stop();
         System.clearProperty("api.base");
         j5.b_2.current = null;
+        prefetch.Provider.defaultFactory = factory;
     }
 }

@@ -30,7 +30,9 @@ public class TopicScreenTest {
     };
 
     @After
-    public void stop() { h.stop(); }
+    public void stop() {
+        h.stop();
+    }
 
     boolean requested(String query) {
         return h.server.requests.stream().anyMatch(r -> r.startsWith("/v6/page/dataList?url=" + query));

@@ -23,14 +23,30 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-/** The third main page, settings: a row per stored setting (written through the settings store), the cache, the version, and the entries to the about (onPageAction) and params (onPageClose) pages. */
+/**
+ * The third main page, settings: the top bar (ActionContent kind 3, its menu opens the issues page or the about dialog), a row per
+ * stored setting (written through the settings store), the cache, the version, and the entries to the about (onPageAction) and
+ * params (onPageClose) pages.
+ */
 public final class ExtraPages {
     public static void ExtraPage(h1.r_2 modifier, ka.a_2 onPageAction, ka.a_2 onPageClose, v0.o_2 c, int changed, int defaults) {
         Context context = (Context) c.l(g2.r0_2.b);
         SettingsViewModel vm = (SettingsViewModel) ac.e_2.b0(SettingsViewModel.class, j5.b_2.a(c), null, null, i5.EmptyExtras.INSTANCE, c);
         PrefsRepository prefs = vm.prefs;
         UserPreferences p = prefs.current();
-        Ui.screen(c, "Settings", null);
+        v0.s0_2 menu = Ui.state(c, false);
+        v0.s0_2 about = Ui.state(c, false);
+        Ui.screen(c, null, null);
+        new ActionContent(menu, context, about, 3).invoke(c, 0);
+        if ((Boolean) about.getValue()) {
+            c.begin("Dialog", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
+            Ui.text(c, app.share.AppSettings.getVersion(context));
+            new TextSlot("OK", () -> {
+                about.setValue(false);
+                return x9.k_2.a;
+            }).g(c, 0);
+            c.end();
+        }
         ThemeMode[] modes = {ThemeMode.FOLLOW_SYSTEM, ThemeMode.ALWAYS_ON, ThemeMode.ALWAYS_OFF};
         row(c, "Theme", p.themeMode.name(), () -> {
             prefs.setThemeMode(modes[(p.themeMode.getNumber() + 1) % 3]);

@@ -2,7 +2,10 @@ package app.settings2;
 
 import android.content.Context;
 
-/** Settings top-bar actions: a menu button (opens first), and while open the menu's item, which raises second's flag (third) and closes the menu. */
+import app.material.Controls;
+import app.ui.ClickAction;
+
+/** Settings top-bar actions: a menu button (opens first), and while open the menu's items, which close it and open the issues page (0) or raise third's dialog (1). */
 public final class SettingsScreen implements ka.f {
     public final v0.s0_2 first, third;
     public final Context context;
@@ -15,8 +18,10 @@ public final class SettingsScreen implements ka.f {
 
     public Object f(Object scope, Object composer, Object changed) {
         new TextSlot("\u66f4\u591a", () -> { first.setValue(true); return x9.k_2.a; }).g(composer, changed);
-        if (Boolean.TRUE.equals(first.getValue()))
-            new TextSlot("\u91cd\u7f6e", () -> { first.setValue(false); third.setValue(true); return x9.k_2.a; }).g(composer, changed);
+        if (Boolean.TRUE.equals(first.getValue())) {
+            Controls.menuItem(new TextSlot("Issues"), new ClickAction(0, context, first, third), null, null, null, true, null, null, null, composer, 0, 0);
+            Controls.menuItem(new TextSlot("About"), new ClickAction(1, context, first, third), null, null, null, true, null, null, null, composer, 0, 0);
+        }
         return x9.k_2.a;
     }
 }

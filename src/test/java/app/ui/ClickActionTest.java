@@ -20,7 +20,7 @@ public class ClickActionTest {
     private final v0.s0_2 menu = v0.c_2.O(true, v0.n0.n), first = v0.c_2.O(false, v0.n0.n), second = v0.c_2.O(false, v0.n0.n);
 
     @Test
-    public void aboutMenuOpensTheIssuesPageAndClosesTheMenu() {
+    public void settingsMenuOpensTheIssuesPageAndClosesTheMenu() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         new ClickAction(0, activity, menu, second).invoke();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -18,70 +18,56 @@ import loadstate.SuccessState;
 import org.junit.Test;
 
 public class HomeFeedViewModelTest {
-    /** A paged view model whose every load emits the next queued state. */
-    static final class Paged extends HomeFeedViewModel {
-        final List<ResultState> pages = new ArrayList<>();
-        int loads;
-
+    final List<ResultState> pages = new ArrayList<>();
+    final HomeFeedViewModel vm = new HomeFeedViewModel() {
         @Override
         public za.e_2 createSource(ba.e_2 continuation) {
-            loads++;
             return new app.feed.UnitFlow(kotlinx.coroutines.flow.FlowKt.flowOf(pages.remove(0)));
         }
-    }
+    };
 
     static List<HomeFeedResponse.Data> items(int from, int count, String type) {
         List<HomeFeedResponse.Data> list = new ArrayList<>();
         for (int i = from; i < from + count; i++)
-            list.add(new Gson().fromJson("{\"id\":\"" + i + "\",\"type\":\"" + type + "\",\"nextPageToken\":\"t" + i + "\"}", HomeFeedResponse.Data.class));
+            list.add(new Gson().fromJson("{id:" + i + ",type:" + type + ",nextPageToken:t" + i + "}", HomeFeedResponse.Data.class));
         return list;
     }
 
-    static int shown(HomeFeedViewModel vm) {
+    int shown() {
         return ((List) ((SuccessResult) vm.getUiState()).response).size();
     }
 
     @Test
     public void refreshLoadsFirstPageThenStartAppends() {
-        Paged vm = new Paged();
         List<HomeFeedResponse.Data> page = items(1, 5, "feed");
         page.addAll(items(6, 2, "ad"));
-        vm.pages.add(new SuccessResult(page));
+        pages.add(new SuccessResult(page));
         vm.refresh();
-        assertEquals(5, shown(vm));
+        assertEquals(5, shown());
         assertEquals(2, vm.pageNumber);
         assertEquals("t5", vm.nextPageToken);
         assertFalse(vm.isBusy());
-
         vm.setUiState(new SuccessResult(items(1, 10, "feed")));
-        vm.pages.add(new SuccessResult(items(11, 5, "feed")));
+        pages.add(new SuccessResult(items(11, 5, "feed")));
         vm.start();
-        assertEquals(15, shown(vm));
+        assertEquals(15, shown());
         assertEquals(SuccessState.INSTANCE, vm.eventState.getValue());
     }
 
     @Test
     public void emptyOrFailedNextPageKeepsTheList() {
-        Paged vm = new Paged();
         vm.setUiState(new SuccessResult(items(1, 10, "feed")));
-        vm.pages.add(EmptyResult.INSTANCE);
+        pages.add(EmptyResult.INSTANCE);
         vm.loadMore();
         assertEquals(EndState.INSTANCE, vm.eventState.getValue());
         assertTrue(vm.hasMorePages);
-        assertEquals(10, shown(vm));
-
-        vm.pages.add(new ErrorResult("down"));
+        pages.add(new ErrorResult("down"));
         vm.start();
         assertEquals(new ErrorState("down"), vm.footerState.getValue());
-        assertEquals(10, shown(vm));
-    }
-
-    @Test
-    public void refreshIsRefusedWhileALoadRuns() {
-        Paged vm = new Paged();
+        assertEquals(10, shown());
         vm.setBusy(true);
         vm.refresh();
         vm.start();
-        assertEquals(0, vm.loads);
+        assertTrue(pages.isEmpty());
     }
 }

@@ -1,13 +1,21 @@
 package app.home.feed;
 
+import app.feed.ui.FeedType;
+import app.feed.ui.ResetSheetAction;
+import app.feed.ui.ShowSheetAction;
+import app.feed.ui.SortOrder;
+
+/** Items of the search results' type (kind 3) or sort (kind 4) dropdown: each closes it and stores its value; the current one is marked. */
 public final class DropdownItems implements ka.f {
     final int kind; final v0.s0_2 value, expanded;
 
     public DropdownItems(int kind, v0.s0_2 value, v0.s0_2 expanded) { this.kind = kind; this.value = value; this.expanded = expanded; }
 
     public Object f(Object scope, Object composer, Object flags) {
-        ((v0.o_2) composer).leaf("MenuItem", String.valueOf(value.getValue()),
-                (ka.a_2) () -> { expanded.setValue(false); return x9.k_2.a; });
+        for (Enum<?> v : kind == 3 ? FeedType.values() : SortOrder.values()) {
+            ((v0.o_2) composer).leaf("MenuItem", v == value.getValue() ? v + " (selected)" : v.name(), kind == 3
+                    ? new ShowSheetAction((FeedType) v, expanded, value, 0) : new ResetSheetAction((SortOrder) v, expanded, value, 0));
+        }
         return x9.k_2.a;
     }
 }

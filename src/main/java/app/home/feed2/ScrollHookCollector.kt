@@ -10,6 +10,7 @@ class ScrollHookCollector(private val request: FeedListResponse) : FlowCollector
         val app = (value as? SuccessResult)?.response as? HomeFeedResponse.Data
         if (app != null) {
             request.id = app.id
+            request.title = app.title ?: ""
             request.versionCode = app.versionCode
         }
         request.state.value = value

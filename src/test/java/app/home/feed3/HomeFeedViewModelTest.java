@@ -32,9 +32,8 @@ public class HomeFeedViewModelTest {
     @Test
     public void collectorKeepsSupportedItemsAndTakesTheLastTitle() {
         HomeFeedViewModel vm = new HomeFeedViewModel(false, "/page?url=X", "T", h.api);
-        HomeFeedResponse.Data[] page = new Gson().fromJson("[{\"id\":\"1\",\"entityType\":\"feed\"},"
-                + "{\"id\":\"2\",\"entityType\":\"sponsor\",\"entityTemplate\":\"iconScrollCard\"},"
-                + "{\"id\":\"3\",\"entityType\":\"ad\",\"extraDataArr\":{\"title\":\"Hot\"}}]", HomeFeedResponse.Data[].class);
+        HomeFeedResponse.Data[] page = new Gson().fromJson("[{id:1,entityType:feed},{id:2,entityType:x,entityTemplate:iconScrollCard},"
+                + "{id:3,entityType:ad,extraDataArr:{title:Hot}}]", HomeFeedResponse.Data[].class);
         new HomeFeedCollector(vm).o(new SuccessResult(List.of(page)), null);
         assertEquals(List.of(page[0], page[1]), ((SuccessResult) vm.getUiState()).response);
         assertEquals("Hot", vm.title.getValue());
