@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated ad.a_2): v() icon, l compareValues, o(owner, composer) DI view-model factory, F(Drawable) toBitmap, E(context, config) image viewer start.
+// Stand-in for a merged holder (obfuscated ad.a_2): v() icon, l compareValues, o(owner, composer) DI view-model factory, F(Drawable) toBitmap, E(context, config) image viewer start (kept in lastViewerRequest).
 package ad;
 
 import android.graphics.Bitmap;
@@ -30,5 +30,8 @@ public final class a_2 {
         return b;
     }
 
-    public static void E(android.content.Context context, Object config) { lastViewerRequest = config; }
+    public static void E(android.content.Context context, Object config) {
+        lastViewerRequest = config;
+        kb.a_2.start(context, config);
+    }
 }

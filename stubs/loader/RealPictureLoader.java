@@ -82,7 +82,7 @@ public class RealPictureLoader implements PictureLoader {
         if (data instanceof File) return Files.readAllBytes(((File) data).toPath());
         String s = data instanceof kc.t_2 ? ((kc.t_2) data).i : String.valueOf(data);
         if (s.startsWith("http://") || s.startsWith("https://")) {
-            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(s).build()).execute()) {
+            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(toServer(s)).build()).execute()) {
                 if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 return response.body().bytes();
             }
@@ -92,6 +92,13 @@ public class RealPictureLoader implements PictureLoader {
             if (in == null) throw new IOException("Unable to open " + s);
             return in.readAllBytes();
         }
+    }
+
+    /** The setting "api.base" (the API server replacement in runs and tests) also serves the images on its host, whatever their scheme and port. */
+    static String toServer(String url) {
+        okhttp3.HttpUrl base = System.getProperty("api.base") == null ? null : okhttp3.HttpUrl.parse(System.getProperty("api.base")), u = okhttp3.HttpUrl.parse(url);
+        if (base == null || u == null || !u.host().equals(base.host())) return url;
+        return u.newBuilder().scheme(base.scheme()).port(base.port()).build().toString();
     }
 
     public static final class Components {

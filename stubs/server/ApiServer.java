@@ -60,6 +60,13 @@ public final class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** A session for the user, as the login form would open it: the Cookie header value. */
+    public String session(String uid) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, uid);
+        return "token=" + token;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -163,7 +170,8 @@ public final class ApiServer {
                 list(ex, q, "feeds", feedFilter(q));
                 return;
             default:
-                send(ex, 404, "application/json", message("no such path: " + path));
+                if (path.startsWith("/img/") || path.startsWith("/avatar/")) send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", picture(path));
+                else send(ex, 404, "application/json", message("no such path: " + path));
         }
     }
 
@@ -312,6 +320,21 @@ public final class ApiServer {
         String all = ex.getRequestHeaders().getFirst("Cookie");
         if (all != null) for (String c : all.split(";\\s*")) if (c.startsWith(name + "=")) return c.substring(name.length() + 1);
         return null;
+    }
+
+    /** An image of the size the name gives ("5001_1080x720.jpg"; a ".s.jpg" thumbnail a third of it; 48x48 without one). */
+    private static byte[] picture(String path) throws IOException {
+        Matcher m = Pattern.compile("(\\d+)x(\\d+)").matcher(path);
+        int w = 48, h = 48, scale = path.endsWith(".s.jpg") ? 3 : 1;
+        if (m.find()) {
+            w = Integer.parseInt(m.group(1));
+            h = Integer.parseInt(m.group(2));
+        }
+        BufferedImage image = new BufferedImage(Math.max(1, w / scale), Math.max(1, h / scale), BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(0, 0, image.getWidth() / 2, image.getHeight());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, path.endsWith(".png") ? "png" : "jpg", out);
+        return out.toByteArray();
     }
 
     private static byte[] captcha() throws IOException {

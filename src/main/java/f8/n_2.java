@@ -20,6 +20,8 @@ public class n_2 extends android.widget.ImageView {
 
     public void setCornerRadius(int radius) { this.radius = radius; invalidate(); }
 
+    public float getCornerRadius() { return radius; }
+
     public void setBorderWidth(int width) { border.setStrokeWidth(width); invalidate(); }
 
     public void setBorderColor(int color) { border.setColor(color); invalidate(); }

@@ -1,12 +1,20 @@
 package lambdas;
 
-public final class BoundItemContent implements ka.f {
-    final feed.home.HomeFeedViewModel vm; final int kind; final ka.e_2 onOpen;
+import app.settings.UserPreferences;
 
-    public BoundItemContent(feed.home.HomeFeedViewModel vm, int kind, ka.e_2 onOpen) { this.vm = vm; this.kind = kind; this.onOpen = onOpen; }
+/** The notification list's "fff" item: the logged-in user with the entries to their feeds, follows and fans lists (onOpen(uid, type)). */
+public final class BoundItemContent implements ka.f {
+    static final String[] TYPES = {"FEED", "FOLLOW", "FANS"};
+    final ka.e_2 onOpen;
+
+    public BoundItemContent(feed.home.HomeFeedViewModel vm, int kind, ka.e_2 onOpen) { this.onOpen = onOpen; }
 
     public Object f(Object itemScope, Object composer, Object flags) {
-        ((v0.o_2) composer).leaf("Text", String.valueOf(vm.getUiState()), (ka.a_2) () -> { vm.refresh(); return x9.k_2.a; });
+        v0.o_2 c = (v0.o_2) composer;
+        UserPreferences prefs = (UserPreferences) c.l(b7.PreferenceLocals.userPreferences);
+        c.begin("Row", prefs.username, null);
+        for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(prefs.uid, type); return x9.k_2.a; });
+        c.end();
         return x9.k_2.a;
     }
 }

@@ -25,7 +25,6 @@ class SaveAndShareImage(
     private val shareAfterSave: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Starts true; only a thrown exception in the MediaStore branch sets it false.
         var isSaveSuccess = true
         // Only public saves on Q and later use MediaStore; private saves and older releases use
         // SaveImageFile on the IO dispatcher.
@@ -49,8 +48,8 @@ class SaveAndShareImage(
                             // JPEG at quality 100; use closes the stream even if compress throws.
                             ad.a_2.F(drawable).compress(Bitmap.CompressFormat.JPEG, 100, it)
                         }
-                    }
-                }
+                    } else isSaveSuccess = false
+                } else isSaveSuccess = false
             } catch (e: Exception) {
                 e.printStackTrace()
                 isSaveSuccess = false

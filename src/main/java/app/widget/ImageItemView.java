@@ -7,4 +7,6 @@ public class ImageItemView extends android.widget.ImageView {
     public ImageItemView(android.content.Context context) { super(context); }
 
     public void setUrl(String url) { this.url = url; setContentDescription(url); }
+
+    public String toString() { return url; }
 }

@@ -28,6 +28,10 @@ public final class FeedDetailScreens {
         }
         feedlist.FeedListKt.FeedList(vm, refresh, onRefreshed, padding, true, onItemClick, onUserClick, onLink, onTagClick, false, onAction,
                 c, 0, 0, 0);
-        c.t();
+        v0.i1_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.feed.ui.FeedScreenContent(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onItemClick,
+                    onUserClick, onLink, onTagClick, onSelect, onAction, changed, changed2);
+        }
     }
 }

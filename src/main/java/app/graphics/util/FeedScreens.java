@@ -24,9 +24,8 @@ public final class FeedScreens {
                 Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onAction), refresh, type, sort);
         r0.t5_2.a(null, d1.d_2.c(-1457291871, new app.chat.menu.ScaffoldContent(Ui.f0(onBack), encoded, title, pageType, pager, menu,
                 typeMenu, sortMenu, type, sort), c), null, null, null, 0, 0L, 0L, null, (ka.f) (padding, composer, flags) -> {
-                    ((v0.o_2) composer).begin("TabRow", null, null);
-                    new app.ui.screens.ScreenContent(FeedPage.ENTRIES, pager, scope, refresh, 5).g(composer, 0);
-                    ((v0.o_2) composer).end();
+                    r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, d1.d_2.c(-506410247, new app.ui.screens.ScreenContent(FeedPage.ENTRIES, pager, scope,
+                            refresh, 5), composer), composer, 0, 0);
                     na.a_2.k(pager, null, padding, null, 0, 0f, null, null, true, false, null, null, null, d1.d_2.c(-1083296911, host, composer),
                             composer, 0, 0, 0);
                     return x9.k_2.a;

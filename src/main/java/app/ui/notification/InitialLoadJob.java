@@ -2,6 +2,8 @@ package app.ui.notification;
 
 import java.util.List;
 
+import loadstate.SuccessResult;
+
 import app.ui.feed.p_2;
 
 import app.settings.UserPreferences;
@@ -37,7 +39,7 @@ public final class InitialLoadJob extends da.j implements ka.e_2 {
         p_2.y(result);
         // Refreshes only for a logged-in user whose list is still empty, so running this again
         // never reloads notifications already shown.
-        if (settings.isLogin && ((List) viewModel.notificationsState.getValue()).isEmpty()) {
+        if (settings.isLogin && viewModel.getUiState() instanceof SuccessResult && ((List) ((SuccessResult) viewModel.getUiState()).response).isEmpty()) {
             viewModel.refresh();
         }
         return x9.k_2.a;

@@ -19,7 +19,7 @@ public final class LoginInfoCollector implements za.f {
             CheckResponse.Data d = body.data;
             if (d.counts != null) {
                 CheckResponse.Counts n = d.counts;
-                setCounts(viewModel, n.mentions, n.commentMentions, n.replies, n.likes, n.follows);
+                setCounts(viewModel, n.mentions, n.commentMentions, n.likes, n.follows, n.replies);
             }
             prefs.setUid(d.uid);
             prefs.setUserAvatar(d.userAvatar);
@@ -34,12 +34,13 @@ public final class LoginInfoCollector implements za.f {
         return x9.k_2.a;
     }
 
-    static void setCounts(NotificationViewModel vm, int mentions, int commentMentions, int replies, int likes, int follows) {
+    /** Stores the counts in row order (NotificationType order). */
+    static void setCounts(NotificationViewModel vm, int mentions, int commentMentions, int likes, int follows, int replies) {
         config.AppSettings.i = app.share.AppSettings.mentions = mentions;
         config.AppSettings.j_2 = app.share.AppSettings.commentMentions = commentMentions;
-        config.AppSettings.k = app.share.AppSettings.replies = replies;
-        config.AppSettings.l = app.share.AppSettings.likes = likes;
-        config.AppSettings.m = app.share.AppSettings.follows = follows;
-        vm.countState.setValue(java.util.Arrays.asList(mentions, commentMentions, replies, likes, follows));
+        config.AppSettings.k = app.share.AppSettings.likes = likes;
+        config.AppSettings.l = app.share.AppSettings.follows = follows;
+        config.AppSettings.m = app.share.AppSettings.replies = replies;
+        vm.countState.setValue(java.util.Arrays.asList(mentions, commentMentions, likes, follows, replies));
     }
 }

@@ -21,7 +21,7 @@ public final class NotificationViewModelTask extends da.j implements ka.e_2 {
         clearLogin((PrefsRepository) viewModel.cache);
         app.share.AppSettings.cookie = null;
         LoginInfoCollector.setCounts(viewModel, 0, 0, 0, 0, 0);
-        viewModel.notificationsState.setValue(java.util.Collections.emptyList());
+        viewModel.setUiState(new loadstate.SuccessResult(java.util.Collections.emptyList()));
         return x9.k_2.a;
     }
 

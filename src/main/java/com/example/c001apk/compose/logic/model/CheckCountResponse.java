@@ -10,8 +10,8 @@ public class CheckCountResponse {
 
         public int a() { return commentMentions; }
         public int b() { return mentions; }
-        public int c() { return likes; }
-        public int d() { return replies; }
-        public int e() { return follows; }
+        public int c() { return follows; }
+        public int d() { return likes; }
+        public int e() { return replies; }
     }
 }

@@ -1,0 +1,172 @@
+package app.ui.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.core2.AppComponent;
+import app.core2.ProviderFactory;
+import app.repository.PrefsRepository;
+import app.ui.screens.StateUpdater;
+import app.share.AppSettings;
+import com.example.c001apk.compose.C001Application;
+import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.logic.model.CheckCountResponse;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** The message tab against the API server replacement: counts, rows, the paged list and the logout confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationScreenTest {
+    private ApiServer server;
+    private MainActivity a;
+    private PrefsRepository prefs;
+
+    @Before
+    public void start() {
+        server = ApiServer.start(0);
+        System.setProperty("api.base", server.baseUrl());
+        config.AppSettings.n = true;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+        AppSettings.cookie = null;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts the app with alice's session (the start's login check logs in) and opens the message tab. */
+    private v0.o_2.Node enterMessageTab() throws InterruptedException {
+        AppSettings.cookie = server.session("1001");
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
+        waitFor(() -> prefs.current().isLogin && a.badge.g() == 3);
+        v0.o_2.Node tab = a.recompose().find("NavigationBar").children.get(1);
+        assertNotNull(tab.find("3"));
+        tab.click();
+        a.recompose();
+        return a.recompose();
+    }
+
+    private NotificationViewModel viewModel() {
+        return (NotificationViewModel) a.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotificationViewModel.class.getName());
+    }
+
+    private static List<String> badges(v0.o_2.Node list) {
+        List<String> out = new ArrayList<>();
+        for (v0.o_2.Node n : list.children) {
+            if (!n.kind.equals("MenuItem")) continue;
+            v0.o_2.Node badge = null;
+            for (v0.o_2.Node m : n.children) if (m.kind.equals("Badge")) badge = m;
+            out.add(badge == null ? null : (String) badge.value);
+        }
+        return out;
+    }
+
+    @Test
+    public void messageTabShowsTheCountsTheRowsAndThePagedList() throws Exception {
+        v0.o_2.Node list = enterMessageTab().find("LazyColumn");
+        assertEquals(1, server.requests.stream().filter(r -> r.startsWith("/v6/notification/list?page=1")).count());
+        assertTrue(server.requests.contains("/v6/notification/checkCount"));
+        // "fff", "widget", the five rows in NotificationType order, the 11 notifications over two pages, then the footer.
+        assertEquals(2 + 5 + 11 + 1, list.children.size());
+        assertEquals(Arrays.asList("1", null, "4", "5", "2"), badges(list));
+        assertTrue(server.requests.toString(), server.requests.contains("/v6/notification/list?page=2&lastItem=8018"));
+        NotificationViewModel vm = viewModel();
+        assertEquals(3, vm.pageNumber);
+
+        list.children.get(2).click();
+        assertEquals("NOTICE/{type}", a.nav.current().j_2.route);
+        assertEquals("AT", a.nav.current().c().getString("type"));
+        assertEquals(Arrays.asList(null, 0, 4, 5, 2), vm.countState.getValue());
+    }
+
+    @Test
+    public void logoutAsksThenClearsTheLogin() throws Exception {
+        enterMessageTab().find("logout").click();
+        v0.o_2.Node dialog = a.recompose().find("AlertDialog");
+        assertNotNull(dialog.find("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f"));
+        dialog.find("Cancel").parent.click();
+        assertNull(a.recompose().find("AlertDialog"));
+        a.tree.find("logout").click();
+        a.recompose().find("AlertDialog").find("OK").parent.click();
+        waitFor(() -> !prefs.current().isLogin);
+        assertEquals("", prefs.current().token);
+        assertNull(AppSettings.cookie);
+        v0.o_2.Node screen = a.recompose();
+        assertNull(screen.find("AlertDialog"));
+        assertNotNull(screen.find("login"));
+        assertEquals(Arrays.asList(0, 0, 0, 0, 0), viewModel().countState.getValue());
+    }
+
+    private static NotificationViewModel graphViewModel() {
+        return (NotificationViewModel) new ProviderFactory(new AppComponent(new r9.a_2(RuntimeEnvironment.getApplication())), 1, 1).get();
+    }
+
+    @Test
+    public void refreshLoadsPageOneAndWithRefreshingOffRunsTheFallback() {
+        AppSettings.cookie = server.session("1001");
+        NotificationViewModel vm = graphViewModel();
+        vm.refresh();
+        assertTrue(server.requests.toString(), server.requests.contains("/v6/notification/list?page=1"));
+        assertEquals(10, ((List<?>) ((loadstate.SuccessResult) vm.getUiState()).response).size());
+        assertEquals(2, vm.pageNumber);
+        assertFalse(vm.isBusy());
+        config.AppSettings.n = false;
+        vm.setBusy(true);
+        int sent = server.requests.size();
+        vm.refresh();
+        assertEquals(sent, server.requests.size());
+        assertFalse(vm.isBusy());
+        assertEquals(2, vm.pageNumber);
+    }
+
+    @Test
+    public void aRejectedSessionClearsTheStoredLogin() throws Exception {
+        AppSettings.cookie = "token=gone";
+        NotificationViewModel vm = graphViewModel();
+        PrefsRepository store = (PrefsRepository) vm.cache;
+        store.setIsLogin(true);
+        store.setToken("t");
+        waitFor(() -> store.current().isLogin);
+        new LoginInfoJob(vm, null).g(null, null);
+        waitFor(() -> !store.current().isLogin);
+        assertEquals("", store.current().token);
+    }
+
+    @Test
+    public void countsGoToRowsInTypeOrderAndOpeningARowClearsItsCount() {
+        NotificationViewModel vm = graphViewModel();
+        CheckCountResponse counts = new com.google.gson.Gson().fromJson(
+                "{\"data\":{\"commentMentions\":1,\"mentions\":2,\"follows\":3,\"likes\":4,\"replies\":5}}", CheckCountResponse.class);
+        CheckCountCollector sink = new CheckCountCollector(vm);
+        sink.o(new x9.g_2(counts), null);
+        assertEquals(Arrays.asList(2, 1, 4, 3, 5), vm.countState.getValue());
+        sink.o(new x9.g_2(new x9.f(new RuntimeException())), null);
+        assertEquals(Arrays.asList(2, 1, 4, 3, 5), vm.countState.getValue());
+
+        vm.countState.setValue(Arrays.asList(3, 5, 7, 0, 0));
+        List<Object> opened = new ArrayList<>();
+        new StateUpdater(vm, 1, (ka.c_2) opened::add).c();
+        assertEquals(Arrays.asList(3, null, 7, 0, 0), vm.countState.getValue());
+        assertEquals(List.of("COMMENT"), opened);
+    }
+}
