@@ -1,0 +1,57 @@
+package com.example.c001apk.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import java.util.Arrays;
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** From the start: the home feed's image grid loads its thumbnail from the replacement, a tap opens the viewer on the list, which loads the originals. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedImageFromStartTest {
+
+    public static BitmapDrawable loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return (BitmapDrawable) view.getDrawable();
+    }
+
+    @Test
+    public void feedImageLoadsAndOpensTheViewer() throws Exception {
+        server.ApiServer api = server.ApiServer.start(0);
+        System.setProperty("api.base", api.baseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            v0.o_2.Node image = null;
+            for (int i = 0; i < 100 && (image = activity.recompose().find("5001_1080x720.jpg.s.jpg")) == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(activity.tree.dump(), image);
+            assertEquals(360, loaded((ImageView) image.value).getBitmap().getWidth());
+
+            assertTrue(image.click());
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg.s.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
+            assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_ORIGIN_URLS));
+            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
+            assertNotNull(loaded(viewer.pages.get(0)));
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
+    }
+}
