@@ -82,4 +82,29 @@ public class ShareImageTest {
         assertTrue(new File(app.getExternalCacheDir(), "imageShare/q.jpg").length() > 0);
         assertTrue(sharedStream().toString().endsWith("/external_cache/imageShare/q.jpg"));
     }
+
+    @Test
+    public void publicSaveThatSharesShowsItsResultOnTheMainThread() throws Exception {
+        BitmapDrawable drawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
+        // The host JVM cannot close a real ParcelFileDescriptor stream without --add-opens java.base/java.io.
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(0);
+        for (long id = 0; id < 2; id++) {
+            shadowOf(app.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), jpeg);
+        }
+        Thread saver = new Thread(() -> {
+            try {
+                run((scope, cont) -> new SaveAndShareImage(false, app, drawable, "r.jpg", true).invoke(scope, cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        saver.start();
+        for (int i = 0; i < 200 && saver.isAlive(); i++) {
+            ShadowLooper.idleMainLooper();
+            saver.join(25);
+        }
+        assertTrue(jpeg.size() > 0);
+        assertEquals("\u4fdd\u5b58\u6210\u529f", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
