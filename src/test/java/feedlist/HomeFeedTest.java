@@ -70,7 +70,7 @@ public class HomeFeedTest {
         String user = route("avatar/1001.png");
         assertTrue(user, user.contains("=1001"));
         click("All about Android");
-        for (int i = 0; i < 100 && app.recompose().find("TabRow") == null; i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && app.recompose().find("Compose UI tips") == null; i++) Thread.sleep(50);
         assertNotNull(app.recompose().find("Compose UI tips"));
     }
 }

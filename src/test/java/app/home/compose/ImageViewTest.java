@@ -61,10 +61,12 @@ public class ImageViewTest {
             new ImageLoadRequest("https://127.0.0.1/img/2_30x20.jpg", true, false).invoke(view);
             new ImageLoadRequest("http://127.0.0.1/img/3_30x20.jpg", false, true).invoke(view);
             memory.MemoryCaches caches = ((c6.m_2) c6.a_2.a(app)).memoryCacheLazy.getValue();
-            for (int i = 0; i < 100 && caches.get(key("https://127.0.0.1/img/3_30x20.jpg", null)) == null; i++) Thread.sleep(50);
-            assertTrue(caches.get(key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000")) != null);
-            assertTrue(caches.get(key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF")) != null);
-            assertTrue(caches.get(key("https://127.0.0.1/img/3_30x20.jpg", null)) != null);
+            memory.CacheKey[] keys = {key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000"),
+                key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF"), key("https://127.0.0.1/img/3_30x20.jpg", null)};
+            for (memory.CacheKey k : keys) {
+                for (int i = 0; i < 100 && caches.get(k) == null; i++) Thread.sleep(50);
+                assertTrue(k.toString(), caches.get(k) != null);
+            }
         } finally {
             api.stop();
             System.clearProperty("api.base");
