@@ -15,11 +15,14 @@ import app.settings.UserPreferences;
 import app.settings2.SettingsViewModel;
 import app.settings2.TextSlot;
 import app.ui.ActionContent;
+import app.ui.SelectionItem;
 import app.ui.ToggleSection;
 import app.ui.ToggleSwitch;
 import app.ui.screens.FloatSetter;
+import app.ui.screens.ScreenContent;
 
 import java.io.File;
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,10 +59,15 @@ public final class ExtraPages {
         toggle(c, "Pure black", p.pureBlack, prefs::setPureBlack);
         scale(c, "Font scale", p.fontScale, prefs::setFontScale);
         scale(c, "Content scale", p.contentScale, prefs::setContentScale);
+        v0.s0_2 quality = Ui.state(c, false);
         row(c, "Image quality", String.valueOf(p.imageQuality), () -> {
-            prefs.setImageQuality((p.imageQuality + 1) % 3);
+            quality.setValue(true);
             return x9.k_2.a;
         });
+        new ScreenContent(p.imageQuality, Arrays.asList(new SelectionItem(0, "0"), new SelectionItem(1, "1"), new SelectionItem(2, "2")), (i, v) -> {
+            prefs.setImageQuality((Integer) v);
+            return x9.k_2.a;
+        }, quality).g(c, 0);
         toggle(c, "Image filter", p.imageFilter, prefs::setImageFilter);
         toggle(c, "Open in browser", p.openInBrowser, prefs::setOpenInBrowser);
         toggle(c, "Show square", p.showSquare, prefs::setShowSquare);

@@ -2,6 +2,7 @@ package com.example.c001apk.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsetsController;
@@ -37,5 +38,16 @@ public class SettingsFlowTest {
         UserPreferences stored = ((PrefsRepository) new AppComponent(new r9.a_2(activity)).prefsRepositoryProvider.get()).current();
         assertEquals(ThemeMode.ALWAYS_ON, stored.themeMode);
         assertTrue(stored.pureBlack);
+    }
+
+    @Test
+    public void imageQualityRowOpensADropdownWhoseChoiceIsStoredAndClosesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, activity.tree.find("Settings"));
+        assertNull(activity.tree.find("DropdownMenu"));
+        click(activity, activity.tree.find("Image quality"));
+        click(activity, activity.tree.find("DropdownMenu").find("2"));
+        assertNull(activity.tree.find("DropdownMenu"));
+        assertEquals(2, ((PrefsRepository) new AppComponent(new r9.a_2(activity)).prefsRepositoryProvider.get()).current().imageQuality);
     }
 }
