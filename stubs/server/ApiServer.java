@@ -117,7 +117,7 @@ public final class ApiServer {
                 return;
             }
             case "/v6/notification/list":
-                list(ex, q, "notifications", it -> uid != null && uid.equals(str(it, "toUid")));
+                list(ex, q, "notifications", it -> uid != null && uid.equals(str(it, "toUid")) && (!q.containsKey("type") || q.get("type").equals(str(it, "noticeType"))));
                 return;
             case "/v6/feed/detail":
                 one(ex, find("feeds", "id", q.get("id")));

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The items of a loaded page (= FeedScaffoldKt.feedScaffold = FeedPagination.show), each drawn by the card of its entity type;
- * composing the last one loads the next page unless the end is reached.
+ * composing the last one loads the next page unless the end is reached. Any other state shows the state card.
  */
 public final class FeedList implements ka.g_2 {
     public final List items;
@@ -36,7 +36,15 @@ public final class FeedList implements ka.g_2 {
 
     public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu,
             Object onViewUser, Object small, boolean enabled, Object onReport) {
-        if (!(state instanceof loadstate.SuccessResult)) return;
+        if (!(state instanceof loadstate.SuccessResult)) {
+            // Loading, empty or failed first page: the state card, whose retry reloads the page.
+            a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (ka.f) (s, c, ch) -> {
+                loadingcard.LoadingCardKt.LoadingCard(null, (loadstate.ResultState) state, state instanceof loadstate.LoadingResult ? null : Ui.f0(loadMore),
+                        false, (v0.o_2) c, 0, 0);
+                return x9.k_2.a;
+            }), 2);
+            return;
+        }
         Object response = ((loadstate.SuccessResult) state).response;
         List list = response instanceof List ? (List) response : java.util.Collections.singletonList(response);
         ((a0.i) scope).M(list.size(), null, null, new d1.c_2(-1, true,

@@ -1,9 +1,30 @@
 package user;
 
-/** User space destination: the user's feed list. */
+import app.graphics.util.Ui;
+import loadstate.LoadingResult;
+import loadstate.ResultState;
+import loadstate.SuccessResult;
+
+/** User space destination: the user's profile header over the user's feed list. */
 public final class UserScreens {
     public static void UserScreen(String uid, ka.a_2 onBack, Object onOpen, Object onUser, Object onLink, Object onTag, Object onSearch,
             Object onAction, Object onAction2, v0.o_2 c, int changed) {
-        app.graphics.util.Ui.feedPage(c, uid, onBack, "/v6/user/feedList?uid=" + uid, onOpen, onUser);
+        Ui.screen(c, uid, onBack);
+        UserFeedViewModel vm = UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid);
+        ResultState profile = (ResultState) vm.profile.getValue();
+        if (profile instanceof SuccessResult) {
+            com.example.c001apk.compose.logic.model.HomeFeedResponse.Data user = (com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((SuccessResult) profile).response;
+            c.begin("Profile", user.getUserAvatar(), null);
+            Ui.text(c, user.getUserName());
+            Ui.text(c, user.getMessage());
+            c.end();
+        } else if (!(profile instanceof LoadingResult)) {
+            loadingcard.LoadingCardKt.LoadingCard(null, profile, () -> {
+                vm.refresh();
+                return x9.k_2.a;
+            }, false, c, 0, 0);
+        }
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+        c.end();
     }
 }

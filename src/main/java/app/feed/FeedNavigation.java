@@ -2,7 +2,7 @@ package app.feed;
 
 import app.graphics.util.Ui;
 
-/** Navigation helpers over the NavController, and the feed-type destination. */
+/** Navigation helpers over the NavController, and the notification-type destination. */
 public final class FeedNavigation {
     public static void navigateTo(m5.x_2 nav, String route) {
         nav.navigate(route);
@@ -18,9 +18,13 @@ public final class FeedNavigation {
         nav.navigate(route);
     }
 
-    /** The feed list of one feed type. */
+    /** The notifications of one type (NotificationType name) under its title. */
     public static void TypeScreen(Object onBack, String type, Object onOpen, Object onUser, Object onLink, Object onRoute, Object onAction,
             v0.o_2 c, int changed) {
-        Ui.feedPage(c, type, onBack, "/page?url=" + type, onOpen, onUser);
+        c.begin("Screen", type, null);
+        new app.ui2.ToolbarLambda(type, Ui.f0(onBack), 2).g(c, 0);
+        user.UserFeedViewModel vm = user.UserFeedViewModel.of(c, "/v6/notification/list?type=" + type, null);
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+        c.end();
     }
 }

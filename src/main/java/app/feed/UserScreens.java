@@ -3,16 +3,19 @@ package app.feed;
 import app.graphics.util.Ui;
 import java.util.List;
 
-/** A user's lists (FFFLIST): the FOLLOW and REPLY kinds page through their tabs (TabContentLambda); any other kind is the user's feeds. */
+/** A user's lists (FFFLIST): the FOLLOW and REPLY kinds page through their tabs (TabContentLambda); FEED is the user's feeds, any other kind its one list (UserLists). */
 public final class UserScreens {
     public static void UserScreen(Object onBack, String uid, String type, Object onOpen, Object onUser, Object onLink, Object onRoute,
             Object onAction, v0.o_2 c, int changed) {
         List<String> tabs = "FOLLOW".equals(type) ? List.of("FOLLOW", "TOPIC", "PRODUCT", "APK") : "REPLY".equals(type) ? List.of("REPLY", "REPLYME") : null;
+        Ui.screen(c, type, onBack);
         if (tabs == null) {
-            Ui.feedPage(c, uid, onBack, "/user/feedList?uid=" + uid + (type == null || type.isEmpty() ? "" : "&type=" + type), onOpen, onUser);
+            if ("FEED".equals(type)) feedlist.FeedListKt.FeedList(user.UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid), Boolean.FALSE, null,
+                    null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+            else app.views.UserLists.UserList(uid, type, null, Boolean.FALSE, null, Ui.f1(onOpen), Ui.f1(onUser), null, null, null, c, 0);
+            c.end();
             return;
         }
-        Ui.screen(c, type, onBack);
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, (kotlin.jvm.functions.Function0) tabs::size));
         wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
         v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);

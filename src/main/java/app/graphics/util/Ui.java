@@ -53,13 +53,14 @@ public final class Ui {
         }
     }
 
-    /** A destination showing a title, a back button and the feed list loaded from url. */
+    /** A destination showing a back button, the view model's title (from its first page, else title) and the feed list loaded from url. */
     public static void feedPage(v0.o_2 c, String title, Object onBack, String url, Object onOpen, Object onUser) {
-        screen(c, title, onBack);
+        screen(c, null, onBack);
         // The view model comes from the graph: the lookup's creation callback makes it from the repository.
         app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c), url, null,
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
+        new app.theme.ComposeSlotContent(3, vm).g(c, 0);
         feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x), null, null, false, null, c, 0, 0, 0);
         c.end();
     }

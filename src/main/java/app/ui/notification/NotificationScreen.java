@@ -4,7 +4,7 @@ import app.graphics.util.Ui;
 import app.settings.UserPreferences;
 
 /**
- * The message tab: a top bar with login or logout, the logout confirmation, and the notification list (ListPanelContent).
+ * The message tab: a top bar with login or logout, the logout confirmation, and the notification list (ListPanelContent), refreshed by pulling.
  * Entering it logged in runs InitialLoadJob once per login state.
  */
 public final class NotificationScreen {
@@ -37,6 +37,13 @@ public final class NotificationScreen {
             c.end();
             c.end();
         }
-        if (prefs.isLogin) new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).f(null, c, 0);
+        if (prefs.isLogin) {
+            c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
+                vm.refresh();
+                return x9.k_2.a;
+            });
+            new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).f(null, c, 0);
+            c.end();
+        }
     }
 }

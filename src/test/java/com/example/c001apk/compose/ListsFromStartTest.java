@@ -1,0 +1,97 @@
+package com.example.c001apk.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.share.AppSettings;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** From the start: lists show their state card, titles and content (notices, followed lists, user page, page title, search hint). */
+@RunWith(RobolectricTestRunner.class)
+public class ListsFromStartTest {
+    ApiServer api;
+    MainActivity a;
+
+    @Before
+    public void start() {
+        api = ApiServer.start(0);
+        System.setProperty("api.base", api.baseUrl());
+        config.AppSettings.n = true;
+        AppSettings.cookie = api.session("1001");
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+        System.clearProperty("api.base");
+        AppSettings.cookie = null;
+    }
+
+    v0.o_2.Node await(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            v0.o_2.Node n = a.recompose().find(text);
+            if (n != null) return n;
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " not in\n" + a.recompose().dump());
+    }
+
+    long sent(String request) {
+        return api.requests.stream().filter(r -> r.startsWith(request)).count();
+    }
+
+    @Test
+    public void messageTabPullsToRefreshAndNoticesShowTheirTitleAndType() throws Exception {
+        a.recompose().find("NavigationBar").children.get(1).click();
+        await("bob liked your reply 1");
+        a.tree.find("PullRefresh").click();
+        await("bob liked your reply 1");
+        assertEquals(2, sent("/v6/notification/list?page=1"));
+        a.tree.find("LazyColumn").children.get(4).click();
+        await("\u6211\u6536\u5230\u7684\u8d5e");
+        await("bob liked your feed");
+        assertEquals(1, sent("/v6/notification/list?type=LIKE&page=1"));
+        assertNull(a.tree.find("bob replied"));
+        a.nav.navigate("NOTICE/AT");
+        await("@\u6211\u7684\u52a8\u6001");
+        await("Empty").click();
+        for (int i = 0; i < 100 && sent("/v6/notification/list?type=AT&page=1") < 2; i++) Thread.sleep(50);
+        assertEquals(2, sent("/v6/notification/list?type=AT&page=1"));
+    }
+
+    @Test
+    public void followedListsAndUserPageLoadTheirData() throws Exception {
+        a.nav.navigate("FFFLIST?uid=1001&type=FOLLOW");
+        await("First post about Android apps");
+        assertTrue(api.requests.toString(), sent("/v6/page/dataList?url=%2Fuser%2FFOLLOW%3Fuid%3D1001&title=FOLLOW") > 0);
+        a.tree.find("TOPIC").click();
+        await("Kotlin coroutines are neat");
+        assertTrue(api.requests.toString(), sent("/v6/page/dataList?url=%23%2Ftopic%2FuserFollowTagList&title=%E6%88%91") > 0);
+        a.nav.navigate("USER?uid=1001");
+        await("Hello from alice");
+        await("Best note apps");
+        assertEquals(1, sent("/v6/user/profile?uid=1001"));
+        a.nav.navigate("USER?uid=9999");
+        await("Empty").click();
+        for (int i = 0; i < 100 && sent("/v6/user/feedList?uid=9999&page=1") < 2; i++) Thread.sleep(50);
+        await("\u5185\u5bb9\u4e0d\u5b58\u5728").click();
+        for (int i = 0; i < 100 && sent("/v6/user/feedList?uid=9999&page=1") < 3; i++) Thread.sleep(50);
+        assertEquals(3, sent("/v6/user/feedList?uid=9999&page=1"));
+    }
+
+    @Test
+    public void pageShowsItsViewModelTitleAndTopicSearchItsHint() throws Exception {
+        a.nav.navigate("PAGE?title=Hot");
+        assertEquals("Text", await("Hot").kind);
+        a.nav.navigate("SEARCH?title=android&pageType=tag&pageParam=android");
+        await("Search in android");
+    }
+}
