@@ -8,6 +8,8 @@ public final class UserLists {
         app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c), url,
                 null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, type,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
+        c.begin("UserList", type, null);
         feedlist.FeedListKt.FeedList(vm, refresh, onRefreshed, padding, false, onOpen, null, onMenu, onUser, false, null, c, 0, 0, 0);
+        c.end();
     }
 }
