@@ -3,6 +3,6 @@ package j5;
 
 public final class ViewModelOwners {
     public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
-        return b_2.current;
+        return b_2.a(composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for navigation NavController (obfuscated m5.x_2): a = context, c = graph, g = back stack of g_2 entries.
-// setGraph pushes the start destination; j(nav, route) / navigate(route) push an entry with the route's arguments; popBackStack pops;
-// current() is the top entry; host(composer) is the NavHost: composes the current destination's content in a group keyed by the entry.
+// setGraph pushes the start destination; j(nav, route) / navigate(route) push an entry with the route's arguments; popBackStack pops and clears the entry's view models;
+// current() is the top entry; host(composer) is the NavHost: composes the current destination's content in a group keyed by the entry, the entry as LocalViewModelStoreOwner.
 package m5;
 
 import android.os.Bundle;
@@ -43,7 +43,7 @@ public class x_2 {
 
     public boolean popBackStack() {
         if (g.isEmpty()) return false;
-        g.remove(g.size() - 1);
+        ((g_2) g.remove(g.size() - 1)).getViewModelStore().clear();
         return true;
     }
 
@@ -57,7 +57,13 @@ public class x_2 {
         v0.o_2 cp = (v0.o_2) composer;
         cp.W(e.id);
         cp.begin("NavHost", e.j_2.route, null);
-        ((Function4) e.j_2.content).invoke(null, e, composer, 0);
+        androidx.lifecycle.ViewModelStoreOwner outer = j5.b_2.entry;
+        j5.b_2.entry = e;
+        try {
+            ((Function4) e.j_2.content).invoke(null, e, composer, 0);
+        } finally {
+            j5.b_2.entry = outer;
+        }
         cp.end();
         cp.r(false);
     }

@@ -34,8 +34,13 @@ public final class ApiServer {
     private final JsonObject data;
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, Boolean> hashes = new ConcurrentHashMap<>();
+    /** Wrong passwords in a row per user name; from three on, a login needs the last drawn captcha code. */
+    private final Map<String, Integer> failures = new ConcurrentHashMap<>();
+    private volatile String captcha;
     /** The raw path and query of every request, in order. */
     public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The headers of every request, in the same order. */
+    public final java.util.List<com.sun.net.httpserver.Headers> headers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ApiServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -73,6 +78,7 @@ public final class ApiServer {
 
     private void handle(HttpExchange ex) throws IOException {
         requests.add(ex.getRequestURI().getRawPath() + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
+        headers.add(ex.getRequestHeaders());
         try {
             Map<String, String> q = params(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
@@ -235,17 +241,28 @@ public final class ApiServer {
         send(ex, 200, "text/html; charset=utf-8", "<html><script>var SESSION = {requestHash: '" + hash + "'};</script><form id=\"login\"></form></html>");
     }
 
-    /** Form fields login, password, requestHash (from a login page); success sets the session cookie token. */
+    /**
+     * Form fields login, password, requestHash (from a login page, kept until a login succeeds with it) and, after three wrong
+     * passwords in a row for the user, captcha (the last drawn code); success sets the session cookie token.
+     */
     private void login(HttpExchange ex, Map<String, String> q) throws IOException {
         JsonObject user = find("users", "userName", q.get("login"));
         JsonObject r = new JsonObject();
-        if (q.get("requestHash") == null || hashes.remove(q.get("requestHash")) == null) {
+        String code = captcha, name = String.valueOf(q.get("login"));
+        if (q.get("requestHash") == null || !hashes.containsKey(q.get("requestHash"))) {
             r.addProperty("status", -1);
             r.addProperty("message", "\u8bf7\u6c42\u65e0\u6548\uff0c\u8bf7\u5237\u65b0\u9875\u9762");
+        } else if (failures.getOrDefault(name, 0) >= 3 && (code == null || !code.equals(q.get("captcha")))) {
+            r.addProperty("status", -1);
+            r.addProperty("message", "\u56fe\u5f62\u9a8c\u8bc1\u7801\u9519\u8bef");
+            r.addProperty("messageStatus", "err_request_captcha");
         } else if (user == null || !str(user, "password").equals(q.get("password"))) {
             r.addProperty("status", -1);
             r.addProperty("message", "\u7528\u6237\u540d\u6216\u5bc6\u7801\u9519\u8bef");
+            if (failures.merge(name, 1, Integer::sum) >= 3) r.addProperty("messageStatus", "err_request_captcha");
         } else {
+            hashes.remove(q.get("requestHash"));
+            failures.remove(name);
             String token = UUID.randomUUID().toString();
             sessions.put(token, str(user, "uid"));
             ex.getResponseHeaders().add("Set-Cookie", "token=" + token + "; path=/");
@@ -337,9 +354,11 @@ public final class ApiServer {
         return out.toByteArray();
     }
 
-    private static byte[] captcha() throws IOException {
+    /** Draws a new four-digit code, the one the logins that follow are checked against. */
+    private byte[] captcha() throws IOException {
+        captcha = String.valueOf(1000 + new java.util.Random().nextInt(9000));
         BufferedImage image = new BufferedImage(60, 20, BufferedImage.TYPE_INT_RGB);
-        image.getGraphics().drawString("1234", 10, 15);
+        image.getGraphics().drawString(captcha, 10, 15);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();

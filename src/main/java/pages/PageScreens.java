@@ -2,8 +2,10 @@ package pages;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import app.graphics.util.Ui;
 import app.home.compose.DownloadClickListener;
 import app.home.compose.WebChromeClientImpl;
@@ -39,11 +41,23 @@ public final class PageScreens {
     }
 
     public static void WebViewScreen(ka.a_2 onBack, String url, boolean isLogin, v0.o_2 c, int changed, int defaults) {
-        webPage(c, isLogin ? "Login" : url, url, onBack);
+        WebView web = webPage(c, isLogin ? "Login" : url, url, onBack);
+        // The web login: a finished page's session cookie becomes the app's, the start's login check runs and the screen goes back.
+        if (isLogin) web.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String page) {
+                String cookie = CookieManager.getInstance().getCookie(page);
+                if (cookie == null || !cookie.contains("token=")) return;
+                app.share.AppSettings.cookie = cookie;
+                app.login.LoginRepository login = (app.login.LoginRepository) prefetch.Provider.get(j5.b_2.current.getViewModelStore(), null, null, app.login.LoginRepository.class, null);
+                wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCollectLambda(login), 0);
+                onBack.c();
+            }
+        });
     }
 
     /** A WebView loading url once; its chrome client shows the progress bar until 1, the page's title, and closes the screen. */
-    public static void webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
+    public static WebView webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
         v0.s0_2 progress = Ui.state(c, 0f), pageTitle = Ui.state(c, title);
         WebView web = (WebView) Ui.remember(c, () -> {
             Context context = (Context) c.l(g2.LocalContext.b);
@@ -64,6 +78,7 @@ public final class PageScreens {
         if ((Float) progress.getValue() < 1f) c.leaf("Progress", progress.getValue(), null);
         c.leaf("WebView", web, null);
         c.end();
+        return web;
     }
 
     private static Object set(v0.s0_2 state, Object value) {

@@ -1,7 +1,7 @@
 package app.ui.notification;
 
-/** Fetches the unread counts and hands each result to CheckCountCollector. */
-public final class CountRefreshJob extends da.j implements ka.e_2 {
+/** Fetches the unread counts and hands each result to CheckCountCollector; LoginInfoJob runs the same with its own fetch and collector. */
+public class CountRefreshJob extends da.j implements ka.e_2 {
     public final NotificationViewModel viewModel;
 
     public CountRefreshJob(NotificationViewModel viewModel, ba.e_2 completion) {
@@ -15,10 +15,15 @@ public final class CountRefreshJob extends da.j implements ka.e_2 {
         return ((CountRefreshJob) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
     }
 
-    public Object invokeSuspend(Object result) {
+    Object fetch() { return new app.feed.CheckCountFetch(viewModel.api); }
+
+    za.f collector() {
         CheckCountCollector sink = new CheckCountCollector(viewModel);
-        app.graphics.util.Ui.collect(app.feed.ApiCaller.call(new app.feed.CheckCountFetch(viewModel.api)),
-                (za.f) (v, c) -> sink.o(ResultBridge.of(v), c));
+        return (v, c) -> sink.o(ResultBridge.of(v), c);
+    }
+
+    public Object invokeSuspend(Object result) {
+        app.graphics.util.Ui.collect(app.feed.ApiCaller.call(fetch()), collector());
         return x9.k_2.a;
     }
 }

@@ -54,7 +54,7 @@ public class SearchResultsTest {
     public void typedQueryOpensResultsLoadedWithIt() {
         v0.o_2.Node tree = search("Android");
         assertTrue(api.requests.contains(String.format(FIRST, "all", "default")));
-        FeedViewModel vm = (FeedViewModel) a.getViewModelStore().get("search:feed:Android::");
+        FeedViewModel vm = (FeedViewModel) a.nav.current().getViewModelStore().get("search:feed:Android::");
         assertTrue(vm.getUiState() instanceof SuccessResult);
         assertNotNull(tree.find("First post about Android apps"));
 
@@ -66,7 +66,7 @@ public class SearchResultsTest {
     @Test
     public void typeAndSortChoicesReloadWithTheirValue() {
         search("Android");
-        FeedViewModel vm = (FeedViewModel) a.getViewModelStore().get("search:feed:Android::");
+        FeedViewModel vm = (FeedViewModel) a.nav.current().getViewModelStore().get("search:feed:Android::");
         choose("Type", "PICTURE");
         assertEquals("picture", vm.feedType);
         assertTrue(api.requests.contains(String.format(FIRST, "picture", "default")));
@@ -81,7 +81,7 @@ public class SearchResultsTest {
     @Test
     public void choiceDuringALoadIsFetchedWhenItEnds() throws Exception {
         search("Android");
-        FeedViewModel vm = (FeedViewModel) a.getViewModelStore().get("search:feed:Android::");
+        FeedViewModel vm = (FeedViewModel) a.nav.current().getViewModelStore().get("search:feed:Android::");
         vm.setBusy(true);
         new SortOrderUpdater(SortOrder.REPLY, vm, null).invokeSuspend(x9.k_2.a);
         String reply = String.format(FIRST, "all", "reply");

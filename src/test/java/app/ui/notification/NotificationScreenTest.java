@@ -67,7 +67,7 @@ public class NotificationScreenTest {
     }
 
     private NotificationViewModel viewModel() {
-        return (NotificationViewModel) a.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotificationViewModel.class.getName());
+        return (NotificationViewModel) a.nav.current().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotificationViewModel.class.getName());
     }
 
     private static List<String> badges(v0.o_2.Node list) {

@@ -22,7 +22,7 @@ public class LoginFromStartTest {
             MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
             new app.login.NavAction(a.nav, 1).c();
             v0.o_2.Node tree = a.recompose();
-            AuthContext auth = (AuthContext) a.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.auth.AuthContext");
+            AuthContext auth = (AuthContext) a.nav.current().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.auth.AuthContext");
             for (int i = 0; i < 100 && auth.requestHash == null; i++) Thread.sleep(50);
             v0.o_2.Node form = tree.find("Column");
             ((ka.c_2) form.children.get(0).onClick).invoke("alice");
