@@ -56,7 +56,7 @@ public final class PageScreens {
         });
     }
 
-    /** A WebView loading url once; its chrome client shows the progress bar until 1, the page's title, and closes the screen. */
+    /** A WebView loading url once (returned); its chrome client shows the progress bar until 1, the page's title, and closes the screen. */
     public static WebView webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
         v0.s0_2 progress = Ui.state(c, 0f), pageTitle = Ui.state(c, title);
         WebView web = (WebView) Ui.remember(c, () -> {
