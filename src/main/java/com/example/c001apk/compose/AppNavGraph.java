@@ -41,6 +41,7 @@ public final class AppNavGraph {
         graph.add("NOTICE/{type}", new ScreenActionContent(nav, 4, context));
         graph.add("ITEM?id={id}", new ScreenActionContent(nav, 5, context));
         graph.add("CHAT?uid={uid}&username={username}", new ChatDestination(nav, resolver, context));
+        graph.add("COMMENT?id={id}&type={type}", new comment.CommentScreen(nav, context));
         // Pushing slides the new screen in and the old one out; popping uses the reverse pair.
         nav.transitions = new Object[] {SlideTransition.enterTransition(SlideTransition.Enter), SlideTransition.exitTransition(SlideTransition.Enter),
                 SlideTransition.enterTransition(SlideTransition.Exit), SlideTransition.exitTransition(SlideTransition.Exit)};

@@ -1,0 +1,41 @@
+package comment;
+
+import android.content.Context;
+import app.graphics.util.Ui;
+import feed.FeedState;
+
+/**
+ * Comment destination: a back button over the replies of a feed (FEED) or the thread of a reply (REPLY, COMMENT), loaded by the
+ * feed-detail view model, shown with the detail page's callbacks.
+ */
+public final class CommentScreen implements kotlin.jvm.functions.Function4 {
+    final m5.x_2 nav; final Context context;
+
+    public CommentScreen(m5.x_2 nav, Context context) { this.nav = nav; this.context = context; }
+
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        v0.o_2 c = (v0.o_2) composer;
+        String id = ((m5.g_2) entry).c().getString("id"), type = ((m5.g_2) entry).c().getString("type");
+        FeedState vm = (FeedState) ac.e_2.b0(FeedState.class, j5.b_2.a(c), "comment:" + type + ":" + id, null,
+                o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> {
+                    app.feed.ApiCaller api = (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get();
+                    // A reply's thread loads only its replies, not the feed.
+                    return "FEED".equals(type) ? new FeedState(api, id) : new FeedState(api, id) {
+                        public void reloadFeed() {
+                            targetId = this.id;
+                            refresh();
+                        }
+                    };
+                }), c);
+        v0.s0_2 thread = Ui.state(c, false);
+        Ui.screen(c, id, (ka.a_2) () -> { app.graphics.util.NavActions.back(nav); return x9.k_2.a; });
+        a.a_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (ka.c_2) s -> {
+            app.home.compose.FeedPagination.show(s, vm.getPages(), (ka.a_2) () -> { vm.loadMore(); return x9.k_2.a; }, vm.listState,
+                    new app.login.NavCallback(nav, 22), new app.login.NavCallback(nav, 23), new app.login.ContextHandler(nav, context, 6),
+                    new app.login.NavCallback(nav, 24), new feed.FeedQueryHandler(vm, thread, 0), false, new app.login.ActionHandler(nav, 7));
+            return x9.k_2.a;
+        }, c, 6, 248);
+        c.end();
+        return x9.k_2.a;
+    }
+}
