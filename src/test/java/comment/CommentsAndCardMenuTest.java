@@ -56,4 +56,16 @@ public class CommentsAndCardMenuTest {
         thread.find("Back").click();
         assertNotNull(await("Nice post!").find("Nice post!"));
     }
+
+    @Test
+    public void cardMenuButtonOpensTheDropdownWhoseCopyCopiesTheMessage() throws Exception {
+        app.recompose().find("All about Android").parent.click();
+        v0.o_2.Node topic = await("Compose UI tips");
+        assertNull(topic.find("DropdownMenu"));
+        node(topic, "IconButton", "MoreVert").click();
+        node(app.recompose().find("DropdownMenu"), "MenuItem", "Copy").click();
+        assertEquals("First post about Android apps", String.valueOf(((android.content.ClipboardManager) app.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText()));
+        assertNull(app.recompose().find("DropdownMenu"));
+        assertEquals("TOPIC?tag={tag}&id={id}", app.nav.current().j_2.route);
+    }
 }

@@ -22,7 +22,12 @@ public final class FeedGalleryContent implements ka.e_2 {
         ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return x9.k_2.a; };
         if (item.getUserAvatar() != null) c.leaf("Image", item.getUserAvatar(), openUser);
         if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
-        if (!isForward) c.leaf("IconButton", "MoreVert", (ka.a_2) () -> { onMore.g(item.getId(), item.getUid()); return x9.k_2.a; });
+        if (!isForward) {
+            // The button opens the card's dropdown, whose items (ActionList kind 1) act on the message and hand it to onMore.
+            c.leaf("IconButton", "MoreVert", new app.home.feed.FlagSetterAction(expanded, 23));
+            r0.a3_2.d((Boolean) expanded.getValue(), new app.home.feed.FlagSetterAction(expanded, 24), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    d1.d_2.c(-1657692874, new app.ui.ActionList(onMore, item.getMessage(), context, expanded), c), c, 48, 48, 2044);
+        }
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
         return x9.k_2.a;
     }
