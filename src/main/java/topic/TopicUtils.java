@@ -18,7 +18,7 @@ public final class TopicUtils {
         x9.i titles = (x9.i) Ui.remember(c, () -> new x9.i(() -> java.util.Arrays.asList("\u6700\u8fd1\u56de\u590d", "\u6700\u65b0\u53d1\u5e03", "\u70ed\u5ea6\u6392\u5e8f")));
         wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
         new HomeFeedScreen(vm, new z.c_2(0, 0, 0, 0), pager, titles, scope, Ui.state(c, Boolean.FALSE), (android.content.Context) c.l(g2.r0_2.b),
-                new b3.k_2(), Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onAction)).f(new fb.h_2(), c, 0);
+                new b3.k_2(), Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onLink)).f(new fb.h_2(), c, 0);
         c.end();
     }
 

@@ -21,7 +21,7 @@ public final class FeedScreens {
         v0.s0_2 type = Ui.state(c, FeedType.ALL), sort = Ui.state(c, SortOrder.DATELINE), refresh = Ui.state(c, Boolean.FALSE);
         String encoded = android.net.Uri.encode(keyword);
         FeedScreenHost host = new FeedScreenHost(encoded, pageType, pageParam, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onAction), refresh, type, sort);
+                Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onLink), refresh, type, sort);
         r0.t5_2.a(null, d1.d_2.c(-1457291871, new app.chat.menu.ScaffoldContent(Ui.f0(onBack), encoded, title, pageType, pager, menu,
                 typeMenu, sortMenu, type, sort), c), null, null, null, 0, 0L, 0L, null, (ka.f) (padding, composer, flags) -> {
                     r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, d1.d_2.c(-506410247, new app.ui.screens.ScreenContent(FeedPage.ENTRIES, pager, scope,

@@ -60,7 +60,8 @@ public final class Ui {
         app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c), url, null,
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x), null, null, false, null, c, 0, 0, 0);
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x),
+                (ka.e_2) (link, name) -> call(onOpen, link), (ka.c_2) x -> call(onUser, x), false, (ka.e_2) (text, none) -> call(onOpen, text), c, 0, 0, 0);
         c.end();
     }
 
