@@ -18,7 +18,7 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
             case 0: NavActions.navigateRoute(navController, NavActions.ABOUT, false); break;
             case 1: NavActions.navigateRoute(navController, NavActions.LOGIN, false); break;
             case 2: NavActions.navigateRoute(navController, NavActions.PARAMS, false); break;
-            case 10: NavActions.openLink(navController, null, NavActions.LOGIN_URL, null, true); break;
+            case 10: NavActions.openLink(navController, null, NavActions.loginUrl(), null, true); break;
             case 12: NavActions.navigateRoute(navController, NavActions.STATIC, false); break;
             default: NavActions.back(navController);
         }

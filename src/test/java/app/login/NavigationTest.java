@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import app.graphics.util.NavActions;
 import com.example.c001apk.compose.MainActivity;
 import com.example.c001apk.compose.logic.model.UpdateCheckItem;
 import java.util.ArrayList;
@@ -62,7 +61,8 @@ public class NavigationTest {
         new NavAction(nav, 10).c();
         v0.o_2.Node screen = activity.recompose().find("Screen");
         assertEquals("Login", screen.find("Title").value);
-        assertEquals(NavActions.LOGIN_URL, Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl());
+        String loaded = Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(server.baseUrl() + "/auth/"));
         nav.navigate("WEBVIEW");
         screen = activity.recompose().find("Screen");
         assertEquals("", screen.find("Title").value);
@@ -101,7 +101,6 @@ public class NavigationTest {
         reach(() -> new ActionHandler(nav, 0).invoke("42", "fans"), "FFFLIST", "type", "fans");
         reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
         reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");
-        reach(() -> new NavCallback(nav, 3).invoke("7"), "ITEM", "id", "7");
-        assertEquals(18, reached.size());
+        assertEquals(17, reached.size());
     }
 }

@@ -7,10 +7,12 @@ import android.net.Uri;
 public final class NavActions {
     public static final String MAIN = "MAIN", SEARCH = "SEARCH", SEARCH_RESULT = "SEARCH_RESULT", TOPIC = "TOPIC", APP = "APP", USER = "USER",
             WEBVIEW = "WEBVIEW", LOGIN = "LOGIN", ABOUT = "ABOUT", UPDATE = "UPDATE", PARAMS = "PARAMS", STATIC = "STATIC", WEB = "WEB",
-            FFFLIST = "FFFLIST", DETAIL = "DETAIL", PAGE = "PAGE", NOTICE = "NOTICE", ITEM = "ITEM";
+            FFFLIST = "FFFLIST", DETAIL = "DETAIL", PAGE = "PAGE", NOTICE = "NOTICE";
 
-    /** The account host's login page, opened in the web view with isLogin=true. */
-    public static final String LOGIN_URL = "https://account.coolapk.com/auth/loginByCoolApk";
+    /** The account service's login page (its getLoginPage request), opened in the web view with isLogin=true. */
+    public static String loginUrl() {
+        return ((app.network.CoolApkApi) AppUtils2.application.appComponent.accountServiceProvider.get()).getLoginPage().request().url().toString();
+    }
 
     static String route(String name, String... kv) {
         StringBuilder sb = new StringBuilder(name);
@@ -31,7 +33,7 @@ public final class NavActions {
     /** A web address opens the web page (or the login web view); any other link goes through navigateTo. */
     public static void openLink(m5.x_2 nav, Context context, String url, String title, boolean isLogin) {
         if (url == null || url.isEmpty()) return;
-        if (!strip(url).startsWith("http")) navigateTo(nav, url);
+        if (!url.startsWith("http")) navigateTo(nav, url);
         else if (isLogin) navigateRoute(nav, route(WEBVIEW, "url", url, "isLogin", "true"), false);
         else navigateRoute(nav, route(WEB, "url", url, "title", title), false);
     }
@@ -45,24 +47,19 @@ public final class NavActions {
         m5.x_2.j(nav, route);
     }
 
-    /** Opens an app-internal path: /u/uid, /t/tag, /apk/package, /feed/id, a web address in the web view, a page by title otherwise. */
-    public static void navigateTo(m5.x_2 nav, String url) {
-        if (url == null || url.isEmpty()) return;
-        String u = strip(url);
+    /** Opens an app-internal path: /u/uid, /t/tag, /apk/package, a web address in the web view, a page (/page?url=X or X) by its name otherwise. */
+    public static void navigateTo(m5.x_2 nav, String u) {
+        if (u == null || u.isEmpty()) return;
         if (u.startsWith("http")) navigateRoute(nav, route(WEBVIEW, "url", u, "isLogin", "false"), false);
-        else if (u.startsWith("/u/")) navigateRoute(nav, route(USER, "uid", u.substring(3)), false);
+        else if (u.startsWith("/u/")) viewItem(nav, u.substring(3));
         else if (u.startsWith("/t/")) navigateRoute(nav, route(TOPIC, "tag", u.substring(3), "id", ""), false);
         else if (u.startsWith("/apk/")) navigateRoute(nav, route(APP, "packageName", u.substring(5)), false);
-        else if (u.startsWith("/feed/")) viewDetail(nav, u.substring(6));
-        else navigateRoute(nav, route(PAGE, "title", u), false);
+        else navigateRoute(nav, route(PAGE, "title", u.replaceFirst("^/page\\?url=", "")), false);
     }
 
-    private static String strip(String url) {
-        return url.replaceFirst("^https?://www\\.coolapk\\.com", "");
-    }
-
-    public static void viewItem(m5.x_2 nav, String id) {
-        navigateRoute(nav, route(ITEM, "id", id), false);
+    /** A user's page. */
+    public static void viewItem(m5.x_2 nav, String uid) {
+        navigateRoute(nav, route(USER, "uid", uid), false);
     }
 
     public static void viewDetail(m5.x_2 nav, String id) {

@@ -11,7 +11,8 @@ public final class RelationRowsContent implements ka.c_2 {
     public Object invoke(Object scope) {
         ((a0.i) scope).M(rows.size(), null, null, new d1.c_2(-1447039216, true, (ka.g_2) (item, index, composer, flags) -> {
             HomeFeedResponse.RelationRows row = (HomeFeedResponse.RelationRows) rows.get((Integer) index);
-            ((v0.o_2) composer).leaf("Chip", row.getTitle(), (ka.a_2) () -> { onClick.g(row.getTitle(), row.getUid()); return x9.k_2.a; });
+            // A row opens its link (relation), as entity rows do: a topic's /t/..., an app's /apk/...
+            ((v0.o_2) composer).leaf("Chip", row.getTitle(), (ka.a_2) () -> { onClick.g(row.getRelation(), row.getTitle()); return x9.k_2.a; });
             return x9.k_2.a;
         }));
         return x9.k_2.a;
