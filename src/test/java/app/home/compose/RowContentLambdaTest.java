@@ -14,8 +14,8 @@ public class RowContentLambdaTest {
         List<Object> opened = new ArrayList<>();
         List rows = List.of(new HomeFeedResponse.RelationRows("Ann", "l", "e", "r", "7"));
         v0.o_2 composer = new v0.o_2();
-        composer.compose(new RowContentLambda(h1.o_2.i, false, rows, null, (t, uid) -> opened.add(uid), 0, 0)).find("Ann").click();
-        assertEquals(List.of("7"), opened);
+        composer.compose(new RowContentLambda(h1.o_2.i, false, rows, null, (url, t) -> opened.add(url), 0, 0)).find("Ann").click();
+        assertEquals(List.of("r"), opened);
         assertNull(composer.compose(new RowContentLambda(h1.o_2.i, false, null, null, null, 0, 0)).find("Chip"));
     }
 }
