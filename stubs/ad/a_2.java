@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated ad.a_2): v() icon, l compareValues, o(owner, composer) DI view-model factory, F(Drawable) toBitmap, E(context, config) image viewer start (kept in lastViewerRequest).
+// Stand-in for a merged holder (obfuscated ad.a_2): v() icon, l compareValues, o(owner, composer) DI view-model factory, F(Drawable) toBitmap, E(context, config) image viewer start.
 package ad;
 
 import android.graphics.Bitmap;
@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 
 public final class a_2 {
     private static u1.d_2 icon;
-    public static Object lastViewerRequest;
 
     public static u1.d_2 v() { return icon != null ? icon : (icon = u1.c_2.icon("AutoMirrored.Filled.ArrowBack")); }
 
@@ -31,7 +30,6 @@ public final class a_2 {
     }
 
     public static void E(android.content.Context context, Object config) {
-        lastViewerRequest = config;
         kb.a_2.start(context, config);
     }
 }

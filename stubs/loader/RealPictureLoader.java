@@ -1,5 +1,5 @@
-// Stand-in for Coil RealImageLoader (loader.RealPictureLoader): loads a request's bytes (okhttp for http(s) URLs,
-// files, content and resource URIs, byte arrays), decodes them with BitmapFactory, applies the transformations,
+// Stand-in for Coil RealImageLoader (loader.RealPictureLoader): loads a request's bytes (mapped by app.uri.UriMapper; okhttp for
+// http(s) URLs, files, content and resource URIs, byte arrays), decodes them with BitmapFactory, applies the transformations,
 // keeps the result in the memory cache and hands it to the target on the main thread.
 package loader;
 
@@ -77,19 +77,25 @@ public class RealPictureLoader implements PictureLoader {
         return bitmap;
     }
 
+    /** The data is mapped by the first commit's UriMapper (HttpUrl to String, String to Uri, resource id to Uri, file Uri to File), then read. */
     public byte[] fetch(Object data) throws IOException {
         if (data instanceof byte[]) return (byte[]) data;
+        o6.m_2 options = new o6.m_2(context, null);
+        if (data instanceof kc.t_2) data = new app.uri.UriMapper(2).map(data, options);
+        if (data instanceof String) data = new app.uri.UriMapper(5).map(data, options);
+        if (data instanceof Integer) data = new app.uri.UriMapper(3).map(data, options);
+        Object file = data instanceof Uri ? new app.uri.UriMapper(1).map(data, options) : null;
+        if (file != null) data = file;
         if (data instanceof File) return Files.readAllBytes(((File) data).toPath());
-        String s = data instanceof kc.t_2 ? ((kc.t_2) data).i : String.valueOf(data);
-        if (s.startsWith("http://") || s.startsWith("https://")) {
-            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(toServer(s)).build()).execute()) {
+        Uri uri = (Uri) data;
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(toServer(uri.toString())).build()).execute()) {
                 if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                 return response.body().bytes();
             }
         }
-        if (s.startsWith("/")) return Files.readAllBytes(new File(s).toPath());
-        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(s))) {
-            if (in == null) throw new IOException("Unable to open " + s);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) throw new IOException("Unable to open " + uri);
             return in.readAllBytes();
         }
     }

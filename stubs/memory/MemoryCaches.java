@@ -13,9 +13,10 @@ public final class MemoryCaches {
         this.weakCache = weakCache;
     }
 
+    /** The strong cache is the first commit's (app.holder.ValueHolder kind 23), handing evictions to the weak one. */
     public static MemoryCaches create(int maxSize) {
-        Strong strong = new Strong(maxSize, new WeakCache());
-        return new MemoryCaches(strong, strong.weak);
+        WeakCache weak = new WeakCache();
+        return new MemoryCaches(new app.holder.ValueHolder(maxSize, weak), weak);
     }
 
     public CachedValue get(CacheKey key) {
@@ -25,37 +26,5 @@ public final class MemoryCaches {
 
     public void set(CacheKey key, Bitmap bitmap, Map extras) {
         strongCache.set(key, bitmap, extras);
-    }
-
-    public static final class Strong implements StrongCache {
-        public final WeakCache weak;
-        public final StrongLruCache lru;
-
-        public Strong(int maxSize, WeakCache weak) {
-            this.weak = weak;
-            this.lru = new StrongLruCache(maxSize, weak);
-        }
-
-        @Override
-        public void set(CacheKey key, Bitmap bitmap, Map extras) {
-            int size = util.Bitmaps.byteSize(bitmap);
-            if (size <= lru.maxSize) lru.put(key, new CacheEntry(bitmap, extras, size));
-            else {
-                lru.remove(key);
-                weak.put(key, bitmap, extras, size);
-            }
-        }
-
-        @Override
-        public CachedValue get(CacheKey key) {
-            CacheEntry e = (CacheEntry) lru.get(key);
-            return e == null ? null : new CachedValue(e.bitmap, e.extras);
-        }
-
-        @Override
-        public void trimMemory(int level) {
-            if (level >= 40) lru.trimToSize(-1);
-            else if (level >= 10 && level < 20) lru.trimToSize(lru.size / 2);
-        }
     }
 }

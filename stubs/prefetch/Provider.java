@@ -1,6 +1,6 @@
 // Stand-in for androidx ViewModelProvider (also the lazy-layout item provider type in IndexedLambda). Set Provider.defaultFactory once at start:
 // a j1_2 (b(modelType, extras): modelType is a support.ClassRef, extras an i5.CreationExtras) or a kotlin Function2 (Class, CreationExtras) -> view model.
-// get(...) keeps one view model per key in the owner's store and creates it through the factory handed in, else defaultFactory, else the no-arg constructor.
+// get(...) keeps one view model per key (without one, the default key of the first commit's TaggedHandler.getViewModel) in the owner's store and creates it through the factory handed in, else defaultFactory, else the no-arg constructor.
 package prefetch;
 
 import androidx.lifecycle.g1_2;
@@ -25,7 +25,7 @@ public class Provider {
     }
 
     public static g1_2 get(l1_2 store, Object factory, Object extras, Class<?> cls, String key) {
-        if (key == null) key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
+        if (key == null) return new app.core.TaggedHandler(store, (j1_2) factory, (extras.Extras) extras).getViewModel(new support.ClassRef(cls));
         g1_2 vm = store.get(key);
         if (cls.isInstance(vm)) return vm;
         vm = create(factory, cls, extras);

@@ -1,14 +1,11 @@
-// Stand-in for a merged holder (obfuscated sc.d_2): b the app's icon+text composable, E() an icon, m checkNotNull(value, message).
+// Stand-in for a merged holder (obfuscated sc.d_2): b hands on to the app's icon and text (app.home.widget.IconText), E() an icon, m checkNotNull(value, message).
 package sc;
 
 public final class d_2 {
     private static u1.d_2 e;
 
     public static void b(Object modifier, Object icon, String text, float size, long color, Object onClick, Object c, int x, int y) {
-        z.e_2.open(c, "Row", null, z.e_2.click(modifier));
-        z.e_2.leaf(c, "Icon", icon, null);
-        z.e_2.leaf(c, "Text", text, null);
-        z.e_2.close(c);
+        app.home.widget.IconText.show(modifier, icon, text, size, color, onClick, (v0.o_2) c, x, y);
     }
 
     public static u1.d_2 E() { return e != null ? e : (e = u1.c_2.icon("Outlined.Person")); }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (obfuscated x1.c_2): B/C/G TextUnit sp packing, N rememberSaveable, g the app's linked-text composable.
+// Stand-in for a merged static holder (obfuscated x1.c_2): B/C/G TextUnit sp packing, N rememberSaveable, g hands on to the app's linked text (screen.ScreenKt.listContent).
 package x1;
 
 public final class c_2 {
@@ -15,8 +15,10 @@ public final class c_2 {
         return v;
     }
 
-    public static void g(Object modifier, String text, float fontSize, boolean bold, float lineHeight, Object color, Object maxLines,
-            Object overflow, Object onLink, boolean selectable, Object a, Object b, Object c, int x, int y, int w) {
-        z.e_2.leaf(c, "Text", text, z.e_2.click(modifier));
+    /** The app's linked text (screen.ScreenKt.listContent) under this merged name. */
+    public static void g(Object modifier, String text, float textSize, boolean bold, float lineSpacing, Object maxLines, Object ellipsize,
+            Object textColor, Object onLink, boolean enabled, Object onClick, Object items, Object c, int x, int y, int w) {
+        screen.ScreenKt.listContent((h1.r_2) modifier, text, textSize, bold, lineSpacing, (Integer) maxLines, (android.text.TextUtils.TruncateAt) ellipsize,
+                (Integer) textColor, (ka.e_2) onLink, enabled, (ka.a_2) onClick, (java.util.List) items, (v0.o_2) c, x, y, w);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Mojito ImageMojitoActivity: shows the configured images side by side (origin urls when auto-loading
 // them), scrolled to the start position; a tap closes it. O, P, Q, R are the hooks the app sets
-// (zoom view factory, transition factory, view-pager indicator, page-change listener).
+// (zoom view factory, transition factory, view-pager indicator, page-change listener); R hears each page change.
 package net.mikaelzero.mojito.ui;
 
 import android.app.Activity;
@@ -15,6 +15,7 @@ public class ImageMojitoActivity extends Activity {
             EXTRA_POSITION = "mojito.position", EXTRA_LOAD_ORIGIN = "mojito.loadOrigin";
     public static Object O, P, Q, R;
     public final ArrayList<ImageView> pages = new ArrayList<>();
+    int page;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,12 @@ public class ImageMojitoActivity extends Activity {
         }
         setContentView(scroller);
         int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
+        page = position;
+        scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            int shown = (x + width / 2) / width;
+            if (shown != page && R != null) ((app.share.PageChangeListener) R).onPageSelected(shown);
+            page = shown;
+        });
         scroller.post(() -> scroller.scrollTo(position * width, 0));
     }
 }

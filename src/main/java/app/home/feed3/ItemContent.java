@@ -13,7 +13,7 @@ public final class ItemContent implements ka.g_2 {
         FeedArticleContentBean bean = (FeedArticleContentBean) contents.get(((Number) index).intValue());
         String type = String.valueOf(bean.getType());
         if (type.equals("image")) {
-            c.leaf("Image", bean.getUrl(), null);
+            app.home.compose.NetworkImage.show(null, bean.getUrl(), false, null, null, false, c, 0, 0);
             if (bean.getTitle() != null && !bean.getTitle().isEmpty()) c.leaf("Text", bean.getTitle(), null);
         } else if (type.equals("shareUrl")) {
             c.leaf("Text", bean.getTitle(), (ka.a_2) () -> { onLink.g(bean.getUrl(), bean.getTitle()); return x9.k_2.a; });

@@ -20,7 +20,7 @@ public final class FeedGalleryContent implements ka.e_2 {
         int helpers = scope.b;
         scope.f();
         ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return x9.k_2.a; };
-        if (item.getUserAvatar() != null) c.leaf("Image", item.getUserAvatar(), openUser);
+        if (item.getUserAvatar() != null) app.home.compose.NetworkImage.show(null, item.getUserAvatar(), true, null, null, false, c, 0, 0);
         if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
         if (!isForward) c.leaf("IconButton", "MoreVert", (ka.a_2) () -> { onMore.g(item.getId(), item.getUid()); return x9.k_2.a; });
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);

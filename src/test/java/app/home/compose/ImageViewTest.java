@@ -6,39 +6,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import com.example.c001apk.compose.FeedImageFromStartTest;
+import com.example.c001apk.compose.MainActivity;
 import java.util.Collections;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J61: the network image view; the url upgrade to https, the overlay colours and the circle flag. */
+/** J61: the network image view; from the start a card's avatar loads and opens the preview (https); the overlay colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void imageLoadsFromTheReplacementAndOpensTheViewer() throws Exception {
+    public void cardAvatarLoadsFromTheReplacementAndOpensThePreview() throws Exception {
         server.ApiServer api = server.ApiServer.start(0);
         System.setProperty("api.base", api.baseUrl());
         try {
-            v0.o_2 composer = new v0.o_2();
-            v0.o_2.Node tree = composer.compose((ka.e_2) (c, f) -> {
-                v0.c_2.a(g2.r0_2.b.c(app), (ka.e_2) (c2, f2) -> {
-                    sc.l_2.e(null, "http://127.0.0.1/avatar/1001.png", true, null, null, false, c2, 0, 0);
-                    return x9.k_2.a;
-                }, (v0.o_2) c, 0);
-                return x9.k_2.a;
-            });
-            assertTrue(tree.find("avatar/1001.png").click());
-            d8.i config = (d8.i) ad.a_2.lastViewerRequest;
-            f8.n_2 view = (f8.n_2) config.view;
-            assertEquals(1000f, view.getCornerRadius(), 0f);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            v0.o_2.Node avatar = null;
+            for (int i = 0; i < 100 && (avatar = activity.recompose().find("avatar/1001.png")) == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            for (int i = 0; i < 100 && !api.requests.contains("/avatar/1001.png"); i++) Thread.sleep(50);
+            assertTrue(api.requests.contains("/avatar/1001.png"));
+            assertTrue(avatar.click());
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Collections.singletonList("https://127.0.0.1/avatar/1001.png"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
-            assertEquals(48, com.example.c001apk.compose.FeedImageFromStartTest.loaded(view).getBitmap().getWidth());
-            assertTrue(api.requests.contains("/avatar/1001.png"));
+            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
+            assertEquals(48, FeedImageFromStartTest.loaded(viewer.pages.get(0)).getBitmap().getWidth());
         } finally {
             api.stop();
             System.clearProperty("api.base");

@@ -16,7 +16,10 @@ public class FeedComponentsTest {
     final List<Object> calls = new ArrayList<>();
 
     static v0.o_2.Node draw(ka.e_2 content) {
-        return new v0.o_2().compose(content);
+        return new v0.o_2().compose((ka.e_2) (c, f) -> {
+            v0.c_2.a(g2.r0_2.b.c(org.robolectric.RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
+            return x9.k_2.a;
+        });
     }
 
     static HomeFeedResponse.Data data(String json) {

@@ -1,0 +1,25 @@
+package app.home.compose;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+/** The app's network image: the view ImageViewFactory makes (a tap opens the preview), loaded by ImageLoadRequest when the url changes. */
+public final class NetworkImage {
+    public static void show(h1.r_2 modifier, String url, boolean centerCrop, Float borderWidth, Integer borderColor, boolean placeholder,
+            v0.o_2 c, int changed, int defaults) {
+        c.X(-1);
+        Context context = (Context) c.l(g2.r0_2.b);
+        Object view = c.K();
+        if (view == v0.l_2.a) c.f0(view = new ImageViewFactory(centerCrop, borderWidth, borderColor, url).invoke(context));
+        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        if (c.g(url)) new ImageLoadRequest(url, placeholder, dark).invoke(view);
+        View shown = (View) view;
+        c.leaf("Image", url, (ka.a_2) () -> {
+            shown.performClick();
+            return x9.k_2.a;
+        });
+        v0.i1_2 scope = c.t();
+        if (scope != null) scope.d = new ErrorMessageContent(modifier, url, centerCrop, borderWidth, borderColor, placeholder, changed, defaults);
+    }
+}
