@@ -67,7 +67,7 @@ public class HomeFeedTest {
         assertTrue(app1, app1.startsWith("APP") && app1.contains("packageName=com.example.notes"));
         String feed = route("First post");
         assertTrue(feed, feed.startsWith("DETAIL") && feed.contains("id=5001"));
-        String user = route("avatar/1001.png");
+        String user = route("alice");
         assertTrue(user, user.contains("=1001"));
         click("All about Android");
         for (int i = 0; i < 100 && app.recompose().find("Compose UI tips") == null; i++) Thread.sleep(50);

@@ -44,7 +44,7 @@ public class TopicScreenTest {
         assertEquals("/v6/topic/newTagDetail?tag=android", h.server.requests.get(0));
         assertTrue(requested("%2Ft%2Fandroid&title=%E6%9C%80%E8%BF%91%E5%9B%9E%E5%A4%8D&page=1"));
         assertTrue(requested("%2Ft%2Fandroid&title=%E6%9C%80%E8%BF%91%E5%9B%9E%E5%A4%8D&lastItem=5006&page=2"));
-        tree.find("avatar/1001.png").click();
+        tree.find("alice").click();
         tree.find("First post").parent.click();
         tree.find("ListItem").click();
         assertEquals(List.of("user:1001", "feed:5001", "link:/t/android"), opened);

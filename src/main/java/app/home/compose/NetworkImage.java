@@ -15,7 +15,7 @@ public final class NetworkImage {
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (c.g(url)) new ImageLoadRequest(url, placeholder, dark).invoke(view);
         View shown = (View) view;
-        c.leaf("Image", url, (ka.a_2) () -> {
+        c.leaf("Image", shown, (ka.a_2) () -> {
             shown.performClick();
             return x9.k_2.a;
         });

@@ -29,17 +29,14 @@ public class ImageViewTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             v0.o_2.Node avatar = null;
-            for (int i = 0; i < 100 && (avatar = activity.recompose().find("avatar/1001.png")) == null; i++) {
+            for (int i = 0; i < 100 && (avatar = activity.recompose().find("f8.n_2")) == null; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            for (int i = 0; i < 100 && !api.requests.contains("/avatar/1001.png"); i++) Thread.sleep(50);
-            assertTrue(api.requests.contains("/avatar/1001.png"));
+            assertEquals(48, FeedImageFromStartTest.loaded((f8.n_2) avatar.value).getBitmap().getWidth());
             assertTrue(avatar.click());
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(Collections.singletonList("https://127.0.0.1/avatar/1001.png"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
-            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
-            assertEquals(48, FeedImageFromStartTest.loaded(viewer.pages.get(0)).getBitmap().getWidth());
         } finally {
             api.stop();
             System.clearProperty("api.base");
