@@ -24,7 +24,7 @@ public final class UserScreens {
                 return x9.k_2.a;
             }, false, c, 0, 0);
         }
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+        Ui.feedList(c, vm, onOpen, onUser);
         c.end();
     }
 }

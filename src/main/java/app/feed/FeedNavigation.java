@@ -24,7 +24,7 @@ public final class FeedNavigation {
         c.begin("Screen", type, null);
         new app.ui2.ToolbarLambda(type, Ui.f0(onBack), 2).g(c, 0);
         user.UserFeedViewModel vm = user.UserFeedViewModel.of(c, "/v6/notification/list?type=" + type, null);
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+        Ui.feedList(c, vm, onOpen, onUser);
         c.end();
     }
 }

@@ -10,8 +10,7 @@ public final class UserScreens {
         List<String> tabs = "FOLLOW".equals(type) ? List.of("FOLLOW", "TOPIC", "PRODUCT", "APK") : "REPLY".equals(type) ? List.of("REPLY", "REPLYME") : null;
         Ui.screen(c, type, onBack);
         if (tabs == null) {
-            if ("FEED".equals(type)) feedlist.FeedListKt.FeedList(user.UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid), Boolean.FALSE, null,
-                    null, false, Ui.f1(onOpen), null, null, Ui.f1(onUser), false, null, c, 0, 0, 0);
+            if ("FEED".equals(type)) Ui.feedList(c, user.UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid), onOpen, onUser);
             else app.views.UserLists.UserList(uid, type, null, Boolean.FALSE, null, Ui.f1(onOpen), Ui.f1(onUser), null, null, null, c, 0);
             c.end();
             return;

@@ -61,9 +61,14 @@ public final class Ui {
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
         new app.theme.ComposeSlotContent(3, vm).g(c, 0);
+        feedList(c, vm, onOpen, onUser);
+        c.end();
+    }
+
+    /** The view model's feed list, its cards' callbacks taken from the destination's onOpen and onUser. */
+    public static void feedList(v0.o_2 c, feed.home.HomeFeedViewModel vm, Object onOpen, Object onUser) {
         feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x),
                 (ka.e_2) (link, name) -> call(onOpen, link), (ka.c_2) x -> call(onUser, x), false, (ka.e_2) (text, none) -> call(onOpen, text), c, 0, 0, 0);
-        c.end();
     }
 
     public static ka.a_2 f0(Object f) {

@@ -42,7 +42,7 @@ public class FeedLinksTest {
 
     @Test
     public void homeCardsOpenTheUserTheTopicAndThePage() throws Exception {
-        assertEquals("USER uid=1001", open("avatar/1001.png", "uid"));
+        assertEquals("USER uid=1001", open("alice", "uid"));
         app.nav.popBackStack();
         assertEquals("TOPIC tag=Kotlin", open("Chip", "tag"));
         app.nav.popBackStack();
@@ -53,9 +53,10 @@ public class FeedLinksTest {
 
     @Test
     public void userPageCardsOpenTheFeedAndTheUser() throws Exception {
-        open("avatar/1002.png", "uid");
+        open("bob", "uid");
         assertEquals("DETAIL id=5002", open("Kotlin coroutines", "id"));
         app.nav.popBackStack();
-        assertEquals("USER uid=1002", open("avatar/1002.png", "uid"));
+        app.recompose().find("Kotlin coroutines").parent.find("bob").click();
+        assertEquals("USER 1002", app.nav.current().j_2.route.replaceFirst("\\?.*", "") + " " + app.nav.current().c().get("uid"));
     }
 }

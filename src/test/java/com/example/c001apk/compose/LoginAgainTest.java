@@ -101,8 +101,8 @@ public class LoginAgainTest {
                 .header("Content-Type", "application/x-www-form-urlencoded").build(), BodyHandlers.ofString()).headers().firstValue("Set-Cookie").get();
         a.recompose().find("\u7f51\u9875\u767b\u5f55").click();
         WebView web = (WebView) a.recompose().find("WebView").value;
-        CookieManager.getInstance().setCookie(NavActions.LOGIN_URL, session);
-        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, NavActions.LOGIN_URL);
+        CookieManager.getInstance().setCookie(NavActions.loginUrl(), session);
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, NavActions.loginUrl());
         waitFor(() -> prefs.current().isLogin && a.badge.g() == 3);
         a.recompose();
         a.recompose();
