@@ -1,7 +1,7 @@
 // Stand-in for PagerState (obfuscated c0.h0_2 = app.pager.PagerModel): j() currentPage, g(page) / static g(state, page) scrollToPage, pageCount from a function.
 package c0;
 
-public class h0_2 implements app.pager.PagerModel {
+public class h0_2 extends pager.PageState implements app.pager.PagerModel {
     public int page;
     public float offsetFraction;
     public final Object pageCount;

@@ -1,4 +1,4 @@
-// Stand-in for a multi-kind Parcelable.ClassLoaderCreator (obfuscated c9.d_2): kind 7 makes app.ui.state.SavedState (looked up by name: stubs may not name app code).
+// Stand-in for a multi-kind Parcelable.ClassLoaderCreator (obfuscated c9.d_2): kind 7 makes app.ui.state.SavedState.
 package c9;
 
 import android.os.Parcel;
@@ -11,18 +11,10 @@ public final class d_2 implements Parcelable.ClassLoaderCreator {
         this.kind = kind;
     }
 
-    private Class<?> type() throws ClassNotFoundException {
-        if (kind != 7) throw new IllegalStateException("kind " + kind);
-        return Class.forName("app.ui.state.SavedState");
-    }
-
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {
-        try {
-            return type().getConstructor(Parcel.class, ClassLoader.class).newInstance(in, loader);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        if (kind != 7) throw new IllegalStateException("kind " + kind);
+        return new app.ui.state.SavedState(in, loader);
     }
 
     @Override
@@ -32,10 +24,6 @@ public final class d_2 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        try {
-            return (Object[]) java.lang.reflect.Array.newInstance(type(), size);
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return new app.ui.state.SavedState[size];
     }
 }

@@ -8,6 +8,4 @@ import java.nio.charset.StandardCharsets;
 public class OutputOptions {
     public Charset charset = StandardCharsets.UTF_8;
     public final ThreadLocal<CharsetEncoder> encoderHolder = new ThreadLocal<>();
-    public boolean prettyPrint = true;
-    public int indentAmount = 1;
 }

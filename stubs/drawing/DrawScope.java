@@ -1,4 +1,4 @@
-// Stand-in for drawing.DrawScope: type only, no members used yet.
+// Stand-in for Compose graphics DrawScope under a readable name (drawing.DrawScope): type only, no members called.
 package drawing;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for expr.Term: type only, no members used yet.
+// Stand-in for ConstraintLayout core parser CLElement under a readable name (expr.Term): type only, no members called.
 package expr;
 
 public class Term {

@@ -1,4 +1,4 @@
-// Stand-in for gestures.FlingSpec: type only, no members used yet.
+// Stand-in for foundation FlingBehavior under a readable name (gestures.FlingSpec): type only, no members called.
 package gestures;
 
 public class FlingSpec {

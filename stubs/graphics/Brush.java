@@ -1,4 +1,4 @@
-// Stand-in for graphics.Brush: type only, no members used yet.
+// Stand-in for Compose graphics Brush under a readable name (graphics.Brush): type only, no members called.
 package graphics;
 
 public class Brush {

@@ -1,4 +1,4 @@
-// Stand-in for input.InputConfig: type only, no members used yet.
+// Stand-in for foundation text ImeOptions (CoreTextField's keyboard options) under a readable name (input.InputConfig): type only, no members called.
 package input;
 
 public class InputConfig {

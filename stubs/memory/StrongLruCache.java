@@ -17,14 +17,8 @@ public class StrongLruCache extends collection.LruMap {
 
     @Override
     public void entryRemoved(Object key, Object oldValue, Object newValue) {
-        WeakCache weak = null;
-        if (owner instanceof WeakCache) weak = (WeakCache) owner;
-        else try {
-            Object first = owner.getClass().getField("first").get(owner);
-            if (first instanceof WeakCache) weak = (WeakCache) first;
-        } catch (ReflectiveOperationException ignored) {
-        }
+        WeakCache weak = (WeakCache) (owner instanceof WeakCache ? owner : ((app.holder.ValueHolder) owner).first);
         CacheEntry e = (CacheEntry) oldValue;
-        if (weak != null) weak.put((CacheKey) key, e.bitmap, e.extras, e.size);
+        weak.put((CacheKey) key, e.bitmap, e.extras, e.size);
     }
 }

@@ -8,12 +8,6 @@ public abstract class DomNode {
     public DomNode parentNode;
     public final List<DomNode> childNodes = new ArrayList<>();
 
-    public DomNode appendChild(DomNode child) {
-        child.parentNode = this;
-        childNodes.add(child);
-        return this;
-    }
-
     public DomNode nextSibling() {
         if (parentNode == null) return null;
         List<DomNode> siblings = parentNode.childNodes;

@@ -1,4 +1,4 @@
-// Stand-in for foundation PagerState under a readable name (pager.PageState; c0.h0_2 is the working class and should extend it): readable members hand on to j() currentPage, getPageCount(), g(page) scrollToPage.
+// Stand-in for foundation PagerState under a readable name (pager.PageState; c0.h0_2 is the working class and extends it): readable members hand on to j() currentPage, getPageCount(), g(page) scrollToPage.
 package pager;
 
 public abstract class PageState implements gestures.ScrollableSpec {

@@ -5,6 +5,4 @@ public final class j7_2 {
     public String a;
 
     public Object show(String message) { a = message; return kotlin.Unit.INSTANCE; }
-
-    public void dismiss() { a = null; }
 }

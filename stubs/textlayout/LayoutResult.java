@@ -6,6 +6,4 @@ public class LayoutResult {
     public final int visibleEnd;
 
     public LayoutResult(String text, int visibleEnd) { this.text = text; this.visibleEnd = visibleEnd; }
-
-    public boolean getHasVisualOverflow() { return visibleEnd < text.length(); }
 }

@@ -3,7 +3,7 @@ package u1;
 
 import java.util.List;
 
-public final class d_2 implements ImageVector {
+public final class d_2 implements ImageVector, app.vector.VectorImage {
     public final String a;
     public final List<Object[]> b;
     public final boolean c;

@@ -5,8 +5,4 @@ public final class ConstraintsValue {
     public final long a;
 
     public ConstraintsValue(long packed) { a = packed; }
-
-    public int maxWidth() { return (int) (a >>> 16 & 0xFFFF); }
-
-    public int maxHeight() { return (int) (a >>> 48); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Sketch ViewFunction (widget.ViewFunction): a display hook of a SketchImageView.
+// Stand-in for Sketch ViewFunction (widget.ViewFunction): a display hook of a SketchImageView; no members called.
 package widget;
 
 public class ViewFunction {
-    public boolean displayed;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a merged lazy-initializer lambda (obfuscated androidx.lifecycle.b1_2), a Function0: kind 22 makes the
 // drawable callback of a DrawablePainter (painter.DrawableCallbackAdapter kind 0), kind 23 the InputMethodManager of
-// a holder's view (its field "first"). App classes are reached by name, since stubs cannot import them.
+// a holder's view (its field "first").
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -17,13 +17,8 @@ public final class b1_2 implements ka.a_2 {
 
     @Override
     public Object c() {
-        try {
-            if (kind == 22)
-                return Class.forName("painter.DrawableCallbackAdapter").getConstructor(int.class, Object.class).newInstance(0, target);
-            View view = (View) target.getClass().getField("first").get(target);
-            return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        if (kind == 22) return new painter.DrawableCallbackAdapter(0, target);
+        View view = (View) ((app.holder.ValueHolder) target).first;
+        return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

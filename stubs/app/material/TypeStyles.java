@@ -1,4 +1,4 @@
-// Stand-in alias for material3 Typography (= r0.u9_2, which should extend this): bodyStyle.
+// Stand-in alias for material3 Typography (r0.u9_2 extends it): bodyStyle.
 package app.material;
 
 public class TypeStyles {

@@ -1,4 +1,4 @@
-// Stand-in for app.state.AdjustmentMode: type only, no members used yet.
+// Stand-in for foundation text SelectionAdjustment under a readable name (app.state.AdjustmentMode): type only, no members called.
 package app.state;
 
 public class AdjustmentMode {

@@ -1,4 +1,4 @@
-// Stand-in for app.text.InputActions: type only, no members used yet.
+// Stand-in for foundation text KeyboardActions under a readable name (app.text.InputActions): type only, no members called.
 package app.text;
 
 public class InputActions {

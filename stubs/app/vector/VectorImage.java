@@ -1,4 +1,4 @@
-// Stand-in alias for ImageVector (= u1.d_2, which should implement this).
+// Stand-in alias for ImageVector (u1.d_2 implements it).
 package app.vector;
 
 public interface VectorImage {

@@ -1,4 +1,4 @@
-// Stand-in for app.ui.feed.LayoutResult: type only, no members used yet.
+// Stand-in for Compose text TextLayoutResult under a readable name (app.ui.feed.LayoutResult): type only, no members called.
 package app.ui.feed;
 
 public class LayoutResult {

@@ -5,11 +5,11 @@ import retrofit2.Response
 
 internal class CheckFetch(
     private val repository: FeedRepository,
-) {
+) : RequestUnit {
     /**
      * Keeps the whole Response so callers can read status and headers.
      */
-    suspend operator fun invoke(): Result<Response<CheckResponse>> {
+    override suspend operator fun invoke(): Result<Response<CheckResponse>> {
         val resp = repository.awaitResponse(repository.api.checkLoginInfo())
         return Result.success(resp)
     }

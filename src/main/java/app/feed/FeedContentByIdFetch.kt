@@ -5,8 +5,8 @@ import com.example.c001apk.compose.logic.model.FeedContentResponse
 internal class FeedContentByIdFetch(
     private val repository: FeedRepository,
     private val feedId: String,
-) {
-    suspend operator fun invoke(): FeedContentResponse {
+) : RequestUnit {
+    override suspend operator fun invoke(): FeedContentResponse {
         // Returns the parsed body unwrapped; errors propagate to the caller.
         return repository.awaitBody(repository.api.getApkDetail(feedId, 1))
     }

@@ -13,8 +13,8 @@ internal class FeedDetailRequest(
     private val pageParam: String?,
     private val page: Int,
     private val lastItem: String?
-) {
-    suspend operator fun invoke() = repository.awaitBody(
+) : RequestUnit {
+    override suspend operator fun invoke() = repository.awaitBody(
         repository.coolApkApi.searchFeeds(
             type,
             feedType,

@@ -8,8 +8,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class FormDataUpload(
     private val content: String,
     private val repository: FeedRepository,
-) {
-    suspend operator fun invoke(): HomeFeedResponse {
+) : RequestUnit {
+    override suspend operator fun invoke(): HomeFeedResponse {
         // Null media type, so the part is sent without a Content-Type header.
         val body = content.toRequestBody(null)
         val partHeaders = Headers.Builder()

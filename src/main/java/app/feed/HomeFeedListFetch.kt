@@ -8,8 +8,8 @@ internal class HomeFeedListFetch(
     private val tag: String,
     private val page: Int,
     private val lastId: String?,
-) {
-    suspend operator fun invoke(): HomeFeedResponse {
+) : RequestUnit {
+    override suspend operator fun invoke(): HomeFeedResponse {
         // Arguments go to getPictureList as category, tag, page, lastId; exceptions propagate.
         return repository.awaitBody(
             repository.api.getPictureList(category, tag, page, lastId)

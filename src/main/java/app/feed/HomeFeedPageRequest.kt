@@ -15,8 +15,8 @@ internal class HomeFeedPageRequest(
     private val feedType: String,
     private val blockStatus: Int,
     private val fromFeedAuthor: Int
-) {
-    suspend operator fun invoke() = repository.awaitBody(
+) : RequestUnit {
+    override suspend operator fun invoke() = repository.awaitBody(
         repository.coolApkApiAlt.getFeedReplies(
             id,
             listType,

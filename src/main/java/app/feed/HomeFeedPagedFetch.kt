@@ -9,8 +9,8 @@ internal class HomeFeedPagedFetch(
     private val type: String?,
     private val lastId: String?,
     private val page: Int,
-) {
-    suspend operator fun invoke(): HomeFeedResponse {
+) : RequestUnit {
+    override suspend operator fun invoke(): HomeFeedResponse {
         // Order differs from the other list fetches: lastId comes before page here.
         return repository.awaitBody(
             repository.pageApi.getPageDataList(catId, tagId, type, lastId, page)

@@ -5,7 +5,7 @@ import retrofit2.Response
 
 internal class HotTagsRequest(
     private val repository: FeedRepository,
-) {
-    suspend operator fun invoke(): Result<Response<ResponseBody>> =
+) : RequestUnit {
+    override suspend operator fun invoke(): Result<Response<ResponseBody>> =
         Result.success(repository.awaitResponse(repository.hotTagsApi.getLoginPage()))
 }

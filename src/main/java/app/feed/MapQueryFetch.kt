@@ -6,8 +6,8 @@ import retrofit2.Response
 internal class MapQueryFetch(
     private val repository: FeedRepository,
     private val queries: HashMap<String, String>,
-) {
-    suspend operator fun invoke(): Result<Response<ResponseBody>> {
+) : RequestUnit {
+    override suspend operator fun invoke(): Result<Response<ResponseBody>> {
         // The result is always a success; exceptions are not caught. The queries map is sent as
         // given.
         val resp = repository.awaitResponse(repository.rawApi.loginByCoolApk(queries))

@@ -5,11 +5,11 @@ import retrofit2.Response
 
 internal class MobileTokenFetch(
     private val repository: FeedRepository,
-) {
+) : RequestUnit {
     /**
      * The result is always a success; any exception thrown while awaiting reaches the caller.
      */
-    suspend operator fun invoke(): Result<Response<ResponseBody>> {
+    override suspend operator fun invoke(): Result<Response<ResponseBody>> {
         val resp = repository.awaitResponse(repository.rawApi.getLoginInfo("mobile"))
         return Result.success(resp)
     }

@@ -5,8 +5,8 @@ internal class RedirectLocationFetch(
     private val seriesId: String,
     private val pageType: String,
     private val extra: String,
-) {
-    suspend operator fun invoke(): Result<String?> {
+) : RequestUnit {
+    override suspend operator fun invoke(): Result<String?> {
         val resp = repository.awaitResponse(
             repository.downloadApi.downloadApk(seriesId, pageType, extra)
         )

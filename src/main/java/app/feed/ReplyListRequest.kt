@@ -8,6 +8,6 @@ internal class ReplyListRequest(
     private val id: String,
     private val page: Int,
     private val lastItem: String?
-) {
-    suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.getReplyList(id, page, lastItem))
+) : RequestUnit {
+    override suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.getReplyList(id, page, lastItem))
 }

@@ -9,6 +9,6 @@ internal class UserFeedRequest(
     private val url: String,
     private val page: Int,
     private val lastItem: String?
-) {
-    suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.fetchPagedFeed(url, page, lastItem))
+) : RequestUnit {
+    override suspend operator fun invoke() = repository.awaitBody(repository.coolApkApi.fetchPagedFeed(url, page, lastItem))
 }

@@ -31,7 +31,7 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = ApiCaller.call(unit) as Flow<T>
+    override fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = ApiCaller.call(unit as app.feed.RequestUnit) as Flow<T>
 
     override fun fetchPage(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
 

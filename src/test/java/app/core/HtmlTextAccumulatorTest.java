@@ -23,20 +23,24 @@ public class HtmlTextAccumulatorTest {
         return accum.toString();
     }
 
+    private static DomNode of(DomNode parent, DomNode... children) {
+        for (DomNode child : children) {
+            child.parentNode = parent;
+            parent.childNodes.add(child);
+        }
+        return parent;
+    }
+
     @Test
     public void blocksAreSeparatedByOneSpace() {
-        DomNode body = new DomElement("body")
-                .appendChild(new DomElement("p").appendChild(new DomText("a")))
-                .appendChild(new DomElement("p").appendChild(new DomText("b")));
+        DomNode body = of(new DomElement("body"), of(new DomElement("p"), new DomText("a")), of(new DomElement("p"), new DomText("b")));
         assertEquals("a b", text(body));
     }
 
     @Test
     public void blockFollowedByTextOrInlineGetsASpaceAndWhitespaceIsNormalised() {
-        DomNode body = new DomElement("body")
-                .appendChild(new DomElement("div").appendChild(new DomText("a")))
-                .appendChild(new DomText("b  \n c"))
-                .appendChild(new DomElement("pre").appendChild(new DomText(" x  y")));
+        DomNode body = of(new DomElement("body"), of(new DomElement("div"), new DomText("a")), new DomText("b  \n c"),
+                of(new DomElement("pre"), new DomText(" x  y")));
         assertEquals("a b c  x  y", text(body));
     }
 }
