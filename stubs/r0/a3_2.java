@@ -1,4 +1,4 @@
-// Stand-in for material3 pieces (obfuscated r0.a3_2, merged): d DropdownMenu (only when expanded; its click = onDismiss), e DropdownMenuItem, f ElevatedCard, i HorizontalDivider, j IconButton, m SnackbarHost, n TextButton, p/q dynamic colours.
+// Stand-in for material3 pieces (obfuscated r0.a3_2, merged): d DropdownMenu (only when expanded; its click = onDismiss), e DropdownMenuItem, f ElevatedCard, i HorizontalDivider, j IconButton, m SnackbarHost, n TextButton, p dynamic dark scheme (primary, secondary, tertiary from the system accents, the rest the dark defaults), q dynamic palette.
 package r0;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class a3_2 {
         v[0] = s0_2.a.a(context, android.R.color.system_accent1_200);
         v[5] = s0_2.a.a(context, android.R.color.system_accent2_200);
         v[9] = s0_2.a.a(context, android.R.color.system_accent3_200);
-        return v0_2.of(v);
+        return v0_2.of(v, ~(1 | 1 << 5 | 1 << 9), -1, v0_2.DARK);
     }
 
     public static q9_2 q(Context context) { return new q9_2(context); }

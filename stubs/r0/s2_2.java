@@ -5,7 +5,7 @@ import v0.e1_2;
 import v0.o_2;
 
 public final class s2_2 {
-    static t0_2 scheme = v0_2.of(new long[32]);
+    static t0_2 scheme = v0_2.of(new long[32], -1, -1, v0_2.LIGHT);
 
     public static void a(t0_2 colorScheme, Object shapes, u9_2 typography, Object content, Object c, int x, int y) {
         o_2 k = (o_2) c;

@@ -166,7 +166,6 @@ public final class ApiServer {
             case "/v6/picture/list":
             case "/v6/dyhArticle/list":
             case "/v6/collection/itemList":
-            case "/v6/topic/tagFeedList":
                 list(ex, q, "feeds", feedFilter(q));
                 return;
             default:
@@ -175,38 +174,54 @@ public final class ApiServer {
         }
     }
 
-    /** The page url's own query (e.g. "/page?url=X&type=circle") and the tag, uid, type, dyhId and id parameters select by field; type matches feedType. */
-    private static Predicate<JsonObject> feedFilter(Map<String, String> q) {
+    /** A "/page?url=X" url keeps the feeds its page X lists in the data's pages (an unknown page none); the page url's own query
+     * (e.g. "/page?url=X&type=circle") and the tag, uid, type, dyhId and id parameters select by field; type matches feedType. */
+    private Predicate<JsonObject> feedFilter(Map<String, String> q) {
         String url = q.getOrDefault("url", "");
         Map<String, String> f = params(url.startsWith("/t/") ? "tag=" + url.substring(3) : url.replaceFirst("^[^?]*\\?", ""));
+        JsonArray page = url.startsWith("/page?") ? data.getAsJsonObject("pages").getAsJsonArray(f.get("url")) : null;
         f.remove("url");
         f.remove("sort");
         for (String k : new String[]{"tag", "uid", "type"}) if (q.get(k) != null) f.put(k, q.get(k));
         if (q.get("dyhId") != null) f.put("tag", q.get("dyhId"));
         if (q.get("id") != null) f.put("collectionId", q.get("id"));
         f.values().removeIf(String::isEmpty);
-        return it -> f.entrySet().stream().allMatch(e -> str(it, e.getKey().equals("type") ? "feedType" : e.getKey()).equals(e.getValue()));
+        return it -> (!url.startsWith("/page?") || page != null && page.contains(it.get("id")))
+                && f.entrySet().stream().allMatch(e -> str(it, e.getKey().equals("type") ? "feedType" : e.getKey()).equals(e.getValue()));
     }
 
+    /** type picks the set (user, apk, else feeds) and the entityType (feedTopic: topic); pageType names the field that holds pageParam. */
     private void search(HttpExchange ex, Map<String, String> q) throws IOException {
         String value = q.getOrDefault("searchValue", "").toLowerCase();
         String type = q.getOrDefault("type", "feed");
         String set = type.equals("user") ? "users" : type.equals("apk") ? "apps" : "feeds";
-        String feedType = q.getOrDefault("feedType", "all");
-        list(ex, q, set, it -> (feedType.equals("all") || !set.equals("feeds") || str(it, "feedType").equals(feedType))
+        String entity = type.equals("feedTopic") ? "topic" : type;
+        String feedType = q.getOrDefault("feedType", "all"), pageType = q.getOrDefault("pageType", "");
+        list(ex, q, set, it -> (set.equals("users") || str(it, "entityType").equals(entity))
+                && (feedType.equals("all") || !set.equals("feeds") || str(it, "feedType").equals(feedType))
+                && (pageType.isEmpty() || str(it, pageType).equals(q.get("pageParam")))
                 && (str(it, "message") + " " + str(it, "title") + " " + str(it, "userName")).toLowerCase().contains(value));
     }
 
     /** A page of the set: after lastItem when given, else page (1-based) of PAGE_SIZE; each item gets nextPageToken = its id. */
     private void list(HttpExchange ex, Map<String, String> q, String set, Predicate<JsonObject> keep) throws IOException {
         JsonArray all = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray(set)) if (keep.test(e.getAsJsonObject())) all.add(set.equals("users") ? userItem(e.getAsJsonObject()) : item(e));
+        for (JsonElement e : data.getAsJsonArray(set)) if (keep.test(e.getAsJsonObject())) all.add(set.equals("users") ? userItem(e.getAsJsonObject()) : set.equals("replies") ? reply(e) : item(e));
         int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * PAGE_SIZE;
         String last = q.get("lastItem");
         for (int i = 0; last != null && !last.isEmpty() && i < all.size(); i++) if (str(all.get(i).getAsJsonObject(), "id").equals(last)) from = i + 1;
         JsonArray page = new JsonArray();
         for (int i = Math.max(0, from); i < all.size() && page.size() < PAGE_SIZE; i++) page.add(all.get(i));
         send(ex, 200, "application/json", wrap(page));
+    }
+
+    /** A reply with replyRows: the replies whose rid is its id, when there are any. */
+    private JsonElement reply(JsonElement r) {
+        JsonObject o = item(r).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("replies")) if (str(e.getAsJsonObject(), "rid").equals(str(o, "id"))) rows.add(item(e));
+        if (!rows.isEmpty()) o.add("replyRows", rows);
+        return o;
     }
 
     private void one(HttpExchange ex, JsonObject item) throws IOException {
@@ -286,6 +301,7 @@ public final class ApiServer {
         o.addProperty("entityType", "user");
         o.addProperty("type", "user");
         o.addProperty("title", str(user, "userName"));
+        o.addProperty("url", "/u/" + str(user, "uid"));
         return o;
     }
 

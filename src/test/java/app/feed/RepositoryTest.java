@@ -97,7 +97,7 @@ public class RepositoryTest {
     public void searchPageMapsToLoadStates() {
         List<Object> out = collect(ApiCaller.requestFlow(new FeedDetailRequest(repo, "feed", "all", "default", "android", null, null, 1, null)));
         assertEquals(1, out.size());
-        assertEquals(List.of("5001", "5006"), ids(out.get(0)));
+        assertEquals(List.of("5001"), ids(out.get(0)));
         assertEquals(List.of(EmptyResult.INSTANCE),
                 collect(ApiCaller.requestFlow(new FeedDetailRequest(repo, "feed", "all", "default", "nothing", null, null, 1, null))));
     }

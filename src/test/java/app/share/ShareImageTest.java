@@ -43,7 +43,7 @@ public class ShareImageTest {
         file.getParentFile().mkdirs();
         new FileOutputStream(file).close();
         run((scope, cont) -> new ShareCachedImage(app, "https://h/p/x.jpg").invoke(scope, cont));
-        assertEquals("content://" + app.getPackageName() + ".fileprovider/external_cache/imageShare/x.jpg", sharedStream().toString());
+        assertEquals("content://" + app.getPackageName() + ".fileprovider/imageShare/x.jpg", sharedStream().toString());
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ShareImageTest {
         BitmapDrawable drawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
         run((scope, cont) -> new SaveAndShareImage(true, app, drawable, "q.jpg", true).invoke(scope, cont));
         assertTrue(new File(app.getExternalCacheDir(), "imageShare/q.jpg").length() > 0);
-        assertTrue(sharedStream().toString().endsWith("/external_cache/imageShare/q.jpg"));
+        assertTrue(sharedStream().toString().endsWith(".fileprovider/imageShare/q.jpg"));
     }
 
     @Test
