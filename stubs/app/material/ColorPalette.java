@@ -1,4 +1,4 @@
-// Stand-in alias for material3 ColorScheme (= r0.t0_2, which should extend this): contentColor, highlightColor.
+// Stand-in alias for material3 ColorScheme (r0.t0_2 extends it): contentColor, highlightColor.
 package app.material;
 
 public class ColorPalette {
