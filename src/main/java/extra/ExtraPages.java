@@ -1,6 +1,7 @@
 package extra;
 
 import app.graphics.util.Ui;
+import app.home.feed.ComposeActionSlots;
 import app.section.SectionLayout;
 import app.share.Prefs;
 import app.text.BasicTextFields;
@@ -17,7 +18,7 @@ public final class ExtraPages {
         c.end();
     }
 
-    // A row showing the stored value; its click opens a dialog whose confirm (ActionContent kind 2) closes it and stores the field's text.
+    // A row showing the stored value; its click opens a dialog whose confirm (ActionContent kind 2) closes it and stores the field's text; its cancel only closes it.
     private static void param(v0.o_2 c, String key, int mode) {
         c.V(key.hashCode());
         v0.s0_2 value = Ui.state(c, Prefs.preferences.getString(key, ""));
@@ -37,6 +38,7 @@ public final class ExtraPages {
                 return x9.k_2.a;
             };
             new ActionContent(close, new StringSetter(value, mode), field, 2).invoke(c, 0);
+            new ComposeActionSlots(close, 21).g(c, 0);
             c.end();
         }
         c.r(false);

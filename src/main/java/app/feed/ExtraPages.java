@@ -6,7 +6,9 @@ import android.text.format.Formatter;
 
 import app.core2.ThemeMode;
 import app.graphics.util.Ui;
+import app.home.feed.ComposeActionSlots;
 import app.home.feed.DeferredActionHandler;
+import app.home.feed.FlagSetterAction;
 import app.home.feed.MultiStateAction;
 import app.home.feed.TextContent;
 import app.repository.PrefsRepository;
@@ -44,10 +46,7 @@ public final class ExtraPages {
         if ((Boolean) about.getValue()) {
             c.begin("Dialog", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
             Ui.text(c, app.share.AppSettings.getVersion(context));
-            new TextSlot("OK", () -> {
-                about.setValue(false);
-                return x9.k_2.a;
-            }).g(c, 0);
+            new ComposeActionSlots(new FlagSetterAction(about, 1), 20).g(c, 0);
             c.end();
         }
         ThemeMode[] modes = {ThemeMode.FOLLOW_SYSTEM, ThemeMode.ALWAYS_ON, ThemeMode.ALWAYS_OFF};
@@ -86,11 +85,9 @@ public final class ExtraPages {
         if ((Boolean) cacheDialog.getValue()) {
             c.begin("Dialog", "Clear cache", null);
             new TextContent(20, (String) cacheSize.getValue()).g(c, 0);
-            MultiStateAction clear = new MultiStateAction(cacheSize, 17, context);
-            new TextSlot("OK", () -> {
-                cacheDialog.setValue(false);
-                return clear.c();
-            }).g(c, 0);
+            FlagSetterAction close = new FlagSetterAction(cacheDialog, 1);
+            new ComposeActionSlots(new MultiStateAction(close, 16, new MultiStateAction(cacheSize, 17, context)), 20).g(c, 0);
+            new ComposeActionSlots(close, 21).g(c, 0);
             c.end();
         }
 
@@ -100,10 +97,7 @@ public final class ExtraPages {
         if ((Boolean) versionDialog.getValue()) {
             c.begin("Dialog", "Version", null);
             Ui.text(c, version.getValue());
-            new TextSlot("OK", () -> {
-                versionDialog.setValue(false);
-                return x9.k_2.a;
-            }).g(c, 0);
+            new ComposeActionSlots(new FlagSetterAction(versionDialog, 1), 20).g(c, 0);
             c.end();
         }
         row(c, "About", null, onPageAction);
@@ -123,7 +117,8 @@ public final class ExtraPages {
         new ToggleSection(null, title, null, null, null, null, new ToggleSwitch(onChange, checked), (ka.a_2) () -> onChange.invoke(!checked), 0, 0).invoke(c, 0);
     }
 
-    // A row showing the scale; its click opens a slider dialog whose confirm (ActionContent's default kind) closes it and stores the value.
+    // A row showing the scale; its click opens a slider dialog whose confirm (ActionContent's default kind) closes it and stores the value,
+    // whose reset stores 1.0 and whose cancel only closes it.
     private static void scale(v0.o_2 c, String title, float value, java.util.function.Consumer<Float> set) {
         c.V(title.hashCode());
         v0.s0_2 open = Ui.state(c, false);
@@ -136,15 +131,14 @@ public final class ExtraPages {
         if ((Boolean) open.getValue()) {
             c.begin("Dialog", title, null);
             c.leaf("Slider", slider.g(), (Function1) new FloatSetter(slider, 0));
-            ka.a_2 close = () -> {
-                open.setValue(false);
-                return x9.k_2.a;
-            };
+            ka.a_2 close = new FlagSetterAction(open, 1);
             ka.c_2 store = v -> {
                 set.accept((Float) v);
                 return x9.k_2.a;
             };
             new ActionContent(close, store, slider, 5).invoke(c, 0);
+            new TextSlot("\u6062\u590d\u9ed8\u8ba4", new MultiStateAction(close, 18, store)).g(c, 0);
+            new ComposeActionSlots(close, 21).g(c, 0);
             c.end();
         }
         c.r(false);
