@@ -19,11 +19,12 @@ public final class PageScreens {
         Object state = vm.getState().getValue();
         Ui.screen(c, packageName, onBack);
         if (state instanceof loadstate.SuccessResult) {
-            // The detail, a download button that resolves the download address, and that address, which opens as a link.
+            // The detail, a search in the app's feeds (MultiStateAction case 2), a download button that resolves the download address, and that address, which opens as a link.
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((loadstate.SuccessResult) state).response;
             Ui.text(c, data.getTitle());
             Ui.text(c, data.getVersionName() + "(" + data.getVersionCode() + ")");
             Ui.text(c, data.getMessage());
+            Ui.button(c, "Search", new app.home.feed.MultiStateAction((ka.f) ((kotlin.jvm.functions.Function3) onSearch)::invoke, 2, vm));
             Ui.button(c, "Download", (ka.a_2) () -> {
                 vm.download();
                 return x9.k_2.a;
