@@ -16,7 +16,7 @@ public final class ItemContent implements ka.g_2 {
             c.leaf("Image", bean.getUrl(), null);
             if (bean.getTitle() != null && !bean.getTitle().isEmpty()) c.leaf("Text", bean.getTitle(), null);
         } else if (type.equals("shareUrl")) {
-            c.leaf("Text", bean.getTitle(), (ka.a_2) () -> { onLink.g(bean.getUrl(), bean.getTitle()); return x9.k_2.a; });
+            c.leaf("Text", bean.getTitle(), new app.home.feed.MultiStateAction(onLink, 4, bean));
         } else if (bean.getMessage() != null) {
             c.leaf("Text", bean.getMessage(), null);
         }

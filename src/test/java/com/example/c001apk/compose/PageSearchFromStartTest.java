@@ -1,23 +1,27 @@
 package com.example.c001apk.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.BaseBundle;
-import app.graphics.util.NavActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** From the start: the topic and app pages' search buttons open the search in that topic (by tag) or app (by its id). */
+/** From the start: the home list's topic and app items open their pages, whose search buttons open the search in that topic (by tag) or app (by its id). */
 @RunWith(RobolectricTestRunner.class)
 public class PageSearchFromStartTest {
-    private static String search(MainActivity a, String link) throws InterruptedException {
-        NavActions.navigateTo(a.nav, link);
-        v0.o_2.Node button = null;
-        for (int i = 0; i < 100 && (button = a.recompose().find("Search")) == null; i++) Thread.sleep(50);
-        button.click();
+    private static v0.o_2.Node await(MainActivity a, String text) throws InterruptedException {
+        v0.o_2.Node node = null;
+        for (int i = 0; i < 100 && (node = a.recompose().find(text)) == null; i++) Thread.sleep(50);
+        return node;
+    }
+
+    private static String search(MainActivity a, String item) throws InterruptedException {
+        assertTrue(await(a, item).click());
+        await(a, "Search").click();
         a.recompose();
         BaseBundle args = a.nav.current().c();
         return args.getString("title") + "/" + args.getString("pageType") + "/" + args.getString("pageParam");
@@ -29,8 +33,10 @@ public class PageSearchFromStartTest {
         System.setProperty("api.base", api.baseUrl());
         try {
             MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertEquals("android/tag/android", search(a, "/t/android"));
-            assertEquals("Notes/apk/3001", search(a, "/apk/com.example.notes"));
+            assertEquals("android/tag/android", search(a, "android"));
+            a.nav.popBackStack();
+            a.nav.popBackStack();
+            assertEquals("Notes/apk/3001", search(a, "Notes"));
         } finally {
             api.stop();
             System.clearProperty("api.base");
