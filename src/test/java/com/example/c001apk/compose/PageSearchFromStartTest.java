@@ -13,7 +13,7 @@ import server.ApiServer;
 /** From the start: the home list's topic and app items open their pages, whose search buttons open the search in that topic (by tag) or app (by its id). */
 @RunWith(RobolectricTestRunner.class)
 public class PageSearchFromStartTest {
-    private static v0.o_2.Node await(MainActivity a, String text) throws InterruptedException {
+    static v0.o_2.Node await(MainActivity a, String text) throws InterruptedException {
         v0.o_2.Node node = null;
         for (int i = 0; i < 100 && (node = a.recompose().find(text)) == null; i++) Thread.sleep(50);
         return node;
