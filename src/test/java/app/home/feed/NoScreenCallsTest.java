@@ -1,0 +1,57 @@
+package app.home.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import app.settings2.ReleaseResponse;
+import app.text.ActionDispatcher;
+import app.text.ConfirmationHandler;
+import app.ui.screens.ScreenContent;
+import com.example.c001apk.compose.logic.model.TopicBean;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** First-commit jobs that no first-commit screen shows, called as they are. */
+@RunWith(RobolectricTestRunner.class)
+public class NoScreenCallsTest {
+    final List<Object> calls = new ArrayList<>();
+
+    @Test
+    public void topicBeanTabsRaiseTheFlagOnTheCurrentTabAndScrollToAnother() {
+        c0.h0_2 pager = new c0.h0_2(0, 0, null);
+        la.u_2 ref = new la.u_2();
+        ref.i = pager;
+        v0.s0_2 again = v0.c_2.O(false, v0.n0.n);
+        ScreenContent tabs = new ScreenContent(List.of(new TopicBean("A", "/a"), new TopicBean("B", "/b")), ref,
+                () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, again, 1);
+        v0.o_2 c = new v0.o_2();
+        c.compose(tabs).find("A (selected)").click();
+        assertEquals(true, again.getValue());
+        c.compose(tabs).find("B").click();
+        assertEquals(1, pager.j());
+    }
+
+    @Test
+    public void releaseLinkOpensAndHrefAndDialogCallbacksAreHandedOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReleaseResponse release = new ReleaseResponse();
+        release.url = "https://example.org/releases/1";
+        new MultiStateAction(activity, 15, release).c();
+        assertEquals(release.url, shadowOf(activity).getNextStartedActivity().getDataString());
+        new MultiStateAction((ka.e_2) (u, t) -> calls.add(u + "|" + t), 5, "/t/x").c();
+        ConfirmationHandler dialog = new ConfirmationHandler() {
+            public void onConfirm() { calls.add("confirm"); }
+            public void onCancel() { calls.add("cancel"); }
+        };
+        new ActionDispatcher(dialog, 0).invoke();
+        new ActionDispatcher(dialog, 1).invoke();
+        assertEquals(List.of("/t/x|null", "confirm", "cancel"), calls);
+        assertNotNull(new v0.o_2().compose(app.feed.ui.ArticleComposables.sheetLambda).find("Filled.Clear"));
+    }
+}
