@@ -24,7 +24,7 @@ public final class PageScreens {
             Ui.text(c, data.getTitle());
             Ui.text(c, data.getVersionName() + "(" + data.getVersionCode() + ")");
             Ui.text(c, data.getMessage());
-            Ui.button(c, "Search", new app.home.feed.MultiStateAction((ka.f) ((kotlin.jvm.functions.Function3) onSearch)::invoke, 2, vm));
+            Ui.button(c, "Search", new app.home.feed.MultiStateAction((ka.f) (a, b, x) -> ((kotlin.jvm.functions.Function3) onSearch).invoke(a, b, x), 2, vm));
             Ui.button(c, "Download", (ka.a_2) () -> {
                 vm.download();
                 return x9.k_2.a;

@@ -13,7 +13,7 @@ public final class TopicUtils {
         Ui.screen(c, topic, onBack);
         app.home.feed.FeedTagState header = (app.home.feed.FeedTagState) Ui.remember(c, app.home.feed.FeedTagState::new);
         header.title = topic;
-        Ui.button(c, "Search", new app.home.feed.DeferredActionHandler((ka.f) ((kotlin.jvm.functions.Function3) onSearch)::invoke, header, id, 0));
+        Ui.button(c, "Search", new app.home.feed.DeferredActionHandler((ka.f) (a, b, x) -> ((kotlin.jvm.functions.Function3) onSearch).invoke(a, b, x), header, id, 0));
         HomeFeedViewModel vm = (HomeFeedViewModel) prefetch.Provider.get(j5.b_2.a(c).getViewModelStore(), null,
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new HomeFeedViewModel("/v6/topic/newTagDetail?tag=" + android.net.Uri.encode(topic),
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), HomeFeedViewModel.class, "topic:" + topic);
