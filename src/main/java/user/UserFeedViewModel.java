@@ -25,7 +25,7 @@ public final class UserFeedViewModel extends home.BaseFeedViewModel {
     }
 
     /** The profile request as a request unit. */
-    public static final class Profile {
+    public static final class Profile implements app.feed.RequestUnit {
         final ApiCaller api;
         final String uid;
 

@@ -18,10 +18,14 @@ public class PictureTabListTest {
         ApiServer api = ApiServer.start(0);
         System.setProperty("api.base", api.baseUrl());
         try {
-            Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
             v0.o_2 c = new v0.o_2();
-            ka.e_2 tab = (k, f) -> {
+            ka.e_2 list = (k, f) -> {
                 ListScreens.TabList("photo", "feed", false, null, null, null, null, null, null, null, (v0.o_2) k, 0);
+                return x9.k_2.a;
+            };
+            ka.e_2 tab = (k, f) -> {
+                v0.c_2.a(g2.r0_2.b.c(a), list, (v0.o_2) k, 0);
                 return x9.k_2.a;
             };
             v0.o_2.Node item = null;

@@ -15,7 +15,7 @@ public class CountRefreshJob extends da.j implements ka.e_2 {
         return ((CountRefreshJob) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
     }
 
-    Object fetch() { return new app.feed.CheckCountFetch(viewModel.api); }
+    app.feed.RequestUnit fetch() { return new app.feed.CheckCountFetch(viewModel.api); }
 
     za.f collector() {
         CheckCountCollector sink = new CheckCountCollector(viewModel);

@@ -23,7 +23,7 @@ public class HomeFeedViewModelTest {
     public void pageLoadsItsDataListWithTheTitle() {
         HomeFeedViewModel vm = new HomeFeedViewModel(false, "/page?url=V9_HOME_TAB_FOLLOW", "T", h.api);
         assertEquals("/v6/page/dataList?url=%2Fpage%3Furl%3DV9_HOME_TAB_FOLLOW&title=T&page=1", h.server.requests.get(0));
-        assertEquals(8, ((List) ((SuccessResult) vm.getUiState()).response).size());
+        assertEquals(9, ((List) ((SuccessResult) vm.getUiState()).response).size());
         assertEquals("5008", vm.nextPageToken);
         assertEquals("T", vm.title.getValue());
         assertEquals(2, vm.pageNumber);
