@@ -7,7 +7,7 @@ import loadstate.SuccessResult;
 
 /** User space destination: the user's profile header over the user's feed list. */
 public final class UserScreens {
-    public static void UserScreen(String uid, ka.a_2 onBack, Object onOpen, Object onUser, Object onLink, Object onTag, Object onSearch,
+    public static void UserScreen(String uid, ka.a_2 onBack, Object onUser, Object onFeed, Object onLink, Object onTag, Object onSearch,
             Object onAction, Object onAction2, v0.o_2 c, int changed) {
         Ui.screen(c, uid, onBack);
         UserFeedViewModel vm = UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid);
@@ -24,7 +24,7 @@ public final class UserScreens {
                 return x9.k_2.a;
             }, false, c, 0, 0);
         }
-        Ui.feedList(c, vm, onOpen, onUser);
+        Ui.feedList(c, vm, onUser, onFeed, onLink);
         c.end();
     }
 }

@@ -10,8 +10,8 @@ import v0.x0_2;
  * bar closing an open reply thread, and while scrolling up a button jumping to the replies or back to the top.
  */
 public final class DetailScreens {
-    public static void DetailScreen(app.login.NavigationAction onBack, String id, String title, app.login.NavCallback onOpen,
-            app.login.NavCallback onUser, app.login.ContextHandler onLink, app.login.NavCallback onTag, app.login.ActionHandler onAction,
+    public static void DetailScreen(app.login.NavigationAction onBack, String id, String title, app.login.NavCallback onUser,
+            app.login.NavCallback onFeed, app.login.ContextHandler onLink, app.login.NavCallback onCollection, app.login.ActionHandler onAction,
             v0.o_2 c, int changed) {
         c.X(-1045113497);
         FeedState vm = (FeedState) ac.e_2.b0(FeedState.class, j5.b_2.a(c), "detail:" + id, null,
@@ -27,7 +27,7 @@ public final class DetailScreens {
         String text = vm.getResult() instanceof loadstate.SuccessResult
                 ? ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((loadstate.SuccessResult) vm.getResult()).response).getMessage() : "";
         c.begin("Scaffold", null, null);
-        new app.chat.menu.ScaffoldContent(scope, listState, vm, inReplies, Ui.f1(onTag), Ui.f2(onLink), Ui.f0(onBack), menu, text, onLink.context).g(c, 0);
+        new app.chat.menu.ScaffoldContent(scope, listState, vm, inReplies, Ui.f1(onCollection), Ui.f2(onLink), Ui.f0(onBack), menu, text, onLink.context).g(c, 0);
         if ((Boolean) expanded.getValue()) {
             c.begin("Thread", vm.targetUid, null);
             c.leaf("IconButton", "Close", (ka.a_2) () -> {
@@ -36,7 +36,7 @@ public final class DetailScreens {
             });
             c.end();
         }
-        new feed.FeedScreenContent(new z.o0_2(0, 0, 0, 0), listState, vm, Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onAction),
+        new feed.FeedScreenContent(new z.o0_2(0, 0, 0, 0), listState, vm, Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onLink), Ui.f1(onFeed), Ui.f2(onAction),
                 titleState, sortIndex, expanded, inReplies).f(null, c, 0);
         if ((Boolean) scrollingUp.getValue()) c.leaf("FloatingActionButton", "Jump", new app.home.feed4.DeferredAction(scope, listState, vm, 1));
         c.end();

@@ -19,12 +19,12 @@ public final class FeedNavigation {
     }
 
     /** The notifications of one type (NotificationType name) under its title. */
-    public static void TypeScreen(Object onBack, String type, Object onOpen, Object onUser, Object onLink, Object onRoute, Object onAction,
+    public static void TypeScreen(Object onBack, String type, Object onUser, Object onFeed, Object onLink, Object onRoute, Object onAction,
             v0.o_2 c, int changed) {
         c.begin("Screen", type, null);
         new app.ui2.ToolbarLambda(type, Ui.f0(onBack), 2).g(c, 0);
         user.UserFeedViewModel vm = user.UserFeedViewModel.of(c, "/v6/notification/list?type=" + type, null);
-        Ui.feedList(c, vm, onOpen, onUser);
+        Ui.feedList(c, vm, onUser, onFeed, onLink);
         c.end();
     }
 }

@@ -5,6 +5,6 @@ public final class ItemScreens {
     public static void ItemScreen(app.login.NavigationAction onBack, String id, app.login.StringActionCallback onOpen,
             app.login.StringActionCallback onUser, app.login.ContextHandler onLink, app.login.StringActionCallback onTag,
             app.login.ActionHandler onAction, v0.o_2 c, int changed) {
-        app.graphics.util.Ui.feedPage(c, id, onBack, "/v6/collection/itemList?id=" + id, onOpen, onUser);
+        app.graphics.util.Ui.feedPage(c, id, onBack, "/v6/collection/itemList?id=" + id, onOpen, onUser, onLink);
     }
 }

@@ -54,21 +54,21 @@ public final class Ui {
     }
 
     /** A destination showing a back button, the view model's title (from its first page, else title) and the feed list loaded from url. */
-    public static void feedPage(v0.o_2 c, String title, Object onBack, String url, Object onOpen, Object onUser) {
+    public static void feedPage(v0.o_2 c, String title, Object onBack, String url, Object onUser, Object onFeed, Object onLink) {
         screen(c, null, onBack);
         // The view model comes from the graph: the lookup's creation callback makes it from the repository.
         app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c), url, null,
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
         new app.theme.ComposeSlotContent(3, vm).g(c, 0);
-        feedList(c, vm, onOpen, onUser);
+        feedList(c, vm, onUser, onFeed, onLink);
         c.end();
     }
 
-    /** The view model's feed list, its cards' callbacks taken from the destination's onOpen and onUser. */
-    public static void feedList(v0.o_2 c, feed.home.HomeFeedViewModel vm, Object onOpen, Object onUser) {
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onOpen, x), (ka.c_2) x -> call(onUser, x),
-                (ka.e_2) (link, name) -> call(onOpen, link), (ka.c_2) x -> call(onUser, x), false, (ka.e_2) (text, none) -> call(onOpen, text), c, 0, 0, 0);
+    /** The view model's feed list, its cards' callbacks taken from the destination's onUser (a uid), onFeed (a feed id) and onLink (link, title). */
+    public static void feedList(v0.o_2 c, feed.home.HomeFeedViewModel vm, Object onUser, Object onFeed, Object onLink) {
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onUser, x), (ka.c_2) x -> call(onFeed, x),
+                f2(onLink), (ka.c_2) x -> call(onFeed, x), false, (ka.e_2) (text, none) -> call(onUser, text), c, 0, 0, 0);
     }
 
     public static ka.a_2 f0(Object f) {

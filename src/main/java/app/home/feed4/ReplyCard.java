@@ -3,7 +3,7 @@ package app.home.feed4;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 /**
- * A reply: its user (onUserClick with the uid), its text, the previews of its own replies (each answered through
+ * A reply: its user (onItemClick with the uid, as a feed card's user), its text, the previews of its own replies (each answered through
  * DeferredActionHandler mode 2), "Replies" opening its thread (onQuery with id and uid) and "Reply" answering it.
  */
 public final class ReplyCard {
@@ -11,7 +11,7 @@ public final class ReplyCard {
             ka.c_2 onUserClick, ka.e_2 onMoreClick, v0.o_2 composer, int changed, int defaults) {
         v0.x0_2 footer = (v0.x0_2) app.graphics.util.Ui.remember(composer, () -> new v0.x0_2(-1));
         composer.begin("Card", data.getId(), null);
-        if (data.getUserName() != null) composer.leaf("Text", data.getUserName(), (ka.a_2) () -> onUserClick.invoke(data.getUid()));
+        if (data.getUserName() != null) composer.leaf("Text", data.getUserName(), (ka.a_2) () -> onItemClick.invoke(data.getUid()));
         if (data.getMessage() != null) composer.leaf("Text", data.getMessage(), null);
         if (data.getReplyRows() != null) {
             for (HomeFeedResponse.ReplyRows row : data.getReplyRows())

@@ -49,6 +49,20 @@ public class FeedLinksTest {
         assertEquals("PAGE title=V11_FIND", open("Find more", "title"));
         app.recompose();
         assertTrue(server.requests.toString(), server.requests.contains("/v6/page/dataList?url=%2Fpage%3Furl%3DV11_FIND&title=V11_FIND&page=1"));
+        assertEquals("APP packageName=com.example.notes", open("Notes", "packageName"));
+    }
+
+    @Test
+    public void detailCardTapOpensTheFeedAndReplyUserTheUser() throws Exception {
+        open("First post", "id");
+        int depth = app.nav.g.size();
+        assertEquals("DETAIL id=5001", open("First post about Android apps", "id"));
+        assertEquals(depth + 1, app.nav.g.size());
+        app.nav.popBackStack();
+        v0.o_2.Node reply = null;
+        for (int i = 0; i < 100 && (reply = app.recompose().find("Nice post!")) == null; i++) Thread.sleep(50);
+        reply.parent.find("bob").click();
+        assertEquals("USER 1002", app.nav.current().j_2.route.replaceFirst("\\?.*", "") + " " + app.nav.current().c().get("uid"));
     }
 
     @Test
