@@ -60,13 +60,6 @@ public final class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** A session for the user, as the login form would open it: the Cookie header value. */
-    public String session(String uid) {
-        String token = UUID.randomUUID().toString();
-        sessions.put(token, uid);
-        return "token=" + token;
-    }
-
     public void stop() {
         http.stop(0);
     }

@@ -70,7 +70,7 @@ public final class HomeFeedContent implements ka.c_2 {
             viewModel.title.setValue(pageTitleOrEmpty);
             String lastId = data.getLastId();
             viewModel.lastId = lastId != null ? lastId : "";
-            if (data.getArticleJson() != null && !la.j.a(data.getArticleJson(), "null")) {
+            if (!la.j.a(data.getArticleJson(), "null")) {
                 k9.a_2 typeToken = new FeedArticleListType();
                 Iterable articles = (List) new com.google.gson.i().b(data.getArticleJson(), new k9.a_2<>(typeToken.b));
                 ArrayList contents = new ArrayList<>();

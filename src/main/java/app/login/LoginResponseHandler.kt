@@ -24,8 +24,8 @@ class LoginResponseHandler(
                 owner.userPreferences.apply {
                     setUid(data.uid)
                     setUserAvatar(data.userAvatar)
-                    setUserName(data.userName
-                        ?.let { URLEncoder.encode(it.replace("%", "%25").replace("+", "%2B"), "UTF-8") } ?: "")
+                    setUserName(URLEncoder.encode(data.userName
+                        ?.let { it.replace("%", "%25").replace("+", "%2B") }, "UTF-8"))
                     setToken(data.token)
                     setIsLogin(true)
                 }

@@ -38,8 +38,9 @@ public final class SelectionItem {
 
     @Override
     public final int hashCode() {
-        // A null label or value adds 0.
-        int v0 = (this.label == null ? 0 : this.label.hashCode()) * 31;
+        // label must be non-null or this throws. A null value adds 0, giving the hash of label
+        // times 31.
+        int v0 = this.label.hashCode() * 31;
         Object value = this.value;
         return v0 + ((value == null) ? 0 : value.hashCode());
     }

@@ -4,7 +4,7 @@ package app.graphics.util;
 public final class StaticPages {
     public static void StaticPage(ka.a_2 onBack, v0.o_2 c, int changed) {
         Ui.screen(c, "About", onBack);
-        Ui.text(c, "c001apk-compose");
+        Ui.text(c, "Community Client");
         c.end();
     }
 }

@@ -25,7 +25,7 @@ public final class DataSpreadStyleHandler implements ka.c_2 {
     public final Object invoke(Object obj) {
         h3.a_2 scope = (h3.a_2) obj;
         h3.c_2.a(scope.e, this.style.f);
-        String string = this.data.getInfo() == null ? null : this.data.getInfo().getText();
+        String string = this.data.getInfo().getText();
         h3.b_2 source = scope.c;
         // A null or empty text anchors to the parent's c instead of userStyle.e.
         h3.e_2 anchor = string == null || string.length() == 0 ? source.c : this.userStyle.e;

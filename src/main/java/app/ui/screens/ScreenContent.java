@@ -258,7 +258,7 @@ public final class ScreenContent implements ka.e_2 {
                     // Decoding turns '+' into a space and %XX into bytes, so "a%20b+c" becomes "a
                     // b c". A malformed % sequence throws IllegalArgumentException. The checked
                     // UnsupportedEncodingException is passed up through rethrow.
-                    String decodedUri = URLDecoder.decode(this.state == null ? "" : (String) this.state, "UTF-8");
+                    String decodedUri = URLDecoder.decode((String) this.state, "UTF-8");
                     l2_2 typographyLocal = v9_2.a;
 
                     l9_2.b(decodedUri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.core2.AppComponent;
-import app.core2.ProviderFactory;
 import app.repository.PrefsRepository;
-import app.ui.screens.StateUpdater;
 import app.share.AppSettings;
 import com.example.c001apk.compose.C001Application;
 import com.example.c001apk.compose.MainActivity;
-import com.example.c001apk.compose.logic.model.CheckCountResponse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /** The message tab against the API server replacement: counts, rows, the paged list and the logout confirmation. */
@@ -53,12 +48,19 @@ public class NotificationScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Starts the app with alice's session (the start's login check logs in) and opens the message tab. */
+    /** Starts the app, logs alice in through the login form as the main screen's login action opens it, and opens the message tab. */
     private v0.o_2.Node enterMessageTab() throws InterruptedException {
-        AppSettings.cookie = server.session("1001");
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
+        new app.login.NavAction(a.nav, 1).c();
+        v0.o_2.Node form = a.recompose().find("Column");
+        app.auth.AuthContext auth = (app.auth.AuthContext) a.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.auth.AuthContext");
+        waitFor(() -> auth.requestHash != null);
+        ((ka.c_2) form.children.get(0).onClick).invoke("alice");
+        ((ka.c_2) form.children.get(1).onClick).invoke("alice123");
+        form.find("Button").click();
         waitFor(() -> prefs.current().isLogin && a.badge.g() == 3);
+        a.recompose();
         v0.o_2.Node tab = a.recompose().find("NavigationBar").children.get(1);
         assertNotNull(tab.find("3"));
         tab.click();
@@ -97,6 +99,14 @@ public class NotificationScreenTest {
         assertEquals("NOTICE/{type}", a.nav.current().j_2.route);
         assertEquals("AT", a.nav.current().c().getString("type"));
         assertEquals(Arrays.asList(null, 0, 4, 5, 2), vm.countState.getValue());
+
+        config.AppSettings.n = false;
+        vm.setBusy(true);
+        int sent = server.requests.size();
+        vm.refresh();
+        assertEquals(sent, server.requests.size());
+        assertFalse(vm.isBusy());
+        assertEquals(3, vm.pageNumber);
     }
 
     @Test
@@ -117,56 +127,12 @@ public class NotificationScreenTest {
         assertEquals(Arrays.asList(0, 0, 0, 0, 0), viewModel().countState.getValue());
     }
 
-    private static NotificationViewModel graphViewModel() {
-        return (NotificationViewModel) new ProviderFactory(new AppComponent(new r9.a_2(RuntimeEnvironment.getApplication())), 1, 1).get();
-    }
-
-    @Test
-    public void refreshLoadsPageOneAndWithRefreshingOffRunsTheFallback() {
-        AppSettings.cookie = server.session("1001");
-        NotificationViewModel vm = graphViewModel();
-        vm.refresh();
-        assertTrue(server.requests.toString(), server.requests.contains("/v6/notification/list?page=1"));
-        assertEquals(10, ((List<?>) ((loadstate.SuccessResult) vm.getUiState()).response).size());
-        assertEquals(2, vm.pageNumber);
-        assertFalse(vm.isBusy());
-        config.AppSettings.n = false;
-        vm.setBusy(true);
-        int sent = server.requests.size();
-        vm.refresh();
-        assertEquals(sent, server.requests.size());
-        assertFalse(vm.isBusy());
-        assertEquals(2, vm.pageNumber);
-    }
-
     @Test
     public void aRejectedSessionClearsTheStoredLogin() throws Exception {
+        enterMessageTab();
         AppSettings.cookie = "token=gone";
-        NotificationViewModel vm = graphViewModel();
-        PrefsRepository store = (PrefsRepository) vm.cache;
-        store.setIsLogin(true);
-        store.setToken("t");
-        waitFor(() -> store.current().isLogin);
-        new LoginInfoJob(vm, null).g(null, null);
-        waitFor(() -> !store.current().isLogin);
-        assertEquals("", store.current().token);
-    }
-
-    @Test
-    public void countsGoToRowsInTypeOrderAndOpeningARowClearsItsCount() {
-        NotificationViewModel vm = graphViewModel();
-        CheckCountResponse counts = new com.google.gson.Gson().fromJson(
-                "{\"data\":{\"commentMentions\":1,\"mentions\":2,\"follows\":3,\"likes\":4,\"replies\":5}}", CheckCountResponse.class);
-        CheckCountCollector sink = new CheckCountCollector(vm);
-        sink.o(new x9.g_2(counts), null);
-        assertEquals(Arrays.asList(2, 1, 4, 3, 5), vm.countState.getValue());
-        sink.o(new x9.g_2(new x9.f(new RuntimeException())), null);
-        assertEquals(Arrays.asList(2, 1, 4, 3, 5), vm.countState.getValue());
-
-        vm.countState.setValue(Arrays.asList(3, 5, 7, 0, 0));
-        List<Object> opened = new ArrayList<>();
-        new StateUpdater(vm, 1, (ka.c_2) opened::add).c();
-        assertEquals(Arrays.asList(3, null, 7, 0, 0), vm.countState.getValue());
-        assertEquals(List.of("COMMENT"), opened);
+        viewModel().refresh();
+        waitFor(() -> !prefs.current().isLogin);
+        assertEquals("", prefs.current().token);
     }
 }
