@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import loadstate.EmptyResult;
 import loadstate.ErrorState;
 import loadstate.SuccessResult;
 import loadstate.SuccessState;
@@ -16,14 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadMoreLambdaTest {
-    int loads;
-    final feed.home.HomeFeedViewModel vm = new feed.home.HomeFeedViewModel() {
-        @Override
-        public za.e_2 createSource(ba.e_2 continuation) {
-            loads++;
-            return new app.feed.UnitFlow(kotlinx.coroutines.flow.FlowKt.flowOf(EmptyResult.INSTANCE));
-        }
-    };
+    final feedlist.FeedHarness h = new feedlist.FeedHarness();
+    final app.ui2.SearchFeedLoader vm = new app.ui2.SearchFeedLoader("cat", "hot", h.api);
+
+    @org.junit.After
+    public void stop() { h.stop(); }
+
+    /** Pages asked for after the loader's first. */
+    long loads() {
+        return h.server.requests.stream().filter(r -> r.startsWith("/v6/picture/list")).count() - 1;
+    }
 
     static v0.o_2.Node draw(ka.e_2 content) {
         return new v0.o_2().compose(content);
@@ -42,7 +43,7 @@ public class LoadMoreLambdaTest {
         v0.o_2.Node list = list();
         assertEquals(List.of("Item a", "Item b", "StateView down"), list.children.stream().map(n -> n.kind + " " + n.value).collect(Collectors.toList()));
         list.find("down").click();
-        assertEquals(1, loads);
+        assertEquals(1, loads());
         vm.setEvent(SuccessState.INSTANCE);
         assertNull(list().find("StateView").onClick);
     }
@@ -50,9 +51,10 @@ public class LoadMoreLambdaTest {
     @Test
     public void composingTheLastItemLoadsMoreUntilTheEnd() {
         vm.setUiState(new SuccessResult(List.of("a")));
+        vm.hasMorePages = false;
         list();
         list();
-        assertEquals(1, loads);
+        assertEquals(1, loads());
     }
 
     @Test
