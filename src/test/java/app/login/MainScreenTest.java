@@ -47,7 +47,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void bottomTabsSelectReselectAndShowTheBadgeOnTab1Only() {
+    public void bottomTabsSelectReselectAndShowTheBadgeOnTab1OnlyWhenCounted() {
         v0.x0_2 selected = new v0.x0_2(0);
         v0.o_2.Node bar = compose(new TabsScaffoldContent(List.of(MainTab.HOME, MainTab.MESSAGE), selected, 3, count, flag)).find("NavigationBar");
         v0.o_2.Node home = bar.children.get(0), message = bar.children.get(1);
@@ -62,15 +62,11 @@ public class MainScreenTest {
         home.click();
         assertEquals(0, selected.g());
         assertEquals(1, calls);
-    }
 
-    @Test
-    public void noBadgeAndNoBadgeCallbackWhenTheCountIsZero() {
-        v0.x0_2 selected = new v0.x0_2(0);
-        v0.o_2.Node bar = compose(new TabsScaffoldContent(MainTab.ALL, selected, 0, count, flag)).find("NavigationBar");
+        bar = compose(new TabsScaffoldContent(MainTab.ALL, selected, 0, count, flag)).find("NavigationBar");
         assertNull(bar.find("AnimatedVisibility").find("Text"));
         bar.children.get(1).click();
-        assertEquals(0, calls);
+        assertEquals(1, calls);
         assertEquals(1, selected.g());
     }
 

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import app.graphics.util.NavActions;
 import com.example.c001apk.compose.MainActivity;
 import com.example.c001apk.compose.logic.model.UpdateCheckItem;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -70,19 +69,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void updateNoticeAndSearchCallbacks() {
-        UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
-        ArrayList list = (ArrayList) reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list");
-        assertEquals(List.of(item), list);
-        reach(() -> new NavCallback(nav, 2).invoke("AT"), "NOTICE/", "type", "AT");
-        la.s_2 resolver = new la.s_2();
-        resolver.i = 3;
-        reach(() -> new StateHandler(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
-        assertEquals(0, resolver.i);
-        assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(activity), 1).invoke(List.of()));
-    }
-
-    @Test
     public void everyDestinationIsReachedThroughTheAppsOwnCallbacks() {
         reached.add(nav.current().j_2);
         reach(() -> new NavAction(nav, 0).c(), "ABOUT", null, null);
@@ -90,9 +76,15 @@ public class NavigationTest {
         reach(() -> new NavAction(nav, 2).c(), "PARAMS", null, null);
         reach(() -> new NavAction(nav, 12).c(), "STATIC", null, null);
         reach(() -> new NavAction(nav, 10).c(), "WEBVIEW", "isLogin", true);
-        reach(() -> new NavCallback(nav, 1).invoke(List.of()), "UPDATE", null, null);
+        UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
+        assertEquals(List.of(item), reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list"));
+        assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(activity), 1).invoke(List.of()));
         reach(() -> new NavCallback(nav, 2).invoke("LIKE"), "NOTICE/", "type", "LIKE");
         reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).c(), "SEARCH?", "title", "");
+        la.s_2 resolver = new la.s_2();
+        resolver.i = 3;
+        reach(() -> new StateHandler(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
+        assertEquals(0, resolver.i);
         reach(() -> new search.SearchAction(nav, "T", "apk", "a.b", 2).invoke("kw"), "SEARCH_RESULT", "keyword", "kw");
         reach(() -> new NavCallback(nav, 0).invoke("/t/Tag"), "TOPIC", "tag", "Tag");
         reach(() -> new NavCallback(nav, 0).invoke("/apk/a.b"), "APP", "packageName", "a.b");
