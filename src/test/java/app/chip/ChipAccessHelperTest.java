@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChipAccessHelperTest {
     @Test
-    public void closeIconIsVirtualViewOne() {
+    public void closeIconIsVirtualViewOneDescribedOrNamedAfterTheText() {
         Chip chip = new Chip(RuntimeEnvironment.getApplication());
         chip.m.closeIcon = new ColorDrawable();
         chip.m.closeIconDescription = "Close";
@@ -29,11 +29,8 @@ public class ChipAccessHelperTest {
         assertEquals(2, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
         assertEquals("Close", provider.createAccessibilityNodeInfo(1).getContentDescription().toString());
         assertEquals("", provider.createAccessibilityNodeInfo(0).getContentDescription().toString());
-    }
 
-    @Test
-    public void closeIconDescriptionFallsBackToTheChipText() {
-        Chip chip = new Chip(RuntimeEnvironment.getApplication());
+        chip = new Chip(RuntimeEnvironment.getApplication());
         chip.setText("Tag");
         AccessibilityNodeInfo info = new ChipAccessHelper(chip, chip).getAccessibilityNodeProvider(chip).createAccessibilityNodeInfo(1);
         assertEquals("Remove Tag", info.getContentDescription().toString());

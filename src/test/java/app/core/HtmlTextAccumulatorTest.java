@@ -24,16 +24,13 @@ public class HtmlTextAccumulatorTest {
     }
 
     @Test
-    public void blocksAreSeparatedByOneSpace() {
+    public void blocksAreSeparatedByOneSpaceAndWhitespaceIsNormalised() {
         DomNode body = new DomElement("body")
                 .appendChild(new DomElement("p").appendChild(new DomText("a")))
                 .appendChild(new DomElement("p").appendChild(new DomText("b")));
         assertEquals("a b", text(body));
-    }
 
-    @Test
-    public void blockFollowedByTextOrInlineGetsASpaceAndWhitespaceIsNormalised() {
-        DomNode body = new DomElement("body")
+        body = new DomElement("body")
                 .appendChild(new DomElement("div").appendChild(new DomText("a")))
                 .appendChild(new DomText("b  \n c"))
                 .appendChild(new DomElement("pre").appendChild(new DomText(" x  y")));

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class ViewModelKeyTest {
     @Test
-    public void modelIsKeptUnderTheDefaultKeyAndClearedWithTheStore() {
+    public void modelIsKeptUnderTheDefaultKeyAndClearedWithTheStoreLocalClassesAreRejected() {
         l1_2 store = new l1_2();
         TaggedHandler provider = new TaggedHandler(store, ObjectStore.DEFAULT_INSTANCE, 0);
         ObjectStore model = (ObjectStore) provider.getViewModel(new ClassRef(ObjectStore.class));
@@ -26,12 +26,8 @@ public class ViewModelKeyTest {
         store.clear();
         assertTrue(closed[0] && closed[1]);
         assertEquals(0, model.entries.g());
-    }
 
-    @Test
-    public void localClassesAreRejected() {
         class Local extends androidx.lifecycle.g1_2 {}
-        TaggedHandler provider = new TaggedHandler(new l1_2(), ObjectStore.DEFAULT_INSTANCE, 0);
         try {
             provider.getViewModel(new ClassRef(Local.class));
             throw new AssertionError();

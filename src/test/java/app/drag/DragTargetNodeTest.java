@@ -26,7 +26,7 @@ public class DragTargetNodeTest {
     }
 
     @Test
-    public void overEntersTheChildUnderThePointAndExitsItWhenLeft() {
+    public void overEntersTheChildUnderThePointAndExitsItWhenLeftUnlessDetached() {
         DragTargetNode root = node(0, 0, 100, 100);
         DragTargetNode child = node(10, 10, 50, 50);
         DragTargetNode inner = node(20, 20, 30, 30);
@@ -45,12 +45,7 @@ public class DragTargetNodeTest {
         assertNull(root.prev);
         // exit reached the child and cleared its target
         assertNull(child.prev);
-    }
 
-    @Test
-    public void detachedNodeFindsNoTarget() {
-        DragTargetNode root = node(0, 0, 100, 100);
-        root.child = node(10, 10, 50, 50);
         root.attached = false;
         root.dispatchDragOver(at(25, 25));
         assertNull(root.prev);

@@ -20,16 +20,13 @@ public class UriMapperTest {
     final o6.m_2 options = new o6.m_2(app, null);
 
     @Test
-    public void mapsResourceFileAndBytes() {
+    public void mapsResourceFileAndBytesAndGivesNullForUnknownOnes() {
         assertEquals(Uri.parse("android.resource://" + app.getPackageName() + "/" + R.string.app_name),
                 new UriMapper(3).map(R.string.app_name, options));
         assertEquals(new File("/sdcard/a.jpg"), new UriMapper(1).map(Uri.parse("file:///sdcard/a.jpg"), options));
         byte[] bytes = {1, 2};
         assertEquals(ByteBuffer.wrap(bytes), new UriMapper(0).map(bytes, options));
-    }
 
-    @Test
-    public void unknownResourceAndOtherSchemesGiveNull() {
         assertNull(new UriMapper(3).map(0x7f7f0000, options));
         assertNull(new UriMapper(1).map(Uri.parse("https://h/a.jpg"), options));
         assertNull(new UriMapper(1).map(Uri.parse("file:a/b"), options));

@@ -6,17 +6,14 @@ import org.junit.Test;
 
 public class ComparatorsTest {
     @Test
-    public void compositeKind0ComparesBySelectorsInTurn() {
+    public void compositeKind0ComparesBySelectorsOtherKindsCallTheFunction() {
         ka.c_2 length = s -> ((String) s).length();
         ka.c_2 self = s -> s;
         assertTrue(new CompositeComparator(0, new ka.c_2[]{length}).compare("ab", "b") > 0);
         // equal lengths fall through to the next selector
         assertTrue(new CompositeComparator(0, new ka.c_2[]{length, self}).compare("ab", "ac") < 0);
         assertEquals(0, new CompositeComparator(0, new ka.c_2[0]).compare("ab", "b"));
-    }
 
-    @Test
-    public void compositeOtherKindsCallTheFunction() {
         ka.e_2 diff = (ka.e_2 & java.io.Serializable) (a, b) -> (Integer) a - (Integer) b;
         assertEquals(-3, new CompositeComparator(1, (java.io.Serializable) diff).compare(2, 5));
     }

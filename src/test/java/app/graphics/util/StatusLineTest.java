@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class StatusLineTest {
     @Test
-    public void parsesProtocolCodeAndMessage() throws Exception {
+    public void parsesProtocolCodeAndMessageAndRejectsOthers() throws Exception {
         StatusLine ok = AppUtils2.parseStatusLine("HTTP/1.1 200 OK");
         assertSame(Protocol.HTTP_1_1, ok.protocol);
         assertEquals(200, ok.code);
@@ -21,10 +21,7 @@ public class StatusLineTest {
         StatusLine icy = AppUtils2.parseStatusLine("ICY 404");
         assertSame(Protocol.HTTP_1_0, icy.protocol);
         assertEquals("", icy.message);
-    }
 
-    @Test
-    public void rejectsOtherVersionsAndMalformedCodes() {
         for (String line : new String[]{"HTTP/1.2 200 OK", "HTTP/2 200", "HTTP/1.1 2x0 OK", "HTTP/1.1 200OK"}) {
             try {
                 AppUtils2.parseStatusLine(line);

@@ -23,7 +23,7 @@ public class DownloadClickListenerTest {
     final String url = "http://127.0.0.1/apk/a.apk";
 
     @Test
-    public void confirmEnqueuesWithCookieAndAgent() {
+    public void confirmEnqueuesWithCookieAndAgentAndAFailureToastsAndOpensElsewhere() {
         CookieManager.getInstance().setCookie(url, "token=t1");
         new DownloadClickListener(url, "application/vnd.android.package-archive", "UA/1", "a.apk", app).onClick(null, -1);
         DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -32,10 +32,7 @@ public class DownloadClickListenerTest {
         assertEquals("UA/1", request.getRequestHeaders().get(1).second);
         assertEquals("a.apk", request.getTitle());
         assertTrue(request.getDestination().toString().endsWith("Download/a.apk"));
-    }
 
-    @Test
-    public void failureToastsAndOpensElsewhere() {
         Context noDownloads = new ContextWrapper(app) {
             @Override
             public Object getSystemService(String name) {

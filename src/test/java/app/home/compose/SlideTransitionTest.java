@@ -12,18 +12,15 @@ public class SlideTransitionTest {
     }
 
     @Test
-    public void enterSlidesInFromTheRightOverATweenOf300AndFadesIn() {
+    public void slidesInAndOutOverATweenOf300AndFade() {
         s.s0_2 data = SlideTransition.enterTransition(SlideTransition.Enter).a;
         t.l1_2 tween = (t.l1_2) ((s.q0_2) data.b).b;
         assertEquals(300, tween.a);
         assertEquals(0, tween.b);
         assertEquals(120, offsetX(data.b, 120));
         assertNotNull(data.a);
-    }
 
-    @Test
-    public void exitSlidesOutTheOtherWayAndFadesOut() {
-        s.s0_2 data = SlideTransition.exitTransition(SlideTransition.Enter).a;
+        data = SlideTransition.exitTransition(SlideTransition.Enter).a;
         assertEquals(300, ((t.l1_2) ((s.q0_2) data.b).b).a);
         assertEquals(-120, offsetX(data.b, 120));
         assertNotNull(data.a);

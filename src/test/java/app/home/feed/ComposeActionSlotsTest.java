@@ -13,20 +13,17 @@ public class ComposeActionSlotsTest {
     };
 
     @Test
-    public void backButtonOfMode2CallsOnBackOnce() {
+    public void backButtonConfirmAndDismissSlotsCallTheAction() {
         v0.o_2.Node root = new v0.o_2().compose(new ComposeActionSlots(action, 2));
         assertTrue(root.find("IconButton").click());
         assertEquals(1, clicks[0]);
-    }
 
-    @Test
-    public void mode20ConfirmsAndOtherModesDismissBothCallingTheAction() {
         v0.o_2.Node confirm = new v0.o_2().compose(new ComposeActionSlots(action, 20)).find("Button");
         v0.o_2.Node dismiss = new v0.o_2().compose(new ComposeActionSlots(action, 21)).find("Button");
         assertTrue(confirm.dump().contains(app.settings2.ButtonLabels.confirmLabel.label));
         assertTrue(dismiss.dump().contains(app.settings2.ButtonLabels.dismissLabel.label));
         confirm.click();
         dismiss.click();
-        assertEquals(2, clicks[0]);
+        assertEquals(3, clicks[0]);
     }
 }

@@ -20,18 +20,14 @@ public class HomeFeedViewModelTest {
     public void stop() { h.stop(); }
 
     @Test
-    public void pageLoadsItsDataListWithTheTitle() {
+    public void pageLoadsItsDataListAndKeepsSupportedItemsWithTheLastTitle() {
         HomeFeedViewModel vm = new HomeFeedViewModel(false, "/page?url=X", "T", h.api);
         assertEquals("/v6/page/dataList?url=%2Fpage%3Furl%3DX&title=T&page=1", h.server.requests.get(0));
         assertEquals(8, ((List) ((SuccessResult) vm.getUiState()).response).size());
         assertEquals("5008", vm.nextPageToken);
         assertEquals("T", vm.title.getValue());
         assertEquals(2, vm.pageNumber);
-    }
 
-    @Test
-    public void collectorKeepsSupportedItemsAndTakesTheLastTitle() {
-        HomeFeedViewModel vm = new HomeFeedViewModel(false, "/page?url=X", "T", h.api);
         HomeFeedResponse.Data[] page = new Gson().fromJson("[{id:1,entityType:feed},{id:2,entityType:x,entityTemplate:iconScrollCard},"
                 + "{id:3,entityType:ad,extraDataArr:{title:Hot}}]", HomeFeedResponse.Data[].class);
         new HomeFeedCollector(vm).o(new SuccessResult(List.of(page)), null);

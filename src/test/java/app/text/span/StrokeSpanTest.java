@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StrokeSpanTest {
     @Test
-    public void strokeStyleSetsStrokePaint() {
+    public void strokeAndFillStylesSetThePaintAndUnknownCodesFallBack() {
         TextPaint paint = new TextPaint();
         paint.setPathEffect(new DashPathEffect(new float[] {1, 1}, 0));
         new StrokeSpan(new q1.h_2(2f, 4f, 1, 2)).updateDrawState(paint);
@@ -23,11 +23,7 @@ public class StrokeSpanTest {
         assertEquals(Paint.Cap.ROUND, paint.getStrokeCap());
         assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());
         assertNull(paint.getPathEffect());
-    }
 
-    @Test
-    public void fillStyleSetsFillAndUnknownCodesFallBack() {
-        TextPaint paint = new TextPaint();
         paint.setStyle(Paint.Style.STROKE);
         new StrokeSpan(q1.g_2.a).updateDrawState(paint);
         assertEquals(Paint.Style.FILL, paint.getStyle());

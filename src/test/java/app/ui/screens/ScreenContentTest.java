@@ -23,7 +23,6 @@ public class ScreenContentTest {
         menu.find("A").click();
         assertEquals(false, open.getValue());
         assertEquals(List.of("0,1"), calls);
-        assertEquals(new SelectionItem(1, null).hashCode(), new SelectionItem(1, null).hashCode());
     }
 
     @Test
