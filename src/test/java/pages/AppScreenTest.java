@@ -56,17 +56,14 @@ public class AppScreenTest {
     }
 
     @Test
-    public void downloadResolvesTheLocationAndOpensIt() throws Exception {
+    public void downloadResolvesTheLocationAndOpensItOrIsASuccessWithNull() throws Exception {
         await("Download").click();
         v0.o_2.Node link = await("Link");
         assertEquals("http://127.0.0.1/apk/com.example.notes-200.apk", link.value);
         assertTrue(server.requests.contains("/v6/apk/download?extra=&pn=com.example.notes&aid=3001&vc=200"));
         link.click();
         assertEquals("http://127.0.0.1/apk/com.example.notes-200.apk", activity.nav.current().c().getString("url"));
-    }
 
-    @Test
-    public void downloadWithoutALocationIsASuccessWithNull() {
         ApiCaller repo = (ApiCaller) ((C001Application) RuntimeEnvironment.getApplication()).appComponent.repositoryProvider.get();
         List<Object> out = new ArrayList<>();
         Ui.collect(repo.fetchPage("x.y", "1", "120"), (value, k) -> out.add(value) ? x9.k_2.a : x9.k_2.a);

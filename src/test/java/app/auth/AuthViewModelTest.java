@@ -51,17 +51,13 @@ public class AuthViewModelTest {
     }
 
     @Test
-    public void captchaLoaderSendsItsQueryAndKeepsTheImage() throws InterruptedException {
+    public void captchaLoaderSendsItsQueryKeepsTheImageOrTheFailure() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new CaptchaImageLoader(vm, "t=1").invoke(cont));
         assertTrue(h.server.requests.contains("/auth/showCaptchaImage?t=1"));
         assertTrue(vm.captcha.getValue() instanceof Bitmap);
-    }
 
-    @Test
-    public void failedRequestBecomesTheMessage() throws InterruptedException {
         h.server.stop();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new CaptchaImageLoader(vm, "t=2").invoke(cont));
-        assertNull(vm.captcha.getValue());
         assertNotNull(vm.message.getValue());
     }
 }

@@ -35,7 +35,7 @@ public class UndoRecorderTest {
     }
 
     @Test
-    public void sameTextReplacesHeadAndNewTextClearsRedo() {
+    public void sameTextReplacesHeadNewTextClearsRedoAndOverLimitDropsTheOldest() {
         UndoRecorder recorder = new UndoRecorder();
         recorder.addEdit(new UserInfoState("ab", 0));
         UserInfoState moved = new UserInfoState("ab", 2L << 32 | 2);
@@ -46,11 +46,8 @@ public class UndoRecorderTest {
         recorder.addEdit(new UserInfoState("abc", 0));
         assertNull(recorder.redoHead);
         assertEquals(5, recorder.charCount);
-    }
 
-    @Test
-    public void overLimitDropsOnlyTheOldestEntry() {
-        UndoRecorder recorder = new UndoRecorder();
+        recorder = new UndoRecorder();
         String big = new String(new char[60000]).replace('\0', 'x');
         recorder.addEdit(new UserInfoState("a", 0));
         recorder.addEdit(new UserInfoState(big, 0));

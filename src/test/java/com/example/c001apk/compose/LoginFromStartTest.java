@@ -31,6 +31,8 @@ public class LoginFromStartTest {
             PrefsRepository prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
             for (int i = 0; i < 100 && !prefs.current().isLogin; i++) Thread.sleep(50);
             assertTrue(prefs.current().isLogin);
+            assertEquals("1001", prefs.current().uid);
+            assertEquals("alice", prefs.current().username);
             a.recompose();
             assertEquals("MAIN", a.nav.current().j_2.route);
             assertEquals(3, a.badge.g());
