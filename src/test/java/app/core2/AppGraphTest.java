@@ -77,16 +77,13 @@ public class AppGraphTest {
     }
 
     @Test
-    public void screensGetTheirViewModelsFromTheGraph() {
+    public void screensGetTheirViewModelsAndRepositoriesFromTheGraphAndAnUnknownIdFails() {
         AppListViewModel apps = viewModel(AppListViewModel.class, null, EmptyExtras.INSTANCE);
         assertEquals(Boolean.FALSE, apps.isFirstLoad.getValue());
         NotificationViewModel notices = viewModel(NotificationViewModel.class, null, EmptyExtras.INSTANCE);
         assertEquals(5, ((List<?>) notices.countState.getValue()).size());
         assertSame(app.appComponent.repositoryProvider.get(), notices.api);
-    }
 
-    @Test
-    public void viewModelsWithoutAnIdGetTheGraphsRepositories() {
         Object repository = app.appComponent.repositoryProvider.get();
         o7.LoginViewModel withCallback = viewModel(o7.LoginViewModel.class, "u",
                 o0.b_2.N(EmptyExtras.INSTANCE, new ExtrasInitializer("/page?url=V11_FIND", 6, "t")));
@@ -94,10 +91,7 @@ public class AppGraphTest {
         AuthContext auth = viewModel(AuthContext.class, null, EmptyExtras.INSTANCE);
         assertSame(repository, auth.repository);
         assertSame(app.appComponent.prefsRepositoryProvider.get(), auth.prefs);
-    }
 
-    @Test
-    public void anIdOutsideEitherTableFailsWithThatId() {
         assertEquals("14", assertThrows(AssertionError.class, () -> new ProviderFactory(app.appComponent, 14, 0).get()).getMessage());
         assertEquals("20", assertThrows(AssertionError.class, () -> new ProviderFactory(app.appComponent, 20, 1).get()).getMessage());
     }

@@ -38,16 +38,13 @@ public class ShareImageTest {
     }
 
     @Test
-    public void cachedImageIsSharedAsContentUri() throws Exception {
+    public void cachedImageIsSharedAsContentUriAndAnUncachedOneLoadedSavedAndShared() throws Exception {
         File file = new File(app.getExternalCacheDir(), "imageShare/x.jpg");
         file.getParentFile().mkdirs();
         new FileOutputStream(file).close();
         run((scope, cont) -> new ShareCachedImage(app, "https://h/p/x.jpg").invoke(scope, cont));
         assertEquals("content://" + app.getPackageName() + ".fileprovider/external_cache/imageShare/x.jpg", sharedStream().toString());
-    }
 
-    @Test
-    public void uncachedImageIsLoadedSavedAndShared() throws Exception {
         server.ApiServer api = server.ApiServer.start(0);
         System.setProperty("api.base", api.baseUrl());
         try {
@@ -67,25 +64,11 @@ public class ShareImageTest {
     }
 
     @Test
-    public void publicSaveInsertsAJpegUnderPictures() throws Exception {
-        BitmapDrawable drawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
-        run((scope, cont) -> new SaveAndShareImage(false, app, drawable, "p.jpg", false).invoke(scope, cont));
-        android.content.ContentValues row = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
-        assertEquals("image/jpeg", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
-        assertEquals("Pictures/" + app.getString(R.string.app_name) + "/", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-    }
-
-    @Test
-    public void privateSaveWritesTheCacheCopyAndSharesIt() throws Exception {
+    public void privateSaveSharesTheCacheCopyAndPublicSaveInsertsAJpegUnderPicturesAndShowsItsResult() throws Exception {
         BitmapDrawable drawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
         run((scope, cont) -> new SaveAndShareImage(true, app, drawable, "q.jpg", true).invoke(scope, cont));
         assertTrue(new File(app.getExternalCacheDir(), "imageShare/q.jpg").length() > 0);
         assertTrue(sharedStream().toString().endsWith("/external_cache/imageShare/q.jpg"));
-    }
-
-    @Test
-    public void publicSaveThatSharesShowsItsResultOnTheMainThread() throws Exception {
-        BitmapDrawable drawable = new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
         // The host JVM cannot close a real ParcelFileDescriptor stream without --add-opens java.base/java.io.
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(0);
@@ -105,6 +88,9 @@ public class ShareImageTest {
             saver.join(25);
         }
         assertTrue(jpeg.size() > 0);
+        android.content.ContentValues row = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/jpeg", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/" + app.getString(R.string.app_name) + "/", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("\u4fdd\u5b58\u6210\u529f", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

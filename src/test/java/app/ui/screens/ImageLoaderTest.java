@@ -42,7 +42,7 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void viewerLoadsOriginalsByTheQualityChoice() {
+    public void viewerLoadsOriginalsByTheQualityChoiceSetInTheSettings() {
         assertFalse(configure(2).e);
         kb.a_2 never = configure(2);
         assertTrue(ImageMojitoActivity.R instanceof PageChangeListener);
@@ -52,10 +52,7 @@ public class ImageLoaderTest {
         assertTrue(configure(0).e);
         transport(NetworkCapabilities.TRANSPORT_CELLULAR);
         assertFalse(configure(0).e);
-    }
 
-    @Test
-    public void settingQualityReachesTheViewer() {
         app.repository.PrefsRepository prefs = (app.repository.PrefsRepository)
                 ((com.example.c001apk.compose.C001Application) app).appComponent.prefsRepositoryProvider.get();
         prefs.setImageQuality(2);
