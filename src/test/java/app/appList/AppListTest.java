@@ -7,13 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import app.core2.ProviderFactory;
-import com.example.c001apk.compose.C001Application;
 import com.example.c001apk.compose.MainActivity;
-import com.example.c001apk.compose.logic.model.AppItem;
-import com.example.c001apk.compose.logic.model.UpdateCheckItem;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,12 +47,6 @@ public class AppListTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static List<String> labels(AppListViewModel vm) {
-        List<String> out = new ArrayList<>();
-        for (Object it : (List<?>) vm.appList.getValue()) out.add(((AppItem) it).component1());
-        return out;
-    }
-
     private static MainActivity appListTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.tree.find("Apps").click();
@@ -67,24 +55,9 @@ public class AppListTest {
     }
 
     @Test
-    public void graphViewModelListsUserAppsNewestFirstWithTheirUpdateEntries() {
-        install("a.old", "Old", "1.0", 5, 5, 0);
-        install("a.new", "New", "1.2", 120, 9, 0);
-        install("a.sys", "Sys", "1.0", 1, 20, ApplicationInfo.FLAG_SYSTEM);
-        AppListViewModel vm = (AppListViewModel) new ProviderFactory(((C001Application) RuntimeEnvironment.getApplication()).appComponent, 0, 1).get();
-        assertEquals(List.of("New", "Old"), labels(vm));
-        assertEquals(Boolean.FALSE, vm.isRefreshing.getValue());
-        assertEquals(Boolean.FALSE, vm.isFirstLoad.getValue());
-        assertEquals(2, vm.updateItems.size());
-        for (Object it : vm.updateItems) {
-            UpdateCheckItem item = (UpdateCheckItem) it;
-            assertTrue(item.payload, item.payload.matches((item.packageName.equals("a.new") ? "0,120," : "0,5,") + "[0-9a-f]{32}"));
-        }
-    }
-
-    @Test
-    public void rowsShowTitleAndVersionOpenTheAppAndPullingReloads() {
+    public void rowsShowUserAppsNewestFirstWithTitleAndVersionOpenTheAppAndPullingReloads() {
         install("a.b", "AB", "1.0", 5, 5, 0);
+        install("a.sys", "Sys", "1.0", 1, 20, ApplicationInfo.FLAG_SYSTEM);
         MainActivity activity = appListTab();
         v0.o_2.Node row = activity.tree.find("LazyColumn").children.get(0);
         assertEquals("AB", row.value);

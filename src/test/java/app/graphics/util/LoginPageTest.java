@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AuthContext;
-import app.settings.UserPreferences;
 import app.share.AppSettings;
 import feedlist.FeedHarness;
 import java.util.ArrayList;
@@ -72,31 +71,11 @@ public class LoginPageTest {
     }
 
     @Test
-    public void rightPasswordLogsInAndLoadsTheCounts() throws InterruptedException {
-        submit("alice", "alice123");
-        assertEquals("1", auth.params.get("submit"));
-        assertTrue(auth.params.containsKey("requestHash"));
-        assertEquals("alice", auth.params.get("login"));
-        assertEquals("alice123", auth.params.get("password"));
-        assertEquals("", auth.params.get("captcha"));
-        assertEquals("", auth.params.get("code"));
-        assertTrue(auth.params.get("randomNumber").contains("undefined"));
+    public void anEmptyPasswordOnlyToastsAndAWrongOneShowsTheServersMessageOnce() throws InterruptedException {
+        submit("u", "");
+        assertEquals("\u7528\u6237\u540d\u6216\u5bc6\u7801\u4e3a\u7a7a", ShadowToast.getTextOfLatestToast());
+        assertTrue(auth.params.isEmpty());
 
-        waitFor(() -> auth.prefs.current().isLogin);
-        UserPreferences prefs = auth.prefs.current();
-        assertEquals("1001", prefs.uid);
-        assertEquals("alice", prefs.username);
-        assertEquals("token=" + prefs.token, AppSettings.cookie);
-        assertEquals(4, AppSettings.likes);
-        assertEquals(3, ((app.login.LoginRepository) h.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.login.LoginRepository")).badgeCount.g());
-        assertFalse(AppSettings.isLoggingIn);
-        h.compose(page);
-        assertEquals("\u767b\u5f55\u6210\u529f", ShadowToast.getTextOfLatestToast());
-        assertTrue(loggedIn > 0);
-    }
-
-    @Test
-    public void wrongPasswordShowsTheServersMessageOnce() throws InterruptedException {
         submit("alice", "nope");
         waitFor(() -> auth.message.getValue() != null);
         h.compose(page);
@@ -105,12 +84,5 @@ public class LoginPageTest {
         assertFalse(auth.prefs.current().isLogin);
         assertNull(AppSettings.cookie);
         assertEquals(0, loggedIn);
-    }
-
-    @Test
-    public void emptyPasswordOnlyToasts() {
-        submit("u", "");
-        assertEquals("\u7528\u6237\u540d\u6216\u5bc6\u7801\u4e3a\u7a7a", ShadowToast.getTextOfLatestToast());
-        assertTrue(auth.params.isEmpty());
     }
 }

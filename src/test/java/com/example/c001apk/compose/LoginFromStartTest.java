@@ -33,8 +33,10 @@ public class LoginFromStartTest {
             assertTrue(prefs.current().isLogin);
             assertEquals("1001", prefs.current().uid);
             assertEquals("alice", prefs.current().username);
+            assertEquals("token=" + prefs.current().token, app.share.AppSettings.cookie);
             a.recompose();
             assertEquals("MAIN", a.nav.current().j_2.route);
+            assertEquals("\u767b\u5f55\u6210\u529f", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(3, a.badge.g());
         } finally {
             api.stop();
