@@ -268,6 +268,7 @@ public final class ApiServer {
         JsonObject o = e.getAsJsonObject().deepCopy();
         o.remove("password");
         if (!o.has("nextPageToken") && o.has("id")) o.add("nextPageToken", o.get("id"));
+        if (!o.has("articleJson") && o.has("feedType")) o.addProperty("articleJson", "null"); // a feed that is no article: the JSON text null
         return o;
     }
 

@@ -61,6 +61,10 @@ public class FeedDetailTest {
         assertEquals(2, count(app.recompose(), "SortMenu"));
         await("Jump").find("Jump").click();
         assertEquals(1, count(app.recompose(), "SortMenu"));
+
+        app.recompose().find("SortMenu").find("author").click();
+        for (int i = 0; i < 100 && !server.requests.contains(String.format(REPLIES, "").replace("fromFeedAuthor=0", "fromFeedAuthor=1")); i++) Thread.sleep(50);
+        assertTrue(server.requests.toString(), server.requests.contains(String.format(REPLIES, "").replace("fromFeedAuthor=0", "fromFeedAuthor=1")));
     }
 
     static int count(v0.o_2.Node n, String kind) {

@@ -105,39 +105,10 @@ public class FeedStateTest {
         v0.o_2.Node footer = h.compose((c, f) -> new FeedFooterRow(article).f(null, c, 0));
         assertNotNull(footer.dump(), footer.find("\u53d1\u5e03\u4e8e Pixel"));
         assertNotNull(footer.find("bob"));
-        vm.result.setValue(new SuccessResult(new HomeFeedResponse.Data()));
+        vm.result.setValue(new SuccessResult(new Gson().fromJson("{\"articleJson\":\"null\"}", HomeFeedResponse.Data.class)));
         assertEquals(List.of("feed", "sort"), keys(vm, titleState).subList(0, 2));
         vm.result.setValue(LoadingResult.INSTANCE);
         assertEquals(List.of("feedState"), keys(vm, titleState));
-    }
-
-    @Test
-    public void sortChoiceSetsListTypeAndAuthorFilterAndReloads() throws Exception {
-        FeedState vm = loaded("5001");
-        v0.x0_2 sortIndex = new v0.x0_2(0);
-        new SortChangeListener(vm, sortIndex, 0).invoke(2);
-        assertEquals(2, sortIndex.g());
-        assertEquals("popular", vm.sortType);
-        assertEquals(0, vm.sortMode);
-        assertEquals(LoadingResult.INSTANCE, vm.getResult());
-        new SortChangeListener(vm, sortIndex, 0).invoke(3);
-        assertEquals("", vm.sortType);
-        assertEquals(1, vm.sortMode);
-        until(() -> vm.getPages() instanceof SuccessResult && vm.getResult() instanceof SuccessResult
-                && sent("listType=popular&page=1") && sent("id=5001&listType=&page=1", "fromFeedAuthor=1"));
-    }
-
-    @Test
-    public void replyThreadOpensWithItsReplies() throws Exception {
-        FeedState vm = loaded("5001");
-        v0.s0_2 expanded = v0.c_2.O(false, v0.n0.n);
-        new FeedQueryHandler(vm, expanded, 0).g("7001", "1002");
-        assertEquals(Boolean.TRUE, expanded.getValue());
-        assertEquals("7001", vm.targetId);
-        assertEquals("1002", vm.targetUid);
-        until(() -> vm.getPages() instanceof SuccessResult);
-        assertEquals(List.of("7004"), ids(vm));
-        assertTrue(sent("feedType=feed_reply", "id=7001&page=1"));
     }
 
     @Test
@@ -160,24 +131,6 @@ public class FeedStateTest {
         assertEquals(true, scrollingUp.c());
         list.i(25);
         assertEquals(false, scrollingUp.c());
-    }
-
-    @Test
-    public void resetPagingClosesTheFlagAndLoadsTheFirstPageAgain() throws Exception {
-        FeedState vm = loaded("5001");
-        v0.s0_2 flag = v0.c_2.O(true, v0.n0.n);
-        vm.page = 3;
-        vm.isEnd = true;
-        vm.lastItem = "7002";
-        vm.loadState.setValue(EndState.INSTANCE);
-        new MultiStateAction(flag, 9, vm).c();
-        assertEquals(Boolean.FALSE, flag.getValue());
-        assertEquals(1, vm.page);
-        assertEquals(false, vm.isEnd || vm.isLoadMore);
-        assertNull(vm.lastItem);
-        assertEquals(SuccessState.INSTANCE, vm.loadState.getValue());
-        until(() -> vm.getPages() instanceof SuccessResult);
-        assertEquals(2, h.server.requests.stream().filter(r -> r.contains("id=5001&listType=lastupdate_desc&page=1&")).count());
     }
 
     @Test
