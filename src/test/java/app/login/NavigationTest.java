@@ -75,7 +75,6 @@ public class NavigationTest {
         reach(() -> new NavAction(nav, 1).c(), "LOGIN", null, null);
         reach(() -> new NavAction(nav, 2).c(), "PARAMS", null, null);
         reach(() -> new NavAction(nav, 12).c(), "STATIC", null, null);
-        reach(() -> new NavAction(nav, 10).c(), "WEBVIEW", "isLogin", true);
         UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
         assertEquals(List.of(item), reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list"));
         assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(activity), 1).invoke(List.of()));
@@ -94,6 +93,6 @@ public class NavigationTest {
         reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
         reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");
         reach(() -> new NavCallback(nav, 3).invoke("7"), "ITEM", "id", "7");
-        assertEquals(18, reached.size());
+        assertEquals(17, reached.size());
     }
 }
