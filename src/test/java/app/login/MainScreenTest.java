@@ -77,6 +77,8 @@ public class MainScreenTest {
         activity.tree.find("NavigationBar").children.get(2).click();
         v0.o_2.Node settings = activity.recompose();
         assertNull(settings.find("TopBar"));
+        settings.find("Version").click();
+        assertNotNull(activity.recompose().find("1.0(1)"));
         settings.find("About").click();
         assertEquals("ABOUT", activity.nav.current().j_2.route);
         ka.a_2 n = () -> x9.k_2.a;
