@@ -65,13 +65,6 @@ public final class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** A session for the user, as the login form would open it: the Cookie header value. */
-    public String session(String uid) {
-        String token = UUID.randomUUID().toString();
-        sessions.put(token, uid);
-        return "token=" + token;
-    }
-
     public void stop() {
         http.stop(0);
     }
@@ -307,6 +300,7 @@ public final class ApiServer {
         JsonObject o = e.getAsJsonObject().deepCopy();
         o.remove("password");
         if (!o.has("nextPageToken") && o.has("id")) o.add("nextPageToken", o.get("id"));
+        if (!o.has("articleJson") && o.has("feedType")) o.addProperty("articleJson", "null"); // a feed that is no article: the JSON text null
         return o;
     }
 

@@ -32,14 +32,11 @@ public class HtmlTextAccumulatorTest {
     }
 
     @Test
-    public void blocksAreSeparatedByOneSpace() {
+    public void blocksAreSeparatedByOneSpaceAndWhitespaceIsNormalised() {
         DomNode body = of(new DomElement("body"), of(new DomElement("p"), new DomText("a")), of(new DomElement("p"), new DomText("b")));
         assertEquals("a b", text(body));
-    }
 
-    @Test
-    public void blockFollowedByTextOrInlineGetsASpaceAndWhitespaceIsNormalised() {
-        DomNode body = of(new DomElement("body"), of(new DomElement("div"), new DomText("a")), new DomText("b  \n c"),
+        body = of(new DomElement("body"), of(new DomElement("div"), new DomText("a")), new DomText("b  \n c"),
                 of(new DomElement("pre"), new DomText(" x  y")));
         assertEquals("a b c  x  y", text(body));
     }

@@ -31,8 +31,12 @@ public class LoginFromStartTest {
             PrefsRepository prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
             for (int i = 0; i < 100 && !prefs.current().isLogin; i++) Thread.sleep(50);
             assertTrue(prefs.current().isLogin);
+            assertEquals("1001", prefs.current().uid);
+            assertEquals("alice", prefs.current().username);
+            assertEquals("token=" + prefs.current().token, app.share.AppSettings.cookie);
             a.recompose();
             assertEquals("MAIN", a.nav.current().j_2.route);
+            assertEquals("\u767b\u5f55\u6210\u529f", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(3, a.badge.g());
         } finally {
             api.stop();
