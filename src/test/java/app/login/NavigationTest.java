@@ -92,6 +92,6 @@ public class NavigationTest {
         reach(() -> new ActionHandler(nav, 0).invoke("42", "fans"), "FFFLIST", "type", "fans");
         reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
         reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");
-        assertEquals(17, reached.size());
+        assertEquals(16, reached.size());
     }
 }

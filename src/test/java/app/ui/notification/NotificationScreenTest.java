@@ -6,60 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.repository.PrefsRepository;
 import app.share.AppSettings;
-import com.example.c001apk.compose.C001Application;
-import com.example.c001apk.compose.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 
 /** The message tab against the API server replacement: counts, rows, the paged list and the logout confirmation. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationScreenTest {
-    private ApiServer server;
-    private MainActivity a;
-    private PrefsRepository prefs;
-
-    @Before
-    public void start() {
-        server = ApiServer.start(0);
-        System.setProperty("api.base", server.baseUrl());
-        config.AppSettings.n = true;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-        AppSettings.cookie = null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(50);
-        assertTrue(done.getAsBoolean());
-    }
-
+public class NotificationScreenTest extends com.example.c001apk.compose.FromStart {
     /** Starts the app, logs alice in through the login form as the main screen's login action opens it, and opens the message tab. */
     private v0.o_2.Node enterMessageTab() throws InterruptedException {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
-        new app.login.NavAction(a.nav, 1).c();
-        v0.o_2.Node form = a.recompose().find("Column");
-        app.auth.AuthContext auth = (app.auth.AuthContext) a.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.auth.AuthContext");
-        waitFor(() -> auth.requestHash != null);
-        ((ka.c_2) form.children.get(0).onClick).invoke("alice");
-        ((ka.c_2) form.children.get(1).onClick).invoke("alice123");
-        form.find("Button").click();
-        waitFor(() -> prefs.current().isLogin && a.badge.g() == 3);
+        start();
+        logIn("alice", "alice123");
+        waitFor(() -> a.badge.g() == 3);
         a.recompose();
         v0.o_2.Node tab = a.recompose().find("NavigationBar").children.get(1);
         assertNotNull(tab.find("3"));
@@ -86,12 +48,12 @@ public class NotificationScreenTest {
     @Test
     public void messageTabShowsTheCountsTheRowsAndThePagedList() throws Exception {
         v0.o_2.Node list = enterMessageTab().find("LazyColumn");
-        assertEquals(1, server.requests.stream().filter(r -> r.startsWith("/v6/notification/list?page=1")).count());
-        assertTrue(server.requests.contains("/v6/notification/checkCount"));
+        assertEquals(1, api.requests.stream().filter(r -> r.startsWith("/v6/notification/list?page=1")).count());
+        assertTrue(api.requests.contains("/v6/notification/checkCount"));
         // "fff", "widget", the five rows in NotificationType order, the 11 notifications over two pages, then the footer.
         assertEquals(2 + 5 + 11 + 1, list.children.size());
         assertEquals(Arrays.asList("1", null, "4", "5", "2"), badges(list));
-        assertTrue(server.requests.toString(), server.requests.contains("/v6/notification/list?page=2&lastItem=8018"));
+        assertTrue(api.requests.toString(), api.requests.contains("/v6/notification/list?page=2&lastItem=8018"));
         NotificationViewModel vm = viewModel();
         assertEquals(3, vm.pageNumber);
 
@@ -102,9 +64,9 @@ public class NotificationScreenTest {
 
         config.AppSettings.n = false;
         vm.setBusy(true);
-        int sent = server.requests.size();
+        int sent = api.requests.size();
         vm.refresh();
-        assertEquals(sent, server.requests.size());
+        assertEquals(sent, api.requests.size());
         assertFalse(vm.isBusy());
         assertEquals(3, vm.pageNumber);
     }

@@ -4,35 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.share.AppSettings;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 
 /** From the start: lists show their state card, titles and content (notices, followed lists, user page, page title, search hint). */
 @RunWith(RobolectricTestRunner.class)
-public class ListsFromStartTest {
-    ApiServer api;
-    MainActivity a;
-
+public class ListsFromStartTest extends FromStart {
     @Before
-    public void start() {
-        api = ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        config.AppSettings.n = true;
-        AppSettings.cookie = api.session("1001");
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("api.base");
-        AppSettings.cookie = null;
+    public void logInAsAlice() throws InterruptedException {
+        start();
+        logIn("alice", "alice123");
+        waitFor(() -> a.badge.g() == 3);
     }
 
     v0.o_2.Node await(String text) throws InterruptedException {

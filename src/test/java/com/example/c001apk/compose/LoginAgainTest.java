@@ -11,62 +11,24 @@ import android.webkit.WebView;
 import app.auth.AuthContext;
 import app.graphics.util.NavActions;
 import app.login.NavAction;
-import app.repository.PrefsRepository;
 import app.share.AppSettings;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse.BodyHandlers;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
-import server.ApiServer;
 
 /** From the start: a second try after a wrong password, a restart, the web login, the captcha and the request headers. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginAgainTest {
-    private final ApiServer api = ApiServer.start(0);
-    private MainActivity a;
-    private PrefsRepository prefs;
-
-    private MainActivity start() {
-        System.setProperty("api.base", api.baseUrl());
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
-        return a;
-    }
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("api.base");
-        AppSettings.cookie = null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(50);
-        assertTrue(done.getAsBoolean());
-    }
-
-    private AuthContext openLogin() throws InterruptedException {
-        new NavAction(a.nav, 1).c();
-        a.recompose();
-        AuthContext auth = (AuthContext) a.nav.current().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthContext.class.getName());
-        waitFor(() -> auth.requestHash != null);
-        return auth;
-    }
-
+public class LoginAgainTest extends FromStart {
     /** Fills the form, logs in and returns the answer's toast. */
     private String login(AuthContext auth, String user, String password, String captcha) throws InterruptedException {
-        v0.o_2.Node form = a.recompose().find("Column");
-        for (int i = 0; i < 3; i++) ((ka.c_2) form.children.get(i).onClick).invoke(new String[] {user, password, captcha}[i]);
-        form.find("Button").click();
+        submit(user, password, captcha);
         waitFor(() -> auth.message.getValue() != null && !AppSettings.isLoggingIn);
         a.recompose();
         return ShadowToast.getTextOfLatestToast();
