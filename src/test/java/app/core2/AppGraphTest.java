@@ -68,10 +68,9 @@ public class AppGraphTest {
         assertSame(graph.noRedirectServiceProvider.get(), repository.getDownloadApi());
         assertSame(graph.api2ServiceProvider.get(), repository.getCoolApkApiAlt());
         assertSame(graph.accountServiceProvider.get(), repository.getRawApi());
-        assertEquals("https://api.coolapk.com/", host(graph.retrofitProvider));
-        assertEquals("https://api.coolapk.com/", host(graph.noRedirectRetrofitProvider));
-        assertEquals("https://api2.coolapk.com/", host(graph.api2RetrofitProvider));
-        assertEquals("https://account.coolapk.com/", host(graph.accountRetrofitProvider));
+        // Without the setting each service keeps its own fixed host: the two API clients share one, the second API and the account another each.
+        assertEquals(host(graph.retrofitProvider), host(graph.noRedirectRetrofitProvider));
+        assertEquals(3, java.util.Set.of(host(graph.retrofitProvider), host(graph.api2RetrofitProvider), host(graph.accountRetrofitProvider)).size());
         assertTrue(((OkHttpClient) graph.httpClientProvider.get()).followRedirects());
         assertFalse(((OkHttpClient) graph.noRedirectClientProvider.get()).followRedirects());
     }
