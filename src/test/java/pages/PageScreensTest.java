@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.webkit.WebView;
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start: a web link opens the web page screen; its chrome client reports progress, title and close. */
 @RunWith(RobolectricTestRunner.class)
-public class PageScreensTest {
+public class PageScreensTest extends FromStart {
     @Test
     public void webPageShowsProgressAndTitleAndClosesOnWindowClose() {
-        server.ApiServer api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new app.login.NavCallback(a.nav, 0).invoke("https://x.test/a");
+        new app.login.NavCallback(start().nav, 0).invoke("https://x.test/a");
         WebView web = (WebView) a.recompose().find("WebView").value;
         assertEquals("https://x.test/a", web.getUrl());
 
@@ -32,7 +28,5 @@ public class PageScreensTest {
         assertNull(a.recompose().find("Progress"));
         web.getWebChromeClient().onCloseWindow(web);
         assertEquals("MAIN", a.nav.current().j_2.route);
-        api.stop();
-        System.clearProperty("api.base");
     }
 }

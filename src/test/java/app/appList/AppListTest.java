@@ -7,31 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import com.example.c001apk.compose.FromStart;
 import com.example.c001apk.compose.MainActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppListTest {
-    private ApiServer server;
-
-    @Before
-    public void start() {
-        server = ApiServer.start(0);
-        System.setProperty("api.base", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-    }
+public class AppListTest extends FromStart {
 
     /** Installs a package into Robolectric's package manager. */
     public static void install(String pkg, String label, String version, int code, long updated, int flags) {
@@ -47,8 +31,8 @@ public class AppListTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static MainActivity appListTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity appListTab() {
+        MainActivity activity = start();
         activity.tree.find("Apps").click();
         activity.recompose();
         return activity;
@@ -80,7 +64,7 @@ public class AppListTest {
         activity.tree.find("Update").click();
         assertEquals("UPDATE", activity.nav.current().j_2.route);
         v0.o_2.Node screen = activity.recompose().find("Screen");
-        assertTrue(server.requests.contains("/v6/apk/checkUpdate?coolmarket_beta=0"));
+        assertTrue(api.requests.contains("/v6/apk/checkUpdate?coolmarket_beta=0"));
         assertNotNull(screen.dump(), screen.find("Update: 1"));
         v0.o_2.Node row = screen.find("ListItem");
         assertEquals("com.example.notes\n2.0(200)", row.children.get(0).value);

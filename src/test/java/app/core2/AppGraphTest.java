@@ -16,38 +16,21 @@ import app.home.feed.ExtrasInitializer;
 import app.repository.NetworkRepository;
 import app.ui.notification.NotificationViewModel;
 import com.example.c001apk.compose.C001Application;
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import i5.EmptyExtras;
 import java.util.List;
 import okhttp3.OkHttpClient;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
-import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppGraphTest {
+public class AppGraphTest extends FromStart {
     private final C001Application app = (C001Application) RuntimeEnvironment.getApplication();
     private final l1_2 store = new l1_2();
     private final ViewModelStoreOwner owner = () -> store;
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty("api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("api.base");
-        server.stop();
-    }
 
     // The view-model lookup as the screens make it: the Hilt factory of the owner, then the graph behind it.
     private <T> T viewModel(Class<T> cls, String key, Object extras) {
@@ -97,8 +80,7 @@ public class AppGraphTest {
 
     @Test
     public void activityKeepsOneRetainedHolder() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActivityComponent component = activity.activityComponent;
+        ActivityComponent component = start().activityComponent;
         assertSame(app.appComponent, component.appComponent);
         assertSame(component.handlerProvider.get(), component.handlerProvider.get());
     }

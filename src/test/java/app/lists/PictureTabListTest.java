@@ -1,40 +1,28 @@
 package app.lists;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 
 /** No route shows a picture tab list (no destination calls a PagerScreen): the public call loads tag label, list type. */
 @RunWith(RobolectricTestRunner.class)
-public class PictureTabListTest {
+public class PictureTabListTest extends FromStart {
     @Test
     public void tabListShowsThePicturesOfItsTagAndType() throws Exception {
-        ApiServer api = ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        try {
-            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            v0.o_2 c = new v0.o_2();
-            ka.e_2 list = (k, f) -> {
-                ListScreens.TabList("photo", "feed", false, null, null, null, null, null, null, null, (v0.o_2) k, 0);
-                return x9.k_2.a;
-            };
-            ka.e_2 tab = (k, f) -> {
-                v0.c_2.a(g2.r0_2.b.c(a), list, (v0.o_2) k, 0);
-                return x9.k_2.a;
-            };
-            v0.o_2.Node item = null;
-            for (int i = 0; i < 100 && (item = c.compose(tab).find("Weekend photos")) == null; i++) Thread.sleep(50);
-            assertNotNull(item);
-            assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.contains("/v6/picture/list?tag=photo&type=feed&page=1")));
-        } finally {
-            api.stop();
-            System.clearProperty("api.base");
-        }
+        start();
+        v0.o_2 c = new v0.o_2();
+        ka.e_2 list = (k, f) -> {
+            ListScreens.TabList("photo", "feed", false, null, null, null, null, null, null, null, (v0.o_2) k, 0);
+            return x9.k_2.a;
+        };
+        ka.e_2 tab = (k, f) -> {
+            v0.c_2.a(g2.r0_2.b.c(a), list, (v0.o_2) k, 0);
+            return x9.k_2.a;
+        };
+        waitFor(() -> c.compose(tab).find("Weekend photos") != null);
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.contains("/v6/picture/list?tag=photo&type=feed&page=1")));
     }
 }

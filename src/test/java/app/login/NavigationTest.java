@@ -7,39 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import com.example.c001apk.compose.logic.model.UpdateCheckItem;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-    private ApiServer server;
-    private MainActivity activity;
+public class NavigationTest extends FromStart {
     private m5.x_2 nav;
 
     @Before
-    public void start() {
-        server = ApiServer.start(0);
-        System.setProperty("api.base", server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = activity.nav;
+    public void begin() {
+        nav = start().nav;
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-    }
     private final Set<m5.s_2> reached = new HashSet<>();
 
     /** Runs the callback, checks the destination and one argument, composes it and goes back to the main screen. */
@@ -48,7 +35,7 @@ public class NavigationTest {
         m5.g_2 entry = nav.current();
         assertTrue(entry.j_2.route, entry.j_2.route.startsWith(route));
         if (key != null) assertEquals(value, entry.c().get(key));
-        assertNotNull(activity.recompose().find("NavHost"));
+        assertNotNull(a.recompose().find("NavHost"));
         reached.add(entry.j_2);
         new NavAction(nav, 3).c();
         assertEquals("MAIN", nav.current().j_2.route);
@@ -58,12 +45,12 @@ public class NavigationTest {
     @Test
     public void webViewReadsUrlAndIsLoginAndMissingArgumentsFallBack() {
         new NavAction(nav, 10).c();
-        v0.o_2.Node screen = activity.recompose().find("Screen");
+        v0.o_2.Node screen = a.recompose().find("Screen");
         assertEquals("Login", screen.find("Title").value);
         String loaded = Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl();
-        assertTrue(loaded, loaded.startsWith(server.baseUrl() + "/auth/"));
+        assertTrue(loaded, loaded.startsWith(api.baseUrl() + "/auth/"));
         nav.navigate("WEBVIEW");
-        screen = activity.recompose().find("Screen");
+        screen = a.recompose().find("Screen");
         assertEquals("", screen.find("Title").value);
         assertEquals("", Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl());
     }
@@ -77,7 +64,7 @@ public class NavigationTest {
         reach(() -> new NavAction(nav, 12).c(), "STATIC", null, null);
         UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
         assertEquals(List.of(item), reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list"));
-        assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(activity), 1).invoke(List.of()));
+        assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(a), 1).invoke(List.of()));
         reach(() -> new NavCallback(nav, 2).invoke("LIKE"), "NOTICE/", "type", "LIKE");
         reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).c(), "SEARCH?", "title", "");
         la.s_2 resolver = new la.s_2();
@@ -88,7 +75,7 @@ public class NavigationTest {
         reach(() -> new NavCallback(nav, 0).invoke("/t/Tag"), "TOPIC", "tag", "Tag");
         reach(() -> new NavCallback(nav, 0).invoke("/apk/a.b"), "APP", "packageName", "a.b");
         reach(() -> new NavCallback(nav, 5).invoke("42"), "USER", "uid", "42");
-        reach(() -> new ContextHandler(nav, activity, 0).invoke("https://z", "Z"), "WEB?", "title", "Z");
+        reach(() -> new ContextHandler(nav, a, 0).invoke("https://z", "Z"), "WEB?", "title", "Z");
         reach(() -> new ActionHandler(nav, 0).invoke("42", "fans"), "FFFLIST", "type", "fans");
         reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
         reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");

@@ -10,41 +10,27 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import app.share.AppSettings;
-import com.example.c001apk.compose.MainActivity;
-import org.junit.After;
+import com.example.c001apk.compose.FromStart;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatScreenTest {
-    server.ApiServer api;
-    MainActivity activity;
-
+public class ChatScreenTest extends FromStart {
     @Before
     public void openChat() {
-        api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.nav.navigate("CHAT?uid=7&username=Ann");
+        start().nav.navigate("CHAT?uid=7&username=Ann");
     }
 
-    @After
-    public void stop() {
-        AppSettings.extraMenuEnabled = false;
-        api.stop();
-    }
-
-    v0.o_2.Node compose() { return activity.recompose(); }
+    v0.o_2.Node compose() { return a.recompose(); }
 
     v0.o_2.Node openMenu() {
         compose().find("MoreVert").click();
         return compose().find("DropdownMenu");
     }
 
-    String route() { return activity.nav.current().j_2.route; }
+    String route() { return a.nav.current().j_2.route; }
 
     @Test
     public void barMenuOpensFromItsIconAndDismisses() {
@@ -60,10 +46,10 @@ public class ChatScreenTest {
         v0.o_2.Node menu = openMenu();
         assertEquals(4, menu.children.size());
         menu.find("Copy").click();
-        assertEquals("/u/7", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("/u/7", ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertNull(compose().find("DropdownMenu"));
         openMenu().find("Share").click();
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("/u/7", send.getStringExtra(Intent.EXTRA_TEXT));
         AppSettings.extraMenuEnabled = true;

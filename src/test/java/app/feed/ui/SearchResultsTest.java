@@ -5,33 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import loadstate.EmptyResult;
 import loadstate.SuccessResult;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchResultsTest {
+public class SearchResultsTest extends FromStart {
     static final String FIRST = "/v6/search?type=feed&feedType=%s&sort=%s&searchValue=Android&pageType=&pageParam=&page=1&showAnonymous=-1";
-    final ApiServer api = ApiServer.start(0);
-    MainActivity a;
-
-    @After
-    public void stop() {
-        api.stop();
-        System.clearProperty("api.base");
-    }
 
     /** From the start: the main screen's search button, the typed query, the keyboard's search action. */
     v0.o_2.Node search(String query) {
-        System.setProperty("api.base", api.baseUrl());
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a.tree.find("search").click();
+        start().tree.find("search").click();
         ((kotlin.jvm.functions.Function1) a.recompose().find("TextField").onClick).invoke(query);
         a.recompose().find("ImeAction").click();
         return a.recompose();

@@ -7,40 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import com.example.c001apk.compose.FeedImageFromStartTest;
-import com.example.c001apk.compose.MainActivity;
+import com.example.c001apk.compose.FromStart;
 import java.util.Collections;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J61: the network image view; from the start a card's avatar loads and opens the preview (https); the overlay colours. */
 @RunWith(RobolectricTestRunner.class)
-public class ImageViewTest {
+public class ImageViewTest extends FromStart {
     final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void cardAvatarLoadsFromTheReplacementAndOpensThePreview() throws Exception {
-        server.ApiServer api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            v0.o_2.Node avatar = null;
-            for (int i = 0; i < 100 && (avatar = activity.recompose().find("f8.n_2")) == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals(48, FeedImageFromStartTest.loaded((f8.n_2) avatar.value).getBitmap().getWidth());
-            assertTrue(avatar.click());
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            assertEquals(Collections.singletonList("https://127.0.0.1/avatar/1001.png"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
-        } finally {
-            api.stop();
-            System.clearProperty("api.base");
-        }
+        start();
+        v0.o_2.Node avatar = await("f8.n_2");
+        assertEquals(48, FeedImageFromStartTest.loaded((f8.n_2) avatar.value).getBitmap().getWidth());
+        assertTrue(avatar.click());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Collections.singletonList("https://127.0.0.1/avatar/1001.png"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
     }
 
     static memory.CacheKey key(String url, String color) {
@@ -51,23 +38,13 @@ public class ImageViewTest {
 
     @Test
     public void requestUpgradesToHttpsAndTintsByTheme() throws Exception {
-        server.ApiServer api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        try {
-            f8.n_2 view = new f8.n_2(app);
-            new ImageLoadRequest("http://127.0.0.1/img/1_30x20.jpg", true, true).invoke(view);
-            new ImageLoadRequest("https://127.0.0.1/img/2_30x20.jpg", true, false).invoke(view);
-            new ImageLoadRequest("http://127.0.0.1/img/3_30x20.jpg", false, true).invoke(view);
-            memory.MemoryCaches caches = ((c6.m_2) c6.a_2.a(app)).memoryCacheLazy.getValue();
-            memory.CacheKey[] keys = {key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000"),
-                key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF"), key("https://127.0.0.1/img/3_30x20.jpg", null)};
-            for (memory.CacheKey k : keys) {
-                for (int i = 0; i < 100 && caches.get(k) == null; i++) Thread.sleep(50);
-                assertTrue(k.toString(), caches.get(k) != null);
-            }
-        } finally {
-            api.stop();
-            System.clearProperty("api.base");
-        }
+        f8.n_2 view = new f8.n_2(app);
+        new ImageLoadRequest("http://127.0.0.1/img/1_30x20.jpg", true, true).invoke(view);
+        new ImageLoadRequest("https://127.0.0.1/img/2_30x20.jpg", true, false).invoke(view);
+        new ImageLoadRequest("http://127.0.0.1/img/3_30x20.jpg", false, true).invoke(view);
+        memory.MemoryCaches caches = ((c6.m_2) c6.a_2.a(app)).memoryCacheLazy.getValue();
+        memory.CacheKey[] keys = {key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000"),
+            key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF"), key("https://127.0.0.1/img/3_30x20.jpg", null)};
+        for (memory.CacheKey k : keys) waitFor(() -> caches.get(k) != null);
     }
 }

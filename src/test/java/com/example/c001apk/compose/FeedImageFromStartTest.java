@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** From the start: the home feed's image grid loads its thumbnail from the replacement, a tap opens the viewer on the list, which loads the originals. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedImageFromStartTest {
+public class FeedImageFromStartTest extends FromStart {
 
     public static BitmapDrawable loaded(ImageView view) throws InterruptedException {
         for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
@@ -31,27 +31,15 @@ public class FeedImageFromStartTest {
 
     @Test
     public void feedImageLoadsAndOpensTheViewer() throws Exception {
-        server.ApiServer api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            v0.o_2.Node image = null;
-            for (int i = 0; i < 100 && (image = activity.recompose().find("5001_1080x720.jpg.s.jpg")) == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            assertNotNull(activity.tree.dump(), image);
-            assertEquals(360, loaded((ImageView) image.value).getBitmap().getWidth());
+        start();
+        v0.o_2.Node image = await("5001_1080x720.jpg.s.jpg");
+        assertEquals(360, loaded((ImageView) image.value).getBitmap().getWidth());
 
-            assertTrue(image.click());
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg.s.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
-            assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_ORIGIN_URLS));
-            ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
-            assertNotNull(loaded(viewer.pages.get(0)));
-        } finally {
-            api.stop();
-            System.clearProperty("api.base");
-        }
+        assertTrue(image.click());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg.s.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
+        assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_ORIGIN_URLS));
+        ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
+        assertNotNull(loaded(viewer.pages.get(0)));
     }
 }

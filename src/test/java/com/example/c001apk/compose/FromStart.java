@@ -1,5 +1,6 @@
 package com.example.c001apk.compose;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AuthContext;
@@ -8,6 +9,7 @@ import app.share.AppSettings;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /** A test from the start: the server replacement, the api.base setting pointing at it, the launcher activity, the login form. */
@@ -16,9 +18,13 @@ public abstract class FromStart {
     protected MainActivity a;
     protected PrefsRepository prefs;
 
+    {
+        System.setProperty("api.base", api.baseUrl());
+    }
+
     protected MainActivity start() {
         config.AppSettings.n = true;
-        System.setProperty("api.base", api.baseUrl());
+        AppSettings.extraMenuEnabled = false;
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
         return a;
@@ -34,6 +40,17 @@ public abstract class FromStart {
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(50);
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Composes again until the tree shows text (the loads land meanwhile) and returns its node. */
+    protected v0.o_2.Node await(String text) throws InterruptedException {
+        v0.o_2.Node n = null;
+        for (int i = 0; i < 100 && (n = a.recompose().find(text)) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(text + " not in\n" + a.tree.dump(), n);
+        return n;
     }
 
     /** The main screen's login action opens the login page; its view model has fetched the page's hash. */

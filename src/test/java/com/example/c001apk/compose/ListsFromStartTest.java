@@ -19,15 +19,6 @@ public class ListsFromStartTest extends FromStart {
         waitFor(() -> a.badge.g() == 3);
     }
 
-    v0.o_2.Node await(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            v0.o_2.Node n = a.recompose().find(text);
-            if (n != null) return n;
-            Thread.sleep(50);
-        }
-        throw new AssertionError(text + " not in\n" + a.recompose().dump());
-    }
-
     long sent(String request) {
         return api.requests.stream().filter(r -> r.startsWith(request)).count();
     }
@@ -47,7 +38,7 @@ public class ListsFromStartTest extends FromStart {
         a.nav.navigate("NOTICE/AT");
         await("@\u6211\u7684\u52a8\u6001");
         await("Empty").click();
-        for (int i = 0; i < 100 && sent("/v6/notification/list?type=AT&page=1") < 2; i++) Thread.sleep(50);
+        waitFor(() -> sent("/v6/notification/list?type=AT&page=1") >= 2);
         assertEquals(2, sent("/v6/notification/list?type=AT&page=1"));
     }
 
@@ -65,9 +56,9 @@ public class ListsFromStartTest extends FromStart {
         assertEquals(1, sent("/v6/user/profile?uid=1001"));
         a.nav.navigate("USER?uid=9999");
         await("Empty").click();
-        for (int i = 0; i < 100 && sent("/v6/user/feedList?uid=9999&page=1") < 2; i++) Thread.sleep(50);
+        waitFor(() -> sent("/v6/user/feedList?uid=9999&page=1") >= 2);
         await("\u5185\u5bb9\u4e0d\u5b58\u5728").click();
-        for (int i = 0; i < 100 && sent("/v6/user/feedList?uid=9999&page=1") < 3; i++) Thread.sleep(50);
+        waitFor(() -> sent("/v6/user/feedList?uid=9999&page=1") >= 3);
         assertEquals(3, sent("/v6/user/feedList?uid=9999&page=1"));
     }
 

@@ -10,37 +10,36 @@ import app.core2.AppComponent;
 import app.repository.PrefsRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** From the start: the settings dialogs' confirm stores, their reset stores 1.0, their cancel only closes, the cache confirm clears. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDialogsTest {
-    private static v0.o_2.Node click(MainActivity a, String dialog, String button) {
+public class SettingsDialogsTest extends FromStart {
+    private v0.o_2.Node click(String dialog, String button) {
         if (dialog != null) a.tree.find(dialog).click();
         a.recompose().find("Dialog").find(button).click();
         return a.recompose();
     }
 
-    private static float fontScale(MainActivity a) {
+    private float fontScale() {
         return ((PrefsRepository) new AppComponent(new r9.a_2(a)).prefsRepositoryProvider.get()).current().fontScale;
     }
 
     @Test
     public void sliderAndCacheDialogsConfirmResetAndCancel() throws Exception {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         java.io.File cached = new java.io.File(a.getCacheDir(), "x");
         java.nio.file.Files.write(cached.toPath(), new byte[2000]);
         a.tree.find("Settings").click();
         a.recompose().find("Font scale").click();
         ((kotlin.jvm.functions.Function1) a.recompose().find("Slider").onClick).invoke(1.5f);
-        click(a, null, "\u786e\u5b9a");
-        assertEquals(1.5f, fontScale(a), 0f);
-        assertNull(click(a, "Font scale", "\u6062\u590d\u9ed8\u8ba4").find("Dialog"));
-        assertEquals(1.0f, fontScale(a), 0f);
-        assertNull(click(a, "Clear cache", "\u53d6\u6d88").find("Dialog"));
+        click(null, "\u786e\u5b9a");
+        assertEquals(1.5f, fontScale(), 0f);
+        assertNull(click("Font scale", "\u6062\u590d\u9ed8\u8ba4").find("Dialog"));
+        assertEquals(1.0f, fontScale(), 0f);
+        assertNull(click("Clear cache", "\u53d6\u6d88").find("Dialog"));
         assertTrue(cached.exists());
-        assertNotNull(click(a, "Clear cache", "\u786e\u5b9a").find("0 B"));
+        assertNotNull(click("Clear cache", "\u786e\u5b9a").find("0 B"));
         assertFalse(cached.exists());
     }
 }

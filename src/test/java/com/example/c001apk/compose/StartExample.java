@@ -4,20 +4,15 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start example: starts the API server replacement, points the app at it, starts the launcher activity under Robolectric and prints what it composed. */
+/** The start example: starts the API server replacement, points the app at it, starts the launcher activity under Robolectric (FromStart) and prints what it composed. */
 @RunWith(RobolectricTestRunner.class)
-public class StartExample {
+public class StartExample extends FromStart {
 
     @Test
-    public void start() {
-        server.ApiServer api = server.ApiServer.start(0);
-        System.setProperty("api.base", api.baseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.tree);
-        System.out.println(activity.tree.dump());
-        api.stop();
+    public void startPrintsTheTree() {
+        assertNotNull(start().tree);
+        System.out.println(a.tree.dump());
     }
 }
