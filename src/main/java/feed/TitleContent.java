@@ -1,6 +1,6 @@
 package feed;
 
-/** Search-bar title: the query field, hinting "Search in <hint>" while empty; typing writes the query state and its keyboard search action submits it (SubmitAction 0). */
+/** Search-bar title: the query field, hinting "Search in <hint>" while empty, else a clear button; typing writes the query state and its keyboard search action submits it (SubmitAction 0). */
 public final class TitleContent implements ka.e_2 {
     public final m1.n_2 focusRequester;
     public final app.ui.feed.j0_2 textStyle;
@@ -25,6 +25,14 @@ public final class TitleContent implements ka.e_2 {
             return x9.k_2.a;
         });
         if (String.valueOf(query.getValue()).isEmpty()) new app.home.feed.TextContent(19, hint).g(c, 0);
+        else {
+            c.begin("IconButton", "Clear", (ka.a_2) () -> {
+                query.setValue("");
+                return x9.k_2.a;
+            });
+            app.feed.ui.ArticleComposables.sheetLambda.g(c, 0);
+            c.end();
+        }
         c.leaf("ImeAction", "Search", new app.feed.ui.SubmitAction(onSearch, query, 0));
         c.end();
         return x9.k_2.a;

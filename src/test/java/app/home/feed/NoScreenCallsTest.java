@@ -1,7 +1,6 @@
 package app.home.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,6 +51,5 @@ public class NoScreenCallsTest {
         new ActionDispatcher(dialog, 0).invoke();
         new ActionDispatcher(dialog, 1).invoke();
         assertEquals(List.of("/t/x|null", "confirm", "cancel"), calls);
-        assertNotNull(new v0.o_2().compose(app.feed.ui.ArticleComposables.sheetLambda).find("Filled.Clear"));
     }
 }

@@ -63,10 +63,13 @@ public class ListsFromStartTest extends FromStart {
     }
 
     @Test
-    public void pageShowsItsViewModelTitleAndTopicSearchItsHint() throws Exception {
+    public void pageShowsItsViewModelTitleAndTopicSearchItsHintUntilTypedAndAfterClear() throws Exception {
         a.nav.navigate("PAGE?title=Hot");
         assertEquals("Text", await("Hot").kind);
         a.nav.navigate("SEARCH?title=android&pageType=tag&pageParam=android");
+        ((ka.c_2) await("Search in android").parent.onClick).invoke("kotlin");
+        assertNull(a.recompose().find("Search in android"));
+        await("Filled.Clear").parent.click();
         await("Search in android");
     }
 }
