@@ -3,16 +3,14 @@ package app.state;
 /** Writes a dialog flag: kind 1 shows (true), kind 2 hides (false); subclasses pick the value per kind. */
 public class StateToggle implements ka.a_2 {
     public final v0.s0_2 state;
-    public final int kind;
     private final boolean value;
 
     public StateToggle(v0.s0_2 state, int kind) {
-        this(state, kind, kind == 1);
+        this(state, kind == 1);
     }
 
-    protected StateToggle(v0.s0_2 state, int kind, boolean value) {
+    protected StateToggle(v0.s0_2 state, boolean value) {
         this.state = state;
-        this.kind = kind;
         this.value = value;
     }
 
