@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.feed.ApiCaller;
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
 import app.share.AppSettings;
