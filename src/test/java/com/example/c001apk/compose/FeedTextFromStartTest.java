@@ -20,6 +20,7 @@ public class FeedTextFromStartTest extends FromStart {
         TextView view = (TextView) await("New phone review").value;
         URLSpan[] links = ((Spanned) view.getText()).getSpans(0, view.getText().length(), URLSpan.class);
         assertEquals("https://127.0.0.1/t/phone", links[0].getURL());
+        assertEquals(widget.TextMovement.class, view.getMovementMethod().getClass());
         links[0].onClick(view);
         assertEquals("https://127.0.0.1/t/phone", shadowOf((WebView) a.recompose().find("WebView").value).getLastLoadedUrl());
     }
