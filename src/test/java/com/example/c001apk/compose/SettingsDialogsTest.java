@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: the settings dialogs' confirm stores, their reset stores 1.0, their cancel only closes, the cache confirm clears. */
+/** From the start: the settings dialogs' confirm stores, their reset stores 1.0, their cancel only closes (the params page's too), the cache confirm clears. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsTest extends FromStart {
     private v0.o_2.Node click(String dialog, String button) {
@@ -41,5 +41,10 @@ public class SettingsDialogsTest extends FromStart {
         assertTrue(cached.exists());
         assertNotNull(click("Clear cache", "\u786e\u5b9a").find("0 B"));
         assertFalse(cached.exists());
+        a.tree.find("Params").click();
+        a.recompose().find("apiVersion").click();
+        ((ka.c_2) a.recompose().find("TextField").onClick).invoke(new u2.a0_2("13", 0L, 0));
+        assertNull(click(null, "\u53d6\u6d88").find("Dialog"));
+        assertEquals("", app.share.Prefs.preferences.getString("apiVersion", ""));
     }
 }
