@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** From the start: the home feed's image grid loads its thumbnail from the replacement, a tap opens the viewer on the list, which loads the originals. */
+/** From the start: the home feed's image grid loads its thumbnail from the replacement, a tap opens the viewer on the list at the tapped image, which loads the originals. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedImageFromStartTest extends FromStart {
 
@@ -41,5 +41,7 @@ public class FeedImageFromStartTest extends FromStart {
         assertEquals(Arrays.asList("http://127.0.0.1/img/5001_1080x720.jpg"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_ORIGIN_URLS));
         ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
         assertNotNull(loaded(viewer.pages.get(0)));
+        assertTrue(await("5007b_800x600.jpg.s.jpg").click());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra(ImageMojitoActivity.EXTRA_POSITION, 0));
     }
 }
