@@ -12,14 +12,4 @@ public final class LoginInfoCollector implements za.f {
         return new app.login.LoginResponseHandler(new app.login.LoginRepository(viewModel.api, (PrefsRepository) viewModel.cache))
                 .emit(value, continuation);
     }
-
-    /** Stores the counts in row order (NotificationType order). */
-    static void setCounts(NotificationViewModel vm, int mentions, int commentMentions, int likes, int follows, int replies) {
-        config.AppSettings.i = app.share.AppSettings.mentions = mentions;
-        config.AppSettings.j_2 = app.share.AppSettings.commentMentions = commentMentions;
-        config.AppSettings.k = app.share.AppSettings.likes = likes;
-        config.AppSettings.l = app.share.AppSettings.follows = follows;
-        config.AppSettings.m = app.share.AppSettings.replies = replies;
-        vm.countState.setValue(java.util.Arrays.asList(mentions, commentMentions, likes, follows, replies));
-    }
 }
