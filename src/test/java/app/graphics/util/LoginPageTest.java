@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login page against the API server replacement: the form, its submit, the login check and the messages. */
+/** The login page against the API server replacement: an empty password, then a wrong one (LoginFromStartTest logs in). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPageTest {
     private FeedHarness h;
