@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login check: its answer stored in the preferences, the counts and the cookie. */
+/** The login check: an unknown session clears the stored login and keeps the cookie (an accepted one is checked from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCheckTest {
     private FeedHarness h;
