@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.feed.ApiCaller;
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
 import app.share.AppSettings;
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login check: its answer stored in the preferences, the counts and the cookie. */
+/** The login check: an unknown session clears the stored login and keeps the cookie (an accepted one is checked from the start). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCheckTest {
     private FeedHarness h;
