@@ -57,13 +57,7 @@ public class x_2 {
         v0.o_2 cp = (v0.o_2) composer;
         cp.W(e.id);
         cp.begin("NavHost", e.j_2.route, null);
-        androidx.lifecycle.ViewModelStoreOwner outer = j5.b_2.entry;
-        j5.b_2.entry = e;
-        try {
-            ((Function4) e.j_2.content).invoke(null, e, composer, 0);
-        } finally {
-            j5.b_2.entry = outer;
-        }
+        v0.c_2.a(j5.b_2.provides(e), (ka.e_2) (k, f) -> ((Function4) e.j_2.content).invoke(null, e, k, 0), cp, 0);
         cp.end();
         cp.r(false);
     }

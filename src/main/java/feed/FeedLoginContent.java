@@ -22,6 +22,7 @@ public final class FeedLoginContent implements ka.f {
 
     public Object f(Object padding, Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
+        auth.setLogin((app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, context, null, null, null, c));
         c.begin("Column", "Login", null);
         field(c, username);
         field(c, password);

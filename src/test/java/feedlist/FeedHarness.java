@@ -5,25 +5,31 @@ import java.util.function.Supplier;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** The API server replacement, the graph's view models and repository pointed at it, a store owner and a composer with a context. */
+/** The API server replacement, the graph's view models and repository pointed at it, a composer with a context that owns the store. */
 public final class FeedHarness {
     public final ApiServer server = ApiServer.start(0);
     public final ApiCaller api;
     public final androidx.lifecycle.l1_2 store = new androidx.lifecycle.l1_2();
     public final v0.o_2 composer = new v0.o_2();
     final Object factory = prefetch.Provider.defaultFactory;
+    final Host host = new Host();
+
+    final class Host extends android.content.ContextWrapper implements androidx.lifecycle.ViewModelStoreOwner {
+        Host() { super(RuntimeEnvironment.getApplication()); }
+
+        public androidx.lifecycle.l1_2 getViewModelStore() { return store; }
+    }
 
     public FeedHarness() {
         System.setProperty("api.base", server.baseUrl());
         app.core2.AppComponent app = new app.core2.AppComponent(new r9.a_2(RuntimeEnvironment.getApplication()));
         api = (ApiCaller) app.repositoryProvider.get();
         prefetch.Provider.defaultFactory = new app.core2.ViewModelMap(app);
-        j5.b_2.current = () -> store;
     }
 
     public v0.o_2.Node compose(ka.e_2 content) {
         return composer.compose((ka.e_2) (c, f) -> {
-            v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
+            v0.c_2.a(g2.r0_2.b.c(host), content, (v0.o_2) c, 0);
             return x9.k_2.a;
         });
     }
@@ -41,7 +47,6 @@ public final class FeedHarness {
     public void stop() {
         server.stop();
         System.clearProperty("api.base");
-        j5.b_2.current = null;
         prefetch.Provider.defaultFactory = factory;
     }
 }

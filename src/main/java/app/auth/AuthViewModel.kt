@@ -22,6 +22,8 @@ open class AuthViewModel(@JvmField val repository: ApiCaller, @JvmField val pref
     @JvmField val message = v0.c_2.O(null, v0.n0.n) as v0.s0_2
     @JvmField val captcha = v0.c_2.O(null, v0.n0.n) as v0.s0_2
     @JvmField var requestHash: String? = null
+    /** The activity's LoginRepository (the main screen's badge), which the login form's composition hands in. */
+    lateinit var login: LoginRepository
 
     init {
         scope().launch {
@@ -67,9 +69,7 @@ class ResultCollector(private val owner: AuthViewModel, private val selector: In
                 if (json.get("status")?.asInt == 1) {
                     response.headers().values("Set-Cookie").firstOrNull()?.let { AppSettings.cookie = it.substringBefore(";") }
                     owner.message.value = "\u767b\u5f55\u6210\u529f"
-                    // The app start's LoginRepository (kept by the current owner), so the main screen's badge follows.
-                    val login = prefetch.Provider.get(j5.b_2.current.viewModelStore, null, null, LoginRepository::class.java, null)
-                    LoginCollectLambda(login as LoginRepository).invoke(owner.scope())
+                    LoginCollectLambda(owner.login).invoke(owner.scope())
                 } else {
                     owner.message.value = json.get("message")?.asString ?: "\u767b\u5f55\u5931\u8d25"
                     if (json.get("messageStatus")?.asString == "err_request_captcha") owner.loadCaptcha()

@@ -12,6 +12,7 @@ public final class NotificationScreen {
             ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice, v0.o_2 c) {
         UserPreferences prefs = (UserPreferences) c.l(b7.PreferenceLocals.userPreferences);
         NotificationViewModel vm = (NotificationViewModel) ac.e_2.b0(NotificationViewModel.class, j5.b_2.a(c), null, null, i5.a_2.b, c);
+        vm.login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.r0_2.b), null, null, null, c);
         v0.s0_2 dialog = Ui.state(c, Boolean.FALSE);
         v0.c_2.f(prefs.isLogin, new InitialLoadJob(prefs, vm, null), c);
         c.begin("TopBar", null, null);

@@ -30,6 +30,8 @@ public final class NotificationViewModel extends HomeFeedViewModel {
     public final LoginApi cache;
     public final a1_2 notificationsState;
     public final a1_2 countState;
+    /** The activity's LoginRepository (the bar's badge), which the message tab hands in. */
+    public app.login.LoginRepository login;
 
     public NotificationViewModel(ApiCaller api, LoginApi loginApi) {
         this.api = api;

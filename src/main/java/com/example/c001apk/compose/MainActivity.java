@@ -28,7 +28,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityComponent = new app.core2.ActivityComponent(((C001Application) getApplication()).appComponent);
-        j5.b_2.current = this;
         app.login.LoginRepository login = (app.login.LoginRepository) prefetch.Provider.get(viewModelStore, null, null, app.login.LoginRepository.class, null);
         badge = login.badgeCount;
         wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCollectLambda(login), 0);

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: the main screen's login action opens the login page; a right password logs in and goes back. */
+/** From the start: the main screen's login action opens the login page; a right password logs in and goes back; the Message tab's refresh brings the badge back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest extends FromStart {
     @Test
@@ -19,5 +19,10 @@ public class LoginFromStartTest extends FromStart {
         assertEquals("MAIN", a.nav.current().j_2.route);
         assertEquals("\u767b\u5f55\u6210\u529f", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         waitFor(() -> a.badge.g() == 3);
+        a.recompose().find("NavigationBar").children.get(1).click();
+        assertEquals(0, a.badge.g());
+        await("PullRefresh").click();
+        waitFor(() -> a.badge.g() == 3);
+        assertEquals("3", a.recompose().find("NavigationBar").children.get(1).find("BadgedBox").find("3").value);
     }
 }
