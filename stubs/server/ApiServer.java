@@ -98,6 +98,8 @@ public final class ApiServer {
                 return;
             case "/v6/account/checkLoginInfo": {
                 JsonObject user = uid == null ? null : find("users", "uid", uid);
+                // Every check answer sets the session cookie: the request's, else a new anonymous one.
+                ex.getResponseHeaders().add("Set-Cookie", "token=" + (token != null ? token : UUID.randomUUID()) + "; path=/");
                 if (user == null) {
                     send(ex, 200, "application/json", message("\u767b\u5f55\u4fe1\u606f\u6709\u8bef"));
                     return;
@@ -106,7 +108,6 @@ public final class ApiServer {
                 d.addProperty("token", cookie(ex, "token"));
                 for (String k : new String[]{"uid", "userName", "userAvatar"}) d.add(k, user.get(k));
                 d.add("counts", user.get("counts"));
-                ex.getResponseHeaders().add("Set-Cookie", "token=" + cookie(ex, "token") + "; path=/");
                 send(ex, 200, "application/json", wrap(d));
                 return;
             }
