@@ -1,6 +1,6 @@
 // Stand-in for navigation NavController (obfuscated m5.x_2): a = context, c = graph, g = back stack of g_2 entries.
-// setGraph pushes the start destination; j(nav, route) / navigate(route) push an entry with the route's arguments; popBackStack pops and clears the entry's view models;
-// current() is the top entry; host(composer) is the NavHost: composes the current destination's content in a group keyed by the entry, the entry as LocalViewModelStoreOwner.
+// setGraph pushes the start destination; j(nav, route) / navigate(route) push an entry with the route's arguments; popBackStack pops and clears the entry's view models and saved values;
+// current() is the top entry; host(composer) is the NavHost: composes the current destination's content in the entry's SaveableStateProvider, the entry as LocalViewModelStoreOwner.
 package m5;
 
 import android.os.Bundle;
@@ -12,6 +12,8 @@ public class x_2 {
     public final y9.i g = new y9.i();
     // The NavHost's transitions: enter, exit, popEnter, popExit (AnimatedContentTransitionScope lambdas' results).
     public Object[] transitions;
+    // The NavHost's saveable state holder: an entry's saved values, kept while the entry is on the stack.
+    private final e1.d_2 states = new e1.d_2();
 
     public x_2(android.content.Context context) {
         this.a = context;
@@ -43,7 +45,9 @@ public class x_2 {
 
     public boolean popBackStack() {
         if (g.isEmpty()) return false;
-        ((g_2) g.remove(g.size() - 1)).getViewModelStore().clear();
+        g_2 e = (g_2) g.remove(g.size() - 1);
+        e.getViewModelStore().clear();
+        states.removeState(e.id);
         return true;
     }
 
@@ -54,17 +58,17 @@ public class x_2 {
     public void host(Object composer) {
         g_2 e = current();
         if (e == null) return;
-        v0.o_2 cp = (v0.o_2) composer;
-        cp.W(e.id);
-        cp.begin("NavHost", e.j_2.route, null);
-        androidx.lifecycle.ViewModelStoreOwner outer = j5.b_2.entry;
-        j5.b_2.entry = e;
-        try {
-            ((Function4) e.j_2.content).invoke(null, e, composer, 0);
-        } finally {
-            j5.b_2.entry = outer;
-        }
-        cp.end();
-        cp.r(false);
+        states.d(e.id, (kotlin.jvm.functions.Function2) (cp, flags) -> {
+            ((v0.o_2) cp).begin("NavHost", e.j_2.route, null);
+            androidx.lifecycle.ViewModelStoreOwner outer = j5.b_2.entry;
+            j5.b_2.entry = e;
+            try {
+                ((Function4) e.j_2.content).invoke(null, e, composer, 0);
+            } finally {
+                j5.b_2.entry = outer;
+            }
+            ((v0.o_2) cp).end();
+            return null;
+        }, composer, 0);
     }
 }

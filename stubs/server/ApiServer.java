@@ -165,7 +165,7 @@ public final class ApiServer {
             case "/v6/picture/list":
             case "/v6/dyhArticle/list":
             case "/v6/collection/itemList":
-                list(ex, q, "feeds", feedFilter(q));
+                if (!users(ex, q)) list(ex, q, "feeds", feedFilter(q));
                 return;
             default:
                 if (path.startsWith("/img/") || path.startsWith("/avatar/")) send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", picture(path));
@@ -187,6 +187,20 @@ public final class ApiServer {
         f.values().removeIf(String::isEmpty);
         return it -> (!url.startsWith("/page?") || page != null && page.contains(it.get("id")))
                 && f.entrySet().stream().allMatch(e -> str(it, e.getKey().equals("type") ? "feedType" : e.getKey()).equals(e.getValue()));
+    }
+
+    /** A "/user/FOLLOW?uid=X" url lists the users X follows, "/user/FANS?uid=X" the users who follow X (the data's follows: uid follows followUid). */
+    private boolean users(HttpExchange ex, Map<String, String> q) throws IOException {
+        Matcher m = Pattern.compile("/user/(FOLLOW|FANS)\\?uid=(\\w+)").matcher(q.getOrDefault("url", ""));
+        if (!m.matches()) return false;
+        boolean fans = m.group(1).equals("FANS");
+        list(ex, q, "users", u -> follows(fans ? str(u, "uid") : m.group(2), fans ? m.group(2) : str(u, "uid")));
+        return true;
+    }
+
+    private boolean follows(String uid, String followUid) {
+        for (JsonElement e : data.getAsJsonArray("follows")) if (str(e.getAsJsonObject(), "uid").equals(uid) && str(e.getAsJsonObject(), "followUid").equals(followUid)) return true;
+        return false;
     }
 
     /** type picks the set (user, apk, else feeds) and the entityType (feedTopic: topic); pageType names the field that holds pageParam. */

@@ -8,10 +8,16 @@ public final class c_2 {
 
     public static long B(double value) { return G((float) value, 4294967296L); }
 
+    /** rememberSaveable: remembered in its own group, kept under the group's key hash in the registry (e1.d_2.registry) when there is one. */
     public static Object N(Object[] inputs, Object saver, Object init, Object c, int x, int y) {
         v0.o_2 k = (v0.o_2) c;
+        k.X(-1);
+        java.util.Map<String, Object> saved = (java.util.Map<String, Object>) k.l(e1.d_2.registry);
+        String key = Integer.toString(k.P, 36);
         Object v = k.K();
-        if (v == v0.l_2.a) k.f0(v = ((kotlin.jvm.functions.Function0) init).invoke());
+        if (v == v0.l_2.a) k.f0(v = saved != null && saved.containsKey(key) ? saved.get(key) : ((kotlin.jvm.functions.Function0) init).invoke());
+        if (saved != null) saved.put(key, v);
+        k.r(false);
         return v;
     }
 

@@ -11,7 +11,7 @@ public final class UserScreens {
         Ui.screen(c, type, onBack);
         if (tabs == null) {
             if ("FEED".equals(type)) Ui.feedList(c, user.UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid), onUser, onFeed, onLink);
-            else app.views.UserLists.UserList(uid, type, null, Boolean.FALSE, null, Ui.f1(onUser), Ui.f1(onFeed), null, null, Ui.f2(onLink), c, 0);
+            else app.views.UserLists.UserList(uid, type, null, Boolean.FALSE, null, Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onLink), Ui.f1(onCollection), Ui.f2(onAction), c, 0);
             c.end();
             return;
         }

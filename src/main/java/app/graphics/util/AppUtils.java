@@ -25,7 +25,7 @@ public final class AppUtils {
             Function1 onUserClick, Function0 onSearch, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function0 onTabAction,
             Function1 onFeedLongClick, Function2 onEvent, Function2 onTabEvent, Function1 onTabClick, v0.o_2 c, int changed, int defaults) {
         c.X(-2116043391);
-        v0.x0_2 selectedIndex = (v0.x0_2) Ui.remember(c, () -> new v0.x0_2(0));
+        v0.x0_2 selectedIndex = (v0.x0_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new v0.x0_2(0), c, 0, 6);
         v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
         e1.d_2 stateHolder = (e1.d_2) Ui.remember(c, e1.d_2::new);
         ScreenPagerContent pages = new ScreenPagerContent(stateHolder, Ui.f0(onSearch), Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onItemEvent),

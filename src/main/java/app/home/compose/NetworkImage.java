@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-/** The app's network image: the view ImageViewFactory makes (a tap opens the preview), loaded by ImageLoadRequest when the url changes. */
+/** The app's network image: the view ImageViewFactory makes (a tap opens the preview unless the modifier is clickable), loaded by ImageLoadRequest when the url changes. */
 public final class NetworkImage {
     public static void show(h1.r_2 modifier, String url, boolean centerCrop, Float borderWidth, Integer borderColor, boolean placeholder,
             v0.o_2 c, int changed, int defaults) {
@@ -15,7 +15,7 @@ public final class NetworkImage {
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (c.g(url)) new ImageLoadRequest(url, placeholder, dark).invoke(view);
         View shown = (View) view;
-        c.leaf("Image", shown, (ka.a_2) () -> {
+        c.leaf("Image", shown, modifier != null && modifier.clickAction() != null ? modifier.clickAction() : (ka.a_2) () -> {
             shown.performClick();
             return x9.k_2.a;
         });

@@ -20,7 +20,7 @@ public final class FeedGalleryContent implements ka.e_2 {
         int helpers = scope.b;
         scope.f();
         ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return x9.k_2.a; };
-        if (item.getUserAvatar() != null) app.home.compose.NetworkImage.show(null, item.getUserAvatar(), true, null, null, false, c, 0, 0);
+        if (item.getUserAvatar() != null) app.home.compose.NetworkImage.show(androidx.compose.foundation.a_2.d(h1.o_2.i, false, null, openUser, 7), item.getUserAvatar(), true, null, null, false, c, 0, 0);
         if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
         if (!isForward) {
             // The button opens the card's dropdown, whose items (ActionList kind 1) act on the message and hand it to onMore.

@@ -19,10 +19,11 @@ public final class HomeFeedSectionContent implements ka.e_2 {
         int helpers = scope.b;
         scope.f();
         LabelsSection.render(h1.o_2.i, data, content, c, 0, 0);
-        if (data.getMessage() != null) c.leaf("Text", data.getMessage(), null);
-        c.leaf("IconButton", "MoreVert", (ka.a_2) () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return x9.k_2.a; });
-        if (Boolean.TRUE.equals(expanded.getValue()))
-            c.leaf("MenuItem", data.getTitle(), (ka.a_2) () -> { expanded.setValue(false); content2.g(data.getId(), data.getTitle()); return x9.k_2.a; });
+        // The message is linked text as a feed card's (its links go to content); the button opens the dropdown of ActionList kind 1 on it.
+        if (data.getMessage() != null) x1.c_2.g(h1.o_2.i, data.getMessage(), 16.0F, false, 1.3F, null, null, null, content, false, null, null, c, 0x6180, 0, 3816);
+        c.leaf("IconButton", "MoreVert", new app.home.feed.FlagSetterAction(expanded, 23));
+        r0.a3_2.d((Boolean) expanded.getValue(), new app.home.feed.FlagSetterAction(expanded, 24), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                d1.d_2.c(-1657692874, new app.ui.ActionList(content2, data.getMessage(), (android.content.Context) c.l(g2.r0_2.b), expanded), c), c, 48, 48, 2044);
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
         return x9.k_2.a;
     }

@@ -1,33 +1,31 @@
 package app.home.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import com.example.c001apk.compose.FeedImageFromStartTest;
 import com.example.c001apk.compose.FromStart;
-import java.util.Collections;
-import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J61: the network image view; from the start a card's avatar loads and opens the preview (https); the overlay colours. */
+/** J61: the network image view; from the start a card's avatar loads and opens the user; the overlay colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewTest extends FromStart {
     final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void cardAvatarLoadsFromTheReplacementAndOpensThePreview() throws Exception {
+    public void cardAvatarLoadsFromTheReplacementAndOpensTheUser() throws Exception {
         start();
         v0.o_2.Node avatar = await("f8.n_2");
         assertEquals(48, FeedImageFromStartTest.loaded((f8.n_2) avatar.value).getBitmap().getWidth());
         assertTrue(avatar.click());
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Collections.singletonList("https://127.0.0.1/avatar/1001.png"), intent.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
+        assertEquals("1001", a.nav.current().c().getString("uid"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     static memory.CacheKey key(String url, String color) {

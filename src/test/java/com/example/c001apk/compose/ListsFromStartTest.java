@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: lists show their state card, titles and content (notices, followed lists, user page, page title, search hint). */
+/** From the start: lists show their state card, titles and content (notices and a notice's menu, followed lists and a followed user, the tab after back, user page, page title, search hint). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsFromStartTest extends FromStart {
     @Before
@@ -27,6 +29,9 @@ public class ListsFromStartTest extends FromStart {
     public void messageTabPullsToRefreshAndNoticesShowTheirTitleAndType() throws Exception {
         a.recompose().find("NavigationBar").children.get(1).click();
         await("bob liked your reply 1");
+        a.tree.find("MoreVert").click();
+        await("Copy").click();
+        assertEquals("bob replied to your feed", ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         a.tree.find("PullRefresh").click();
         await("bob liked your reply 1");
         assertEquals(2, sent("/v6/notification/list?page=1"));
@@ -44,12 +49,18 @@ public class ListsFromStartTest extends FromStart {
 
     @Test
     public void followedListsAndUserPageLoadTheirData() throws Exception {
-        a.nav.navigate("FFFLIST?uid=1001&type=FOLLOW");
-        await("First post about Android apps");
+        a.recompose().find("NavigationBar").children.get(1).click();
+        await("FOLLOW").click();
+        await("bob here");
         assertTrue(api.requests.toString(), sent("/v6/page/dataList?url=%2Fuser%2FFOLLOW%3Fuid%3D1001&title=FOLLOW") > 0);
-        a.tree.find("TOPIC").click();
+        a.tree.find("ListItem").click();
+        assertEquals("1002", a.nav.current().c().getString("uid"));
+        a.nav.popBackStack();
+        a.recompose().find("TOPIC").click();
         await("Kotlin coroutines are neat");
         assertTrue(api.requests.toString(), sent("/v6/page/dataList?url=%23%2Ftopic%2FuserFollowTagList&title=%E6%88%91") > 0);
+        await("Back").click();
+        await("Message (selected)");
         a.nav.navigate("USER?uid=1001");
         await("Hello from alice");
         await("Best note apps");
