@@ -1,9 +1,13 @@
-// Stand-in for Coil RealImageLoader (loader.RealPictureLoader): loads a request's bytes (mapped by app.uri.UriMapper; okhttp for
-// http(s) URLs, files, content and resource URIs, byte arrays), decodes them with BitmapFactory, applies the transformations,
-// keeps the result in the memory cache and hands it to the target on the main thread.
+// Stand-in for Coil RealImageLoader (loader.RealPictureLoader): maps a request's data (app.uri.UriMapper), keys it and reads the
+// memory cache through the first commit's memory cache service (app.holder.ValueHolder newCacheKey, getCacheValue, newResult);
+// on a miss loads the bytes (okhttp for http(s) URLs, files, content and resource URIs, byte arrays), decodes them with
+// BitmapFactory, applies the transformations, keeps the result under the key and hands it to the target on the main thread.
+// Coil's system callbacks hand the memory trims to the strong cache (ValueHolder.trimMemory).
 package loader;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,14 +22,15 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import memory.CacheKey;
 import memory.CachedValue;
 import memory.MemoryCaches;
+import request.DecodeOptions;
 import request.PictureRequest;
+import sizing.TargetSize;
 
 public class RealPictureLoader implements PictureLoader {
     public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
@@ -34,9 +39,22 @@ public class RealPictureLoader implements PictureLoader {
     public final kotlin.Lazy<MemoryCaches> memoryCacheLazy =
             kotlin.LazyKt.lazy(() -> MemoryCaches.create((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE)));
     public final Components components = new Components();
+    public final app.holder.ValueHolder memoryCacheService = new app.holder.ValueHolder(this, 2, new shared.SharedHolder(null, null));
 
     public RealPictureLoader(Context context) {
         this.context = context;
+        context.registerComponentCallbacks(new ComponentCallbacks2() {
+            public void onTrimMemory(int level) {
+                memoryCacheLazy.getValue().strongCache.trimMemory(level);
+            }
+
+            public void onLowMemory() {
+                onTrimMemory(TRIM_MEMORY_COMPLETE);
+            }
+
+            public void onConfigurationChanged(Configuration config) {
+            }
+        });
     }
 
     @Override
@@ -46,7 +64,7 @@ public class RealPictureLoader implements PictureLoader {
         return EXECUTOR.submit(() -> {
             Drawable result = null;
             try {
-                result = new BitmapDrawable(request.context.getResources(), execute(request));
+                result = execute(request);
             } catch (IOException | RuntimeException ignored) {
             }
             Drawable drawable = result;
@@ -58,34 +76,34 @@ public class RealPictureLoader implements PictureLoader {
         });
     }
 
-    public Bitmap execute(PictureRequest request) throws IOException {
-        Map<String, String> extras = new LinkedHashMap<>();
-        List<?> transformations = request.transformations;
-        for (int i = 0; i < transformations.size(); i++)
-            extras.put("coil#transformation_" + i, ((transform.TransformEntry) transformations.get(i)).transformation.cacheKey());
-        CacheKey key = request.memoryCacheKey != null ? request.memoryCacheKey : new CacheKey(String.valueOf(request.data), extras);
-        MemoryCaches caches = memoryCacheLazy.getValue();
-        if (helpers.Helpers.readEnabled(request.memoryCachePolicy)) {
-            CachedValue cached = caches.get(key);
-            if (cached != null) return cached.bitmap;
-        }
-        byte[] bytes = fetch(request.data);
+    /** The engine: the original size (the stand-in decodes no smaller), a cache hit's result, or the loaded bitmap kept under the key. */
+    public Drawable execute(PictureRequest request) throws IOException {
+        DecodeOptions options = new DecodeOptions(TargetSize.ORIGINAL);
+        Object data = map(request.data);
+        CacheKey key = memoryCacheService.newCacheKey(request, data, options, null);
+        CachedValue cached = key == null ? null : memoryCacheService.getCacheValue(request, key, options.size, 1);
+        if (cached != null) return app.holder.ValueHolder.newResult(new intercept.InterceptorChain(request, options.size, false), request, key, cached).drawable;
+        byte[] bytes = fetch(data);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) throw new IOException("Unable to decode " + request.data);
-        for (Object t : transformations) bitmap = ((transform.TransformEntry) t).transformation.transform(bitmap);
-        if (request.memoryCachePolicy != 1 && request.memoryCachePolicy != 3) caches.set(key, bitmap, new LinkedHashMap<>());
-        return bitmap;
+        for (Object t : request.transformations) bitmap = ((transform.TransformEntry) t).transformation.transform(bitmap);
+        if (key != null && request.memoryCachePolicy != 1 && request.memoryCachePolicy != 3) memoryCacheLazy.getValue().set(key, bitmap, new LinkedHashMap<>());
+        return new BitmapDrawable(request.context.getResources(), bitmap);
     }
 
-    /** The data is mapped by the first commit's UriMapper (HttpUrl to String, String to Uri, resource id to Uri, file Uri to File), then read. */
-    public byte[] fetch(Object data) throws IOException {
-        if (data instanceof byte[]) return (byte[]) data;
+    /** The data is mapped by the first commit's UriMapper (HttpUrl to String, String to Uri, resource id to Uri, file Uri to File). */
+    public Object map(Object data) {
         o6.m_2 options = new o6.m_2(context, null);
         if (data instanceof kc.t_2) data = new app.uri.UriMapper(2).map(data, options);
         if (data instanceof String) data = new app.uri.UriMapper(5).map(data, options);
         if (data instanceof Integer) data = new app.uri.UriMapper(3).map(data, options);
         Object file = data instanceof Uri ? new app.uri.UriMapper(1).map(data, options) : null;
-        if (file != null) data = file;
+        return file != null ? file : data;
+    }
+
+    /** Reads the mapped data. */
+    public byte[] fetch(Object data) throws IOException {
+        if (data instanceof byte[]) return (byte[]) data;
         if (data instanceof File) return Files.readAllBytes(((File) data).toPath());
         Uri uri = (Uri) data;
         if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
@@ -107,7 +125,10 @@ public class RealPictureLoader implements PictureLoader {
         return u.newBuilder().scheme(base.scheme()).port(base.port()).build().toString();
     }
 
+    /** Coil's keyers: a Uri by its text, a File by its path and last change. */
     public static final class Components {
-        public final List<Object> keyers = new ArrayList<>();
+        public final List<Object> keyers = new ArrayList<>(List.of(
+                new core.ValuePair((keying.KeyMaker) (data, options) -> data.toString(), Uri.class),
+                new core.ValuePair((keying.KeyMaker) (data, options) -> ((File) data).getPath() + ":" + ((File) data).lastModified(), File.class)));
     }
 }

@@ -18,8 +18,4 @@ public class ColorTransformation extends transform.TransformEntry {
         new Canvas(out).drawColor(color, PorterDuff.Mode.SRC_ATOP);
         return out;
     }
-
-    public String cacheKey() {
-        return ColorTransformation.class.getName() + "-1.0.6(color=" + color + ")";
-    }
 }

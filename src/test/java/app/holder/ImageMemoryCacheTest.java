@@ -57,7 +57,7 @@ public class ImageMemoryCacheTest {
 
     @Test
     public void keyRecordsTransformationsAndSize() {
-        RealPictureLoader loader = new RealPictureLoader(null);
+        RealPictureLoader loader = new RealPictureLoader(org.robolectric.RuntimeEnvironment.getApplication());
         loader.components.keyers.add(new core.ValuePair((keying.KeyMaker) (data, options) -> "base:" + data, String.class));
         ValueHolder engine = new ValueHolder(loader, 2, new shared.SharedHolder(null, null));
         TargetSize size = new TargetSize(100, 50);

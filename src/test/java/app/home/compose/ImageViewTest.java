@@ -32,7 +32,10 @@ public class ImageViewTest extends FromStart {
 
     static memory.CacheKey key(String url, String color) {
         java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-        if (color != null) extras.put("coil#transformation_0", new v9.a_2(android.graphics.Color.parseColor(color)).cacheKey());
+        if (color != null) {
+            extras.put("coil#transformation_0", "tint.ColorTransformation-1.0.6(color=" + android.graphics.Color.parseColor(color) + ")");
+            extras.put("coil#transformation_size", sizing.TargetSize.ORIGINAL.toString());
+        }
         return new memory.CacheKey(url, extras);
     }
 

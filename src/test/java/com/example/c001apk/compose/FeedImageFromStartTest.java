@@ -2,9 +2,11 @@ package com.example.c001apk.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** From the start: the home feed's image grid loads its thumbnail from the replacement, a tap opens the viewer on the list at the tapped image, which loads the originals. */
+/** From the start: the home feed's image grid loads its thumbnail from the replacement (kept in the memory cache until the system trims it), a tap opens the viewer on the list at the tapped image, which loads the originals. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedImageFromStartTest extends FromStart {
 
@@ -34,6 +36,11 @@ public class FeedImageFromStartTest extends FromStart {
         start();
         v0.o_2.Node image = await("5001_1080x720.jpg.s.jpg");
         assertEquals(360, loaded((ImageView) image.value).getBitmap().getWidth());
+        c6.m_2 loader = (c6.m_2) c6.a_2.a(a);
+        memory.CacheKey thumbnail = new memory.CacheKey("http://127.0.0.1/img/5001_1080x720.jpg.s.jpg");
+        assertNotNull(loader.memoryCacheLazy.getValue().strongCache.get(thumbnail));
+        ((android.app.Application) loader.context).onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
+        assertNull(loader.memoryCacheLazy.getValue().strongCache.get(thumbnail));
 
         assertTrue(image.click());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
