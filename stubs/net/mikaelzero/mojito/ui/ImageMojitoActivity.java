@@ -1,6 +1,6 @@
 // Stand-in for Mojito ImageMojitoActivity: shows the configured images side by side (origin urls when auto-loading
 // them), scrolled to the start position; a tap closes it. O, P, Q, R are the hooks the app sets
-// (zoom view factory, transition factory, view-pager indicator, page-change listener); R hears each page change.
+// (zoom view factory, transition factory, view-pager indicator, listener); R hears each page change and a page's long press.
 package net.mikaelzero.mojito.ui;
 
 import android.app.Activity;
@@ -13,7 +13,8 @@ import java.util.ArrayList;
 public class ImageMojitoActivity extends Activity {
     public static final String EXTRA_URLS = "mojito.urls", EXTRA_ORIGIN_URLS = "mojito.originUrls",
             EXTRA_POSITION = "mojito.position", EXTRA_LOAD_ORIGIN = "mojito.loadOrigin";
-    public static Object O, P, Q, R;
+    public static Object O, P, Q;
+    public static net.mikaelzero.mojito.interfaces.OnMojitoListener R;
     public final ArrayList<ImageView> pages = new ArrayList<>();
     int page;
 
@@ -31,6 +32,11 @@ public class ImageMojitoActivity extends Activity {
             ImageView page = new ImageView(this);
             page.setScaleType(ImageView.ScaleType.FIT_CENTER);
             page.setOnClickListener(v -> finish());
+            int position = i;
+            page.setOnLongClickListener(v -> {
+                if (R != null) R.onLongClick(this, v, v.getWidth() / 2f, v.getHeight() / 2f, position);
+                return R != null;
+            });
             row.addView(page, new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT));
             pages.add(page);
             String url = loadOrigin && origin != null && i < origin.size() ? origin.get(i) : urls.get(i);
@@ -44,7 +50,7 @@ public class ImageMojitoActivity extends Activity {
         page = position;
         scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             int shown = (x + width / 2) / width;
-            if (shown != page && R != null) ((app.share.PageChangeListener) R).onPageSelected(shown);
+            if (shown != page && R != null) R.onViewPageSelected(shown);
             page = shown;
         });
         scroller.post(() -> scroller.scrollTo(position * width, 0));
