@@ -57,7 +57,7 @@ public final class PageScreens {
         });
     }
 
-    /** A WebView loading url once (returned); its chrome client shows the progress bar until 1, the page's title, and closes the screen. */
+    /** A WebView loading url once (returned); its chrome client shows the progress bar until 1, the page's title, and closes the screen; the menu's OPEN tells in the page's snackbar when nothing opens the url. */
     public static WebView webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
         v0.s0_2 progress = Ui.state(c, 0f), pageTitle = Ui.state(c, title);
         WebView web = (WebView) Ui.remember(c, () -> {
@@ -74,10 +74,14 @@ public final class PageScreens {
             v.loadUrl(url);
             return v;
         });
+        r0.j7_2 snackbar = (r0.j7_2) Ui.remember(c, r0.j7_2::new);
+        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        Context context = (Context) c.l(g2.LocalContext.b);
         Ui.screen(c, (String) pageTitle.getValue(), onBack);
-        app.ui.screens.WebActionMenu.show(c, web, (Context) c.l(g2.LocalContext.b));
+        app.ui.screens.WebActionMenu.show(c, web, context, new app.ui.screens.ImageLoader(scope, snackbar, context, 0));
         if ((Float) progress.getValue() < 1f) c.leaf("Progress", progress.getValue(), null);
         c.leaf("WebView", web, null);
+        new app.theme.ComposeSlotContent(1, snackbar).g(c, 0);
         c.end();
         return web;
     }

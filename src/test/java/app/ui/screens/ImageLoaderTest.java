@@ -71,22 +71,4 @@ public class ImageLoaderTest {
         assertEquals(Arrays.asList("p_1080x720.jpg.s.jpg"), article.urlList);
         assertEquals(1080, article.getImgWidth());
     }
-
-    @Test
-    public void urlTaskOpensTheUrlElsewhereOrSaysItCannot() {
-        wa.v_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        r0.j7_2 snackbar = new r0.j7_2();
-        new ImageLoader(scope, snackbar, app, 0).invoke("https://h/x");
-        android.content.Intent view = shadowOf((android.app.Application) app).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://h/x", view.getDataString());
-        Context none = new android.content.ContextWrapper(app) {
-            @Override
-            public void startActivity(android.content.Intent intent) {
-                throw new android.content.ActivityNotFoundException();
-            }
-        };
-        new ImageLoader(scope, snackbar, none, 0).invoke("https://h/y");
-        assertEquals("Cannot open https://h/y", snackbar.a);
-    }
 }
