@@ -19,11 +19,6 @@ public final class MemoryCaches {
         return new MemoryCaches(new app.holder.ValueHolder(maxSize, weak), weak);
     }
 
-    public CachedValue get(CacheKey key) {
-        CachedValue v = strongCache.get(key);
-        return v != null ? v : weakCache.get(key);
-    }
-
     public void set(CacheKey key, Bitmap bitmap, Map extras) {
         strongCache.set(key, bitmap, extras);
     }

@@ -48,6 +48,6 @@ public class ImageViewTest extends FromStart {
         memory.MemoryCaches caches = ((c6.m_2) c6.a_2.a(app)).memoryCacheLazy.getValue();
         memory.CacheKey[] keys = {key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000"),
             key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF"), key("https://127.0.0.1/img/3_30x20.jpg", null)};
-        for (memory.CacheKey k : keys) waitFor(() -> caches.get(k) != null);
+        for (memory.CacheKey k : keys) waitFor(() -> caches.strongCache.get(k) != null);
     }
 }
