@@ -30,7 +30,10 @@ public class ImageViewTest extends FromStart {
 
     static memory.CacheKey key(String url, String color) {
         java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-        if (color != null) extras.put("coil#transformation_0", new v9.a_2(android.graphics.Color.parseColor(color)).cacheKey());
+        if (color != null) {
+            extras.put("coil#transformation_0", "tint.ColorTransformation-1.0.6(color=" + android.graphics.Color.parseColor(color) + ")");
+            extras.put("coil#transformation_size", sizing.TargetSize.ORIGINAL.toString());
+        }
         return new memory.CacheKey(url, extras);
     }
 
@@ -43,6 +46,6 @@ public class ImageViewTest extends FromStart {
         memory.MemoryCaches caches = ((c6.m_2) c6.a_2.a(app)).memoryCacheLazy.getValue();
         memory.CacheKey[] keys = {key("https://127.0.0.1/img/1_30x20.jpg", "#8D000000"),
             key("https://127.0.0.1/img/2_30x20.jpg", "#5DFFFFFF"), key("https://127.0.0.1/img/3_30x20.jpg", null)};
-        for (memory.CacheKey k : keys) waitFor(() -> caches.get(k) != null);
+        for (memory.CacheKey k : keys) waitFor(() -> caches.strongCache.get(k) != null);
     }
 }
