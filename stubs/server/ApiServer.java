@@ -117,7 +117,9 @@ public final class ApiServer {
                 return;
             }
             case "/v6/notification/list":
-                list(ex, q, "notifications", it -> uid != null && uid.equals(str(it, "toUid")) && (!q.containsKey("type") || q.get("type").equals(str(it, "noticeType"))));
+                // Type MESSAGE lists the private messages to the session's user (each titled by its sender, with the sender's link).
+                if ("MESSAGE".equals(q.get("type"))) list(ex, q, "messages", it -> uid != null && uid.equals(str(it, "toUid")));
+                else list(ex, q, "notifications", it -> uid != null && uid.equals(str(it, "toUid")) && (!q.containsKey("type") || q.get("type").equals(str(it, "noticeType"))));
                 return;
             case "/v6/feed/detail":
                 one(ex, find("feeds", "id", q.get("id")));

@@ -24,7 +24,10 @@ public final class FeedNavigation {
         c.begin("Screen", type, null);
         new app.ui2.ToolbarLambda(type, Ui.f0(onBack), 2).g(c, 0);
         user.UserFeedViewModel vm = user.UserFeedViewModel.of(c, "/v6/notification/list?type=" + type, null);
-        Ui.feedList(c, vm, onUser, onFeed, onLink);
+        // A private message (its link /u/uid, its title the sender's name) opens the chat with its sender through onRoute.
+        Object open = !type.equals("MESSAGE") ? onLink
+                : (ka.e_2) (url, name) -> Ui.call(onRoute, "CHAT?uid=" + ((String) url).substring(3) + "&username=" + android.net.Uri.encode((String) name));
+        Ui.feedList(c, vm, onUser, onFeed, open);
         c.end();
     }
 }
