@@ -1,6 +1,7 @@
 package feedlist;
 
 import app.graphics.util.Ui;
+import app.home.feed4.EntitiesContent;
 import app.home.feed4.EntityItems;
 import app.home.feed4.FeedComponents;
 import app.home.feed4.HomeFeedListKt;
@@ -46,9 +47,14 @@ public final class FeedList implements ka.g_2 {
             return;
         }
         Object response = ((loadstate.SuccessResult) state).response;
-        List list = response instanceof List ? (List) response : java.util.Collections.singletonList(response);
-        ((a0.i) scope).M(list.size(), null, null, new d1.c_2(-1, true,
-                new FeedList(list, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, small, onReport)));
+        List list = response instanceof List ? (List) response : java.util.Collections.singletonList(response), rows = new java.util.ArrayList();
+        // A card's entities follow it, one item each.
+        for (Object item : list) {
+            rows.add(item);
+            if (item instanceof HomeFeedResponse.Data && ((HomeFeedResponse.Data) item).getEntities() != null) rows.addAll(((HomeFeedResponse.Data) item).getEntities());
+        }
+        ((a0.i) scope).M(rows.size(), null, null, new d1.c_2(-1, true,
+                new FeedList(rows, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, small, onReport)));
     }
 
     @Override
@@ -71,6 +77,8 @@ public final class FeedList implements ka.g_2 {
                 String subtitle = d.getSubtitle() != null ? d.getSubtitle() : d.getMessage();
                 EntityItems.entityItem(null, String.valueOf(d.getTitle()), subtitle == null ? "" : subtitle, d.getUrl(), onShowMenu, c, 0, 0);
             }
+        } else if (item instanceof HomeFeedResponse.Entities) {
+            new EntitiesContent((HomeFeedResponse.Entities) item, onShowMenu).f(itemScope, c, 0);
         } else {
             c.leaf("Item", String.valueOf(item), null);
         }

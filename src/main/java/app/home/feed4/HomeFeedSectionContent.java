@@ -3,13 +3,13 @@ package app.home.feed4;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public final class HomeFeedSectionContent implements ka.e_2 {
-    final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data data;
+    final v0.s0_2 tracker; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data data;
     final ka.e_2 content, content2; final ka.c_2 styleHandler; final int changed;
 
     public HomeFeedSectionContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data data,
             ka.e_2 content, int changed, ka.c_2 styleHandler, v0.s0_2 expanded, ka.e_2 content2) {
         this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.data = data;
-        this.content = content; this.changed = changed; this.styleHandler = styleHandler; this.expanded = expanded;
+        this.content = content; this.changed = changed; this.styleHandler = styleHandler;
         this.content2 = content2;
     }
 
@@ -18,12 +18,11 @@ public final class HomeFeedSectionContent implements ka.e_2 {
         tracker.setValue(x9.k_2.a);
         int helpers = scope.b;
         scope.f();
-        LabelsSection.render(h1.o_2.i, data, content, c, 0, 0);
-        // The message is linked text as a feed card's (its links go to content); the button opens the dropdown of ActionList kind 1 on it.
+        // A feed card's header (user, opened through styleHandler, and the menu of ActionList kind 1 on the message) and its publish details.
+        FeedComponents.feedGallery(h1.o_2.i, data, styleHandler, false, content2, c, 0, 0);
+        // The message is linked text as a feed card's (its links go to content).
         if (data.getMessage() != null) x1.c_2.g(h1.o_2.i, data.getMessage(), 16.0F, false, 1.3F, null, null, null, content, false, null, null, c, 0x6180, 0, 3816);
-        c.leaf("IconButton", "MoreVert", new app.home.feed.FlagSetterAction(expanded, 23));
-        r0.a3_2.d((Boolean) expanded.getValue(), new app.home.feed.FlagSetterAction(expanded, 24), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                d1.d_2.c(-1657692874, new app.ui.ActionList(content2, data.getMessage(), (android.content.Context) c.l(g2.r0_2.b), expanded), c), c, 48, 48, 2044);
+        FooterSection.render(h1.o_2.i, data, content, c, 0, 0);
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
         return x9.k_2.a;
     }

@@ -1,6 +1,7 @@
 package com.example.c001apk.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: lists show their state card, titles and content (notices and a notice's menu, followed lists and a followed user, the tab after back, user page, page title, search hint). */
+/** From the start: lists show their state card, titles and content (notices with their user and time and a notice's menu, followed lists and a followed user, the tab after back, user page, a card's entity opening a page and its title, search hint). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsFromStartTest extends FromStart {
     @Before
@@ -28,6 +29,11 @@ public class ListsFromStartTest extends FromStart {
     @Test
     public void messageTabPullsToRefreshAndNoticesShowTheirTitleAndType() throws Exception {
         a.recompose().find("NavigationBar").children.get(1).click();
+        v0.o_2.Node notice = await("bob liked your reply 1").parent;
+        assertNotNull(notice.find("2023-11-14"));
+        notice.find("bob").click();
+        assertEquals("1002", a.nav.current().c().getString("uid"));
+        a.nav.popBackStack();
         await("bob liked your reply 1");
         a.tree.find("MoreVert").click();
         await("Copy").click();
@@ -75,7 +81,9 @@ public class ListsFromStartTest extends FromStart {
 
     @Test
     public void pageShowsItsViewModelTitleAndTopicSearchItsHintUntilTypedAndAfterClear() throws Exception {
-        a.nav.navigate("PAGE?title=Hot");
+        v0.o_2.Node entity = await("What people like now").parent;
+        assertNull(a.tree.find("1970-01-01"));
+        entity.click();
         assertEquals("Text", await("Hot").kind);
         a.nav.navigate("SEARCH?title=android&pageType=tag&pageParam=android");
         ((ka.c_2) await("Search in android").parent.onClick).invoke("kotlin");

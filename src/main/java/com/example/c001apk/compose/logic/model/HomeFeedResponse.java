@@ -25,6 +25,7 @@ public class HomeFeedResponse {
         private List<RelationRows> relationRows;
         private List<Data> topReplies, replyMe;
         private List<ReplyRows> replyRows;
+        private List<Entities> entities;
 
         public String getId() { return id; }
         public String getType() { return type; }
@@ -64,6 +65,7 @@ public class HomeFeedResponse {
         public List<Data> getTopReplies() { return topReplies; }
         public List<Data> getReplyMe() { return replyMe; }
         public List<ReplyRows> getReplyRows() { return replyRows; }
+        public List<Entities> getEntities() { return entities; }
     }
 
     public static class Info {
