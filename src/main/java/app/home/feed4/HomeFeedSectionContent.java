@@ -18,10 +18,11 @@ public final class HomeFeedSectionContent implements ka.e_2 {
         tracker.setValue(x9.k_2.a);
         int helpers = scope.b;
         scope.f();
-        // A feed card's header (user, opened through styleHandler, and the menu of ActionList kind 1 on the message) and its publish details.
+        // A feed card's header: the user (opened through styleHandler) and the menu (ActionList kind 1 on the message, handed to content2).
         FeedComponents.feedGallery(h1.o_2.i, data, styleHandler, false, content2, c, 0, 0);
         // The message is linked text as a feed card's (its links go to content).
         if (data.getMessage() != null) x1.c_2.g(h1.o_2.i, data.getMessage(), 16.0F, false, 1.3F, null, null, null, content, false, null, null, c, 0x6180, 0, 3816);
+        // The time and user as a feed card's publish details.
         FooterSection.render(h1.o_2.i, data, content, c, 0, 0);
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
         return x9.k_2.a;
