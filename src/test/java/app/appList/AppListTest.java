@@ -70,5 +70,8 @@ public class AppListTest extends FromStart {
         assertEquals("com.example.notes\n2.0(200)", row.children.get(0).value);
         row.click();
         assertEquals("com.example.notes", activity.nav.current().c().getString("packageName"));
+        activity.nav.popBackStack();
+        activity.nav.popBackStack();
+        assertNotNull(activity.recompose().find("Update"));
     }
 }

@@ -27,7 +27,7 @@ public final class AppUtils {
         c.X(-2116043391);
         v0.x0_2 selectedIndex = (v0.x0_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new v0.x0_2(0), c, 0, 6);
         v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
-        e1.d_2 stateHolder = (e1.d_2) Ui.remember(c, e1.d_2::new);
+        e1.d_2 stateHolder = (e1.d_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) e1.d_2::new, c, 0, 6);
         ScreenPagerContent pages = new ScreenPagerContent(stateHolder, Ui.f0(onSearch), Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onItemEvent),
                 Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f1(onFeedLongClick), Ui.f2(onEvent), Ui.f0(onTabAction), Ui.f2(onTabEvent),
                 Ui.f1(onTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), refresh);
@@ -48,7 +48,7 @@ public final class AppUtils {
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_home), onRefresh);
         Ui.button(c, "search", onSearch);
         c.end();
-        v0.s0_2 tab = Ui.state(c, 0);
+        v0.s0_2 tab = (v0.s0_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new v0.x0_2(0), c, 0, 6);
         c.begin("TabRow", tab.getValue(), null);
         c.leaf("Tab", "Follow", (ka.a_2) () -> select(tab, 0));
         c.leaf("Tab", "Apps", (ka.a_2) () -> select(tab, 1));
