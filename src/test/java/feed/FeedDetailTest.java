@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: a feed opened from the home list shows its detail and replies; sort, reply thread and jump work on it. */
+/** From the start: a feed opened from the home list shows its detail with its titles and replies; labelled sort, reply thread and jump work on it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedDetailTest extends FromStart {
     static final String REPLIES = "/v6/feed/replyList?id=5001&listType=%s&page=1&discussMode=1&feedType=feed&blockStatus=0&fromFeedAuthor=0";
@@ -24,8 +24,10 @@ public class FeedDetailTest extends FromStart {
         assertNotNull(a.tree.find("First post about Android apps"));
         assertTrue(api.requests.contains("/v6/feed/detail?id=5001"));
         assertTrue(api.requests.contains(String.format(REPLIES, "lastupdate_desc")));
+        assertEquals("Comments on alice", a.tree.find("SortMenu").value);
+        assertEquals("TopAppBar", await("Feed").parent.kind);
 
-        a.tree.find("popular").click();
+        a.tree.find("\u70ed\u5ea6\u6392\u5e8f").click();
         await("Nice post!");
         assertTrue(api.requests.contains(String.format(REPLIES, "popular")));
 

@@ -4,7 +4,8 @@ import app.graphics.util.Ui;
 
 /** Reply sort menu and the load-state footer item. */
 public final class ListComponents {
-    static final String[] SORTS = {"lastupdate_desc", "dateline_desc", "popular", "author"};
+    // The sort values (lastupdate_desc, dateline_desc, popular, author only) as the topic tabs label them; the last has no label of its own.
+    static final String[] SORTS = {"\u6700\u8fd1\u56de\u590d", "\u6700\u65b0\u53d1\u5e03", "\u70ed\u5ea6\u6392\u5e8f", "author"};
 
     public static void sortMenu(h1.r_2 modifier, String title, int index, ka.c_2 onSort, v0.o_2 c, int changed, int defaults) {
         c.begin("SortMenu", title, null);
