@@ -166,7 +166,7 @@ public final class ApiServer {
             case "/v6/picture/list":
             case "/v6/dyhArticle/list":
             case "/v6/collection/itemList":
-                if (!users(ex, q)) list(ex, q, "feeds", feedFilter(q));
+                if (!users(ex, q, uid)) list(ex, q, "feeds", feedFilter(q));
                 return;
             default:
                 if (path.startsWith("/img/") || path.startsWith("/avatar/")) send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", picture(path));
@@ -190,17 +190,25 @@ public final class ApiServer {
                 && f.entrySet().stream().allMatch(e -> str(it, e.getKey().equals("type") ? "feedType" : e.getKey()).equals(e.getValue()));
     }
 
-    /** A "/user/FOLLOW?uid=X" url lists the users X follows, "/user/FANS?uid=X" the users who follow X (the data's follows: uid follows followUid). */
-    private boolean users(HttpExchange ex, Map<String, String> q) throws IOException {
-        Matcher m = Pattern.compile("/user/(FOLLOW|FANS)\\?uid=(\\w+)").matcher(q.getOrDefault("url", ""));
+    /** A user's lists: "/user/FOLLOW?uid=X" the users X follows, FANS the users who follow X, APK the apps X follows, REPLY X's replies,
+     * REPLYME the others' replies to X's feeds; "#/topic/..." and "#/product/..." the topics and products the logged-in user follows
+     * (the data's follows: uid follows followUid, a user, or followId, an app, topic or product). */
+    private boolean users(HttpExchange ex, Map<String, String> q, String me) throws IOException {
+        Matcher m = Pattern.compile("/user/(FOLLOW|FANS|APK|REPLY|REPLYME)\\?uid=(\\w+)|#/(topic|product)/\\w+").matcher(q.getOrDefault("url", ""));
         if (!m.matches()) return false;
-        boolean fans = m.group(1).equals("FANS");
-        list(ex, q, "users", u -> follows(fans ? str(u, "uid") : m.group(2), fans ? m.group(2) : str(u, "uid")));
+        String x = m.group(2) != null ? m.group(2) : String.valueOf(me), type = m.group(1) != null ? m.group(1) : m.group(3);
+        boolean fans = type.equals("FANS");
+        if (fans || type.equals("FOLLOW")) list(ex, q, "users", u -> follows(fans ? str(u, "uid") : x, "followUid", fans ? x : str(u, "uid")));
+        else if (type.startsWith("REPLY")) list(ex, q, "replies", it -> {
+            JsonObject feed = find("feeds", "id", str(it, "feedId"));
+            return type.equals("REPLY") ? str(it, "uid").equals(x) : feed != null && str(feed, "uid").equals(x) && !str(it, "uid").equals(x);
+        });
+        else list(ex, q, type.equals("APK") ? "apps" : "feeds", it -> (type.equals("APK") || str(it, "entityType").equals(type)) && follows(x, "followId", str(it, "id")));
         return true;
     }
 
-    private boolean follows(String uid, String followUid) {
-        for (JsonElement e : data.getAsJsonArray("follows")) if (str(e.getAsJsonObject(), "uid").equals(uid) && str(e.getAsJsonObject(), "followUid").equals(followUid)) return true;
+    private boolean follows(String uid, String key, String id) {
+        for (JsonElement e : data.getAsJsonArray("follows")) if (str(e.getAsJsonObject(), "uid").equals(uid) && str(e.getAsJsonObject(), key).equals(id)) return true;
         return false;
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: lists show their state card, titles and content (notices and a notice's menu, followed lists and a followed user, the tab after back, user page, page title, search hint). */
+/** From the start: lists show their state card, titles and content (notices and a notice's menu, followed lists (a followed user, topic and app open their pages; replies and replies to me), the tab after back, user page, page title, search hint). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsFromStartTest extends FromStart {
     @Before
@@ -57,10 +57,21 @@ public class ListsFromStartTest extends FromStart {
         assertEquals("1002", a.nav.current().c().getString("uid"));
         a.nav.popBackStack();
         a.recompose().find("TOPIC").click();
-        await("Kotlin coroutines are neat");
+        assertTrue(await("All about Android").parent.click());
+        assertEquals("android", a.nav.current().c().getString("tag"));
         assertTrue(api.requests.toString(), sent("/v6/page/dataList?url=%23%2Ftopic%2FuserFollowTagList&title=%E6%88%91") > 0);
+        a.nav.popBackStack();
+        a.recompose().find("APK").click();
+        assertTrue(await("A simple notes app").parent.click());
+        assertEquals("com.example.notes", a.nav.current().c().getString("packageName"));
+        a.nav.popBackStack();
         await("Back").click();
         assertTrue(String.valueOf(await("NavigationBar").children.get(1).value).endsWith("(selected)"));
+        a.tree.find("REPLY").click();
+        await("Thanks bob");
+        a.recompose().find("REPLYME").click();
+        await("Nice post!");
+        assertNull(a.tree.find("Thanks bob"));
         a.nav.navigate("USER?uid=1001");
         await("Hello from alice");
         await("Best note apps");
