@@ -1,11 +1,11 @@
-// Stand-in for outlined Compose code (obfuscated o5.d_2): r sets the node's compositeKeyHash, p remembers a MutableInteractionSource, e/f hashCode folds.
+// Stand-in for outlined Compose code (obfuscated o5.d_2): r sets the node's compositeKeyHash, p remembers a MutableInteractionSource (the first commit's EventBus), e/f hashCode folds.
 package o5;
 
 public final class d_2 {
     public static void r(int hash, v0.o_2 c, int key, Object setter) { c.f0(hash); }
 
     public static Object p(v0.o_2 c) {
-        Object v = new y.k_2();
+        Object v = new app.flow.EventBus();
         c.f0(v);
         return v;
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx ViewModelProvider (also the lazy-layout item provider type in IndexedLambda). Set Provider.defaultFactory once at start:
 // a j1_2 (b(modelType, extras): modelType is a support.ClassRef, extras an i5.CreationExtras) or a kotlin Function2 (Class, CreationExtras) -> view model.
-// get(...) keeps one view model per key (without one, the default key of the first commit's TaggedHandler.getViewModel) in the owner's store and creates it through the factory handed in, else defaultFactory, else the no-arg constructor.
+// get(...) keeps one view model per key (without one, the default key of the first commit's TaggedHandler.getViewModel) in the owner's store and creates it through the factory handed in, else defaultFactory, else the first commit's default factory (app.scope.ViewModelFactory: the no-arg constructor).
 package prefetch;
 
 import androidx.lifecycle.g1_2;
@@ -41,6 +41,6 @@ public class Provider {
             return ((j1_2) factory).b((app.reflect.ModelType) type, (app.extras.ExtrasBundle) extras);
         }
         if (factory instanceof Function2) return (g1_2) ((Function2) factory).invoke(cls, extras);
-        return app.model.ModelCreator.create(cls);
+        return app.scope.ViewModelFactory.INSTANCE.b((app.reflect.ModelType) (Object) new support.ClassRef(cls), (app.extras.ExtrasBundle) extras);
     }
 }

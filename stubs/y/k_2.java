@@ -1,13 +1,8 @@
-// Stand-in for foundation MutableInteractionSource (obfuscated y.k_2): a = the interactions so far; b emit, c tryEmit.
+// Stand-in for foundation MutableInteractionSource (obfuscated y.k_2): b emit, c tryEmit; the first commit's app.flow.EventBus implements it.
 package y;
 
-import java.util.ArrayList;
-import java.util.List;
+public interface k_2 {
+    Object b(Object interaction);
 
-public class k_2 {
-    public final List<Object> a = new ArrayList<>();
-
-    public Object b(Object interaction) { a.add(interaction); return kotlin.Unit.INSTANCE; }
-
-    public boolean c(Object interaction) { return a.add(interaction); }
+    boolean c(Object interaction);
 }

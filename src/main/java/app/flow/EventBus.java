@@ -9,7 +9,7 @@ import x9.k_2;
 import za.h0_2;
 import za.i0_2;
 
-public final class EventBus implements EventSource {
+public final class EventBus implements EventSource, y.k_2 {
 	public final h0_2 flow = i0_2.b(0, 16, 2, 1);
 
 	@Override
@@ -34,5 +34,15 @@ public final class EventBus implements EventSource {
 	 */
 	public final void tryEmit(FlowEvent event) {
 		flow.k(event);
+	}
+
+	/** MutableInteractionSource's emit and tryEmit: the buffer drops its oldest, so a send never suspends. */
+	public final Object b(Object interaction) {
+		flow.k(interaction);
+		return k_2.a;
+	}
+
+	public final boolean c(Object interaction) {
+		return flow.k(interaction);
 	}
 }

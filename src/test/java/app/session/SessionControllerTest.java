@@ -13,7 +13,7 @@ public class SessionControllerTest {
     @Test
     public void hoverEnterAndExitOnTheMainPassOnly() {
         SessionController node = new SessionController();
-        y.k_2 source = new y.k_2();
+        Recorder source = new Recorder();
         node.source = source;
         node.t0(new z1.h_2(Collections.emptyList(), 4), z1.i.Initial, 0);
         assertTrue(source.a.isEmpty());
@@ -27,7 +27,7 @@ public class SessionControllerTest {
     @Test
     public void detachEndsAnOpenHover() {
         SessionController node = new SessionController();
-        y.k_2 source = new y.k_2();
+        Recorder source = new Recorder();
         node.source = source;
         node.t0(new z1.h_2(Collections.emptyList(), 4), z1.i.Main, 0);
         node.H0();
@@ -37,7 +37,7 @@ public class SessionControllerTest {
     @Test
     public void pressEmitsPressThenReleaseOnlyWhenEnabled() throws Exception {
         ReadyOwner owner = new ReadyOwner();
-        y.k_2 source = new y.k_2();
+        Recorder source = new Recorder();
         owner.setSource(source);
         n1.c_2 at = new n1.c_2(5L);
         press(new ReadyCheckLambda(owner, 0), at);
@@ -60,5 +60,14 @@ public class SessionControllerTest {
 
     private static void press(ReadyCheckLambda lambda, n1.c_2 at) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> lambda.invoke(new w.z0_2() {}, at, cont));
+    }
+
+    /** A source that records what the nodes send. */
+    private static final class Recorder implements y.k_2 {
+        final java.util.List<Object> a = new java.util.ArrayList<>();
+
+        public Object b(Object interaction) { a.add(interaction); return kotlin.Unit.INSTANCE; }
+
+        public boolean c(Object interaction) { return a.add(interaction); }
     }
 }
