@@ -19,7 +19,8 @@ public final class PageScreens {
                 packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed2.FeedListResponse(
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get(), packageName)), c);
         Object state = vm.getState().getValue();
-        Ui.screen(c, packageName, onBack);
+        // The page is titled by the app's name once its detail has loaded.
+        Ui.screen(c, state instanceof loadstate.SuccessResult ? ((HomeFeedResponse.Data) ((loadstate.SuccessResult) state).response).getTitle() : "", onBack);
         if (state instanceof loadstate.SuccessResult) {
             // The detail, a search in the app's feeds (MultiStateAction case 2), a download button that resolves the download address, and that address, which opens as a link.
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((loadstate.SuccessResult) state).response;

@@ -9,11 +9,13 @@ import loadstate.SuccessResult;
 public final class UserScreens {
     public static void UserScreen(String uid, ka.a_2 onBack, Object onUser, Object onFeed, Object onLink, Object onTag, Object onSearch,
             Object onAction, Object onAction2, v0.o_2 c, int changed) {
-        Ui.screen(c, uid, onBack);
         UserFeedViewModel vm = UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid);
         ResultState profile = (ResultState) vm.profile.getValue();
-        if (profile instanceof SuccessResult) {
-            com.example.c001apk.compose.logic.model.HomeFeedResponse.Data user = (com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((SuccessResult) profile).response;
+        com.example.c001apk.compose.logic.model.HomeFeedResponse.Data user = profile instanceof SuccessResult
+                ? (com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((SuccessResult) profile).response : null;
+        // The page is titled by the user's name once the profile has loaded.
+        Ui.screen(c, user == null ? "" : user.getUserName(), onBack);
+        if (user != null) {
             c.begin("Profile", user.getUserAvatar(), null);
             Ui.text(c, user.getUserName());
             Ui.text(c, user.getMessage());

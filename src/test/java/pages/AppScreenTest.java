@@ -27,6 +27,7 @@ public class AppScreenTest extends FromStart {
         await("A simple notes app");
         assertTrue(api.requests.contains("/v6/apk/detail?id=com.example.notes&installed=1"));
         assertEquals("Notes", a.tree.find("Screen").children.get(2).value);
+        assertEquals("Notes", a.tree.find("Title").value);
         assertTrue(a.tree.find("2.0(200)") != null);
     }
 

@@ -80,6 +80,7 @@ public class ListsFromStartTest extends FromStart {
         assertNull(a.tree.find("Thanks bob"));
         a.nav.navigate("USER?uid=1001");
         await("Hello from alice");
+        assertEquals("alice", a.tree.find("Title").value);
         await("Best note apps");
         assertEquals(1, sent("/v6/user/profile?uid=1001"));
         a.nav.navigate("USER?uid=9999");
