@@ -30,6 +30,7 @@ public class FeedLinksTest extends FromStart {
         assertEquals("USER uid=1001", open("alice", "uid"));
         a.nav.popBackStack();
         assertEquals("TOPIC tag=Kotlin", open("Chip", "tag"));
+        await("All about Kotlin");
         a.nav.popBackStack();
         assertEquals("PAGE title=V11_FIND", open("Find more", "title"));
         a.recompose();

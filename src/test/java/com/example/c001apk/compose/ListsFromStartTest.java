@@ -38,7 +38,12 @@ public class ListsFromStartTest extends FromStart {
         a.tree.find("MoreVert").click();
         await("Copy").click();
         assertEquals("bob replied to your feed", ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
-        a.tree.find("PullRefresh").click();
+        v0.o_2.Node card = a.tree.find("bob replied to your feed");
+        while (!card.kind.equals("Layout")) card = card.parent;
+        card.click();
+        assertEquals("USER", a.nav.current().j_2.route.substring(0, 4));
+        a.nav.popBackStack();
+        a.recompose().find("PullRefresh").click();
         await("bob liked your reply 1");
         assertEquals(2, sent("/v6/notification/list?page=1"));
         a.tree.find("LazyColumn").children.get(4).click();
