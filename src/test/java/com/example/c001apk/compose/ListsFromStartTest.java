@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the start: lists show their state card, titles and content (notices with their user and time and a notice's menu, followed lists (a followed user, topic and app open their pages; replies and replies to me), the tab after back, user page, a card's entity opening a page and its title, search hint). */
+/** From the start: lists show their state card, titles and content (notices with their user and time and a notice's menu, followed lists (a followed user, topic and app open their pages; replies and replies to me), a private message opening the chat with its sender, the tab after back, user page, a card's entity opening a page and its title, search hint). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsFromStartTest extends FromStart {
     @Before
@@ -107,5 +107,17 @@ public class ListsFromStartTest extends FromStart {
         assertNull(a.recompose().find("Search in android"));
         await("Filled.Clear").parent.click();
         await("Search in android");
+    }
+
+    @Test
+    public void aPrivateMessageOpensTheChatWithItsSender() throws Exception {
+        a.recompose().find("NavigationBar").children.get(1).click();
+        await("Messages").click();
+        await("See you there");
+        a.tree.find("Lunch at noon?").parent.click();
+        assertEquals("1002", a.nav.current().c().getString("uid"));
+        assertEquals("bob", await("TopAppBar").children.get(0).value);
+        a.tree.find("MoreVert").click();
+        assertNotNull(a.recompose().find("DropdownMenu").find("Block"));
     }
 }
