@@ -2,7 +2,7 @@ package app.ui.notification;
 
 import app.repository.PrefsRepository;
 
-/** Logout: clears the stored login, the cookie, the counts and the notification list. */
+/** Logout: clears the stored login, the cookie, the counts, the bar's badge and the notification list. */
 public final class NotificationViewModelTask extends da.j implements ka.e_2 {
     public final NotificationViewModel viewModel;
 
@@ -26,6 +26,7 @@ public final class NotificationViewModelTask extends da.j implements ka.e_2 {
         config.AppSettings.k = app.share.AppSettings.likes = 0;
         config.AppSettings.l = app.share.AppSettings.follows = 0;
         config.AppSettings.m = app.share.AppSettings.replies = 0;
+        viewModel.login.badgeCount.update(0);
         viewModel.countState.setValue(java.util.Arrays.asList(0, 0, 0, 0, 0));
         viewModel.setUiState(new loadstate.SuccessResult(java.util.Collections.emptyList()));
         return x9.k_2.a;

@@ -73,7 +73,10 @@ public class NotificationScreenTest extends com.example.c001apk.compose.FromStar
 
     @Test
     public void logoutAsksThenClearsTheLogin() throws Exception {
-        enterMessageTab().find("logout").click();
+        enterMessageTab();
+        await("PullRefresh").click();
+        waitFor(() -> a.badge.g() == 3);
+        a.recompose().find("logout").click();
         v0.o_2.Node dialog = a.recompose().find("AlertDialog");
         assertNotNull(dialog.find("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f"));
         dialog.find("Cancel").parent.click();
@@ -87,6 +90,7 @@ public class NotificationScreenTest extends com.example.c001apk.compose.FromStar
         assertNull(screen.find("AlertDialog"));
         assertNotNull(screen.find("login"));
         assertEquals(Arrays.asList(0, 0, 0, 0, 0), viewModel().countState.getValue());
+        assertEquals(0, a.badge.g());
     }
 
     @Test
