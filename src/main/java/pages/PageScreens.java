@@ -44,7 +44,7 @@ public final class PageScreens {
 
     public static void WebViewScreen(ka.a_2 onBack, String url, boolean isLogin, v0.o_2 c, int changed, int defaults) {
         WebView web = webPage(c, isLogin ? "Login" : url, url, onBack);
-        Object activity = c.l(g2.LocalContext.b);
+        app.login.LoginRepository login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.LocalContext.b), null, null, null, c);
         // The web login: a finished page's session cookie becomes the app's, the start's login check runs and the screen goes back.
         if (isLogin) web.setWebViewClient(new WebViewClient() {
             @Override
@@ -52,7 +52,6 @@ public final class PageScreens {
                 String cookie = CookieManager.getInstance().getCookie(page);
                 if (cookie == null || !cookie.contains("token=")) return;
                 app.share.AppSettings.cookie = cookie;
-                app.login.LoginRepository login = (app.login.LoginRepository) prefetch.Provider.get(((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore(), null, null, app.login.LoginRepository.class, null);
                 wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCollectLambda(login), 0);
                 onBack.c();
             }
