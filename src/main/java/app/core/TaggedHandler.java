@@ -139,8 +139,8 @@ public final class TaggedHandler
 
   /**
    * Returns false and leaves the view untouched when the behavior refuses it. Otherwise it shifts
-   * the view one full width sideways and hides it. For example, a 300 px view moving left is
-   * offset by -300.
+   * the view one full width sideways, hides it and tells the behavior's dismiss listener. For
+   * example, a 300 px view moving left is offset by -300.
    */
   @Override
   public boolean swipeDismiss(View view) {
@@ -158,6 +158,9 @@ public final class TaggedHandler
     int width = view.getWidth();
     view.offsetLeftAndRight(left ? -width : width);
     view.setAlpha(0.0f);
+    if (host.listener != null) {
+      host.listener.onDismiss(view);
+    }
 
     return true;
   }

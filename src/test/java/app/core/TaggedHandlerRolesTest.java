@@ -48,6 +48,17 @@ public class TaggedHandlerRolesTest {
     }
 
     @Test
+    public void accessibilityDismissHidesTheViewAndTellsTheListener() {
+        com.google.android.material.behavior.SwipeDismissBehavior behavior = new com.google.android.material.behavior.SwipeDismissBehavior();
+        android.view.View[] dismissed = {null};
+        behavior.listener = view -> dismissed[0] = view;
+        android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(new TaggedHandler(0, behavior).swipeDismiss(view));
+        assertEquals(0.0f, view.getAlpha(), 0.0f);
+        assertSame(view, dismissed[0]);
+    }
+
+    @Test
     public void decodeFailureLogsRemovesCleansAndPoolsTheBlockOnlyWhileRunning() {
         Block block = new Block();
         block.inSampleSize = 4;
