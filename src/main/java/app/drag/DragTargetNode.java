@@ -145,12 +145,14 @@ public final class DragTargetNode extends ModifierNode implements KeyedNode, Nod
     }
 
     /**
-     * Like enter, end goes to next when set, otherwise to prev.
+     * Like enter, end goes to next when set, otherwise to prev. prev is cleared so the next drag
+     * searches afresh.
      */
     public final void dispatchDragEnd(TaggedHandler taggedHandler) {
         DragTargetNode dragTargetNode = this.next;
+        DragTargetNode dragTargetNode2 = this.prev;
+        this.prev = null;
         if (dragTargetNode == null) {
-            DragTargetNode dragTargetNode2 = this.prev;
             if (dragTargetNode2 != null) {
                 dragTargetNode2.dispatchDragEnd(taggedHandler);
                 return;

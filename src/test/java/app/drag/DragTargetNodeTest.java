@@ -50,4 +50,16 @@ public class DragTargetNodeTest {
         root.dispatchDragOver(at(25, 25));
         assertNull(root.prev);
     }
+
+    @Test
+    public void endAfterADropOnAChildForgetsItSoTheNextDragStartsAfresh() {
+        DragTargetNode root = node(0, 0, 100, 100);
+        DragTargetNode child = node(10, 10, 50, 50);
+        root.child = child;
+        root.dispatchDragOver(at(25, 25));
+        assertSame(child, root.prev);
+
+        root.dispatchDragEnd(at(25, 25));
+        assertNull(root.prev);
+    }
 }
