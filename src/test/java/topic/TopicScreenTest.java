@@ -64,6 +64,7 @@ public class TopicScreenTest {
         h.await(screen, "TabRow");
         HomeFeedViewModel vm = (HomeFeedViewModel) h.store.get("topic:android");
         assertEquals("", vm.userName);
+        assertEquals("android", vm.title);
         vm.feedState.setValue(LoadingResult.INSTANCE);
         assertNull(h.compose(screen).find("LoadingCard").onClick);
         vm.feedState.setValue(new ErrorResult("down"));

@@ -163,13 +163,13 @@ public final class HomeFeedScreen implements ka.f {
             // feedState is read again here; within one composition it holds the SuccessResult
             // checked above
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((SuccessResult) homeFeedViewModel.getFeedState()).response;
-            String url = data.getUrl();
-            if (url == null) {
-                url = "";
+            String title = data.getTitle();
+            if (title == null) {
+                title = "";
             }
             // every nullable field is copied into the view model with null replaced by "", so
-            // readers never see null; title receives the URL value
-            homeFeedViewModel.title = url;
+            // readers never see null
+            homeFeedViewModel.title = title;
             String subtitle = data.getSubtitle();
             if (subtitle == null) {
                 subtitle = "";
