@@ -4,7 +4,7 @@ import app.share.AppSettings
 import com.example.c001apk.compose.logic.model.CheckResponse
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
-import java.net.URLEncoder
+import java.net.URLDecoder
 
 class LoginResponseHandler(
     val owner: LoginRepository
@@ -24,7 +24,7 @@ class LoginResponseHandler(
                 owner.userPreferences.apply {
                     setUid(data.uid)
                     setUserAvatar(data.userAvatar)
-                    setUserName(URLEncoder.encode(data.userName
+                    setUserName(URLDecoder.decode(data.userName
                         ?.let { it.replace("%", "%25").replace("+", "%2B") }, "UTF-8"))
                     setToken(data.token)
                     setIsLogin(true)

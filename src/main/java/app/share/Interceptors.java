@@ -29,7 +29,7 @@ public enum Interceptors implements Interceptor {
                 .header("X-Manufacturer", params.getString("manufacturer", ""))
                 .header("X-Sdk-Int", params.getString("sdkInt", ""));
         if (AppSettings.cookie != null) builder.header("Cookie", AppSettings.cookie);
-        else if (p.isLogin) builder.header("Cookie", "uid=" + p.uid + "; username=" + p.username + "; token=" + p.token);
+        else if (p.isLogin) builder.header("Cookie", "uid=" + p.uid + "; username=" + java.net.URLEncoder.encode(p.username, "UTF-8") + "; token=" + p.token);
         return chain.proceed(builder.build());
     }
 }

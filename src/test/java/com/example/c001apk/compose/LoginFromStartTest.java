@@ -10,6 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest extends FromStart {
     @Test
+    public void aNameWithASpaceIsStoredAsTheServerGivesIt() throws Exception {
+        start();
+        logIn("Carol Ann", "carol123");
+        assertEquals("Carol Ann", prefs.current().username);
+    }
+
+    @Test
     public void loginFromTheStartReturnsToTheMainScreenWithTheBadge() throws Exception {
         start();
         logIn("alice", "alice123");
