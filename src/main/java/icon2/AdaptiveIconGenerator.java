@@ -153,6 +153,7 @@ public final class AdaptiveIconGenerator extends BaseIconFactory {
         }
 
         // The constructor sets n to true, so this block runs only if n is cleared later.
+        int bestColor = 25;
         if (!this.n) {
             i m = this.m;
             Bitmap bitmap = resultBitmap;
@@ -251,11 +252,12 @@ public final class AdaptiveIconGenerator extends BaseIconFactory {
 
                     if (currentHueSum > maxHueSum) {
                         maxHueSum = currentHueSum;
+                        bestColor = color;
                     }
                 }
             }
         }
 
-        return new a0_2(25, resultBitmap);
+        return new a0_2(bestColor, resultBitmap);
     }
 }
