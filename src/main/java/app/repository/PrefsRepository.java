@@ -36,31 +36,31 @@ public class PrefsRepository implements app.feed.LoginApi {
         });
     }
 
-    public void setThemeMode(ThemeMode v) { update(new TargetUpdate(v, null)); }
-    public void setMaterialYou(boolean v) { update(new EnabledFlag(v, null)); }
-    public void setPureBlack(boolean v) { update(new DefaultPreferencesLambda(v, null)); }
-    public void setFontScale(float v) { update(new ZoomUpdate(v, null)); }
-    public void setContentScale(float v) { update(new ScaleUpdate(v, null)); }
-    public void setSzlmId(String v) { update(new TextUpdate(v, null)); }
+    public void setThemeMode(ThemeMode v) { update(new SetThemeMode(v, null)); }
+    public void setMaterialYou(boolean v) { update(new SetMaterialYou(v, null)); }
+    public void setPureBlack(boolean v) { update(new SetPureBlack(v, null)); }
+    public void setFontScale(float v) { update(new SetFontScale(v, null)); }
+    public void setContentScale(float v) { update(new SetContentScale(v, null)); }
+    public void setSzlmId(String v) { update(new SetSzlmId(v, null)); }
     public void setImageQuality(int v) {
-        update(new CountUpdate(v, null));
+        update(new SetImageQuality(v, null));
         // The image viewer reads the choice from Prefs (ImageLoader kind 2).
         app.share.Prefs.preferences.edit().putInt("imageQuality", v).apply();
     }
-    public void setImageFilter(boolean v) { update(new VisibleFlag(v, null)); }
-    public void setOpenInBrowser(boolean v) { update(new HintFlag(v, null)); }
-    public void setShowSquare(boolean v) { update(new CompactFlag(v, null)); }
-    public void setRecordHistory(boolean v) { update(new AutoSaveFlag(v, null)); }
-    public void setShowEmoji(boolean v) { update(new DarkModeFlag(v, null)); }
-    public void setCheckUpdate(boolean v) { update(new SyncFlag(v, null)); }
-    public void setCheckCount(boolean v) { update(new ToggledPreferencesLambda(v, null)); }
-    public void setIsLogin(boolean v) { update(new LockFlag(v, null)); }
-    public void setUserAvatar(String v) { update(new SubtitleUpdate(v, null)); }
-    public void setUserName(String v) { update(new FooterUpdate(v, null)); }
-    public void setLevel(String v) { update(new NameUpdate(v, null)); }
-    public void setExperience(String v) { update(new TitleUpdate(v, null)); }
-    public void setNextLevelExperience(String v) { update(new UrlUpdate(v, null)); }
-    public void setUid(String v) { update(new HeaderUpdate(v, null)); }
-    public void setToken(String v) { update(new LabelUpdate(v, null)); }
-    public void setFollowType(FollowType v) { update(new SourceUpdate(v, null)); }
+    public void setImageFilter(boolean v) { update(new SetImageFilter(v, null)); }
+    public void setOpenInBrowser(boolean v) { update(new SetOpenInBrowser(v, null)); }
+    public void setShowSquare(boolean v) { update(new SetShowSquare(v, null)); }
+    public void setRecordHistory(boolean v) { update(new SetRecordHistory(v, null)); }
+    public void setShowEmoji(boolean v) { update(new SetShowEmoji(v, null)); }
+    public void setCheckUpdate(boolean v) { update(new SetCheckUpdate(v, null)); }
+    public void setCheckCount(boolean v) { update(new SetCheckCount(v, null)); }
+    public void setIsLogin(boolean v) { update(new SetIsLogin(v, null)); }
+    public void setUserAvatar(String v) { update(new SetUserAvatar(v, null)); }
+    public void setUserName(String v) { update(new SetUserName(v, null)); }
+    public void setLevel(String v) { update(new SetLevel(v, null)); }
+    public void setExperience(String v) { update(new SetExperience(v, null)); }
+    public void setNextLevelExperience(String v) { update(new SetNextLevelExperience(v, null)); }
+    public void setUid(String v) { update(new SetUid(v, null)); }
+    public void setToken(String v) { update(new SetToken(v, null)); }
+    public void setFollowType(FollowType v) { update(new SetFollowType(v, null)); }
 }

@@ -37,8 +37,8 @@ public class UserPreferencesTest {
 
     @Test
     public void darkThemeFollowsTheModeOrTheSystem() {
-        assertTrue(isEnabled(apply(new TargetUpdate(ThemeMode.ALWAYS_ON, null), DEFAULTS)));
-        assertFalse(isEnabled(apply(new TargetUpdate(ThemeMode.ALWAYS_OFF, null), DEFAULTS)));
+        assertTrue(isEnabled(apply(new SetThemeMode(ThemeMode.ALWAYS_ON, null), DEFAULTS)));
+        assertFalse(isEnabled(apply(new SetThemeMode(ThemeMode.ALWAYS_OFF, null), DEFAULTS)));
         assertFalse(isEnabled(DEFAULTS));
         RuntimeEnvironment.setQualifiers("+night");
         assertTrue(isEnabled(DEFAULTS));
@@ -46,9 +46,9 @@ public class UserPreferencesTest {
 
     @Test
     public void zoomUpdateChangesOnlyFontScale() {
-        UserPreferences zoomed = apply(new ZoomUpdate(1.5f, null), DEFAULTS);
+        UserPreferences zoomed = apply(new SetFontScale(1.5f, null), DEFAULTS);
         assertEquals(1.5f, zoomed.fontScale, 0f);
         assertNotEquals(DEFAULTS, zoomed);
-        assertEquals(DEFAULTS, apply(new ZoomUpdate(1.0f, null), zoomed));
+        assertEquals(DEFAULTS, apply(new SetFontScale(1.0f, null), zoomed));
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 
 import app.settings.UserPreferences;
-import app.settings.ZoomUpdate;
+import app.settings.SetFontScale;
 import app.ui.state.ValueHolder;
 import widget.ChipView;
 import widget.StyledTextView;
@@ -25,7 +25,7 @@ public class ViewFactoriesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private StyledTextView text(Integer maxLines) {
-        UserPreferences prefs = (UserPreferences) new ZoomUpdate(1.2f, null).invoke(new ValueHolder(11).target, null);
+        UserPreferences prefs = (UserPreferences) new SetFontScale(1.2f, null).invoke(new ValueHolder(11).target, null);
         return (StyledTextView) new TextViewFactory(true, 14f, prefs, true, 1f, maxLines, 0xFF000000L << 32, null,
                 TextUtils.TruncateAt.END).invoke(context);
     }

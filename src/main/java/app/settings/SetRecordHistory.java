@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * Update lambda that turns the current UserPreferences into a copy with one boolean replaced by
  * $flag.
  */
-public final class AutoSaveFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetRecordHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public AutoSaveFlag(boolean z, Continuation continuation) {
+    public SetRecordHistory(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        AutoSaveFlag autoSaveFlag = new AutoSaveFlag(this.$flag, continuation);
-        autoSaveFlag.L$0 = obj;
-        return autoSaveFlag;
+        SetRecordHistory lambda = new SetRecordHistory(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((AutoSaveFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetRecordHistory)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

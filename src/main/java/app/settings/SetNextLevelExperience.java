@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces one String field of a UserPreferences copy with $text.
  */
-public final class UrlUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetNextLevelExperience extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public UrlUpdate(String str, Continuation continuation) {
+    public SetNextLevelExperience(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        UrlUpdate urlUpdate = new UrlUpdate(this.$text, continuation);
-        urlUpdate.L$0 = obj;
-        return urlUpdate;
+        SetNextLevelExperience lambda = new SetNextLevelExperience(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((UrlUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNextLevelExperience)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

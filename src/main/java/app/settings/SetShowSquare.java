@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy in which one boolean field equals $flag.
  */
-public final class CompactFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetShowSquare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public CompactFlag(boolean z, Continuation continuation) {
+    public SetShowSquare(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance carrying $flag, and the receiver is stored in L$0 for
         // invokeSuspend to read.
-        CompactFlag compactFlag = new CompactFlag(this.$flag, continuation);
-        compactFlag.L$0 = obj;
-        return compactFlag;
+        SetShowSquare lambda = new SetShowSquare(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((CompactFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowSquare)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

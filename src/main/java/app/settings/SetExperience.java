@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Produces a copy of UserPreferences with one String field set to $text.
  */
-public final class TitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetExperience extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public TitleUpdate(String str, Continuation continuation) {
+    public SetExperience(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        TitleUpdate titleUpdate = new TitleUpdate(this.$text, continuation);
-        titleUpdate.L$0 = obj;
-        return titleUpdate;
+        SetExperience lambda = new SetExperience(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((TitleUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetExperience)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

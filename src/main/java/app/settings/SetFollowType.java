@@ -8,27 +8,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replaces one FollowType field of a UserPreferences copy with $source.
+ * Replaces one FollowType field of a UserPreferences copy with $followType.
  */
-public final class SourceUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FollowType $source;
+public final class SetFollowType extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FollowType $followType;
     public Object L$0;
 
-    public SourceUpdate(FollowType followType, Continuation continuation) {
+    public SetFollowType(FollowType followType, Continuation continuation) {
         super(2, continuation);
-        this.$source = followType;
+        this.$followType = followType;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SourceUpdate sourceUpdate = new SourceUpdate(this.$source, continuation);
-        sourceUpdate.L$0 = obj;
-        return sourceUpdate;
+        SetFollowType lambda = new SetFollowType(this.$followType, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((SourceUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFollowType)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -36,6 +36,6 @@ public final class SourceUpdate extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // The first mask is -1, so parameters 0 to 31 all keep their current values. The second
         // mask, 3, leaves only bit 2 clear, which makes parameter 34 the one taken from the call.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.$source, -1, 3);
+        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.$followType, -1, 3);
     }
 }

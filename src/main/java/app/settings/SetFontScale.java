@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies UserPreferences with one float field set to $scale.
  */
-public final class ZoomUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetFontScale extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
     public Object L$0;
 
-    public ZoomUpdate(float f, Continuation continuation) {
+    public SetFontScale(float value, Continuation continuation) {
         super(2, continuation);
-        this.$scale = f;
+        this.$scale = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        ZoomUpdate zoomUpdate = new ZoomUpdate(this.$scale, continuation);
-        zoomUpdate.L$0 = obj;
-        return zoomUpdate;
+        SetFontScale lambda = new SetFontScale(this.$scale, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ZoomUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFontScale)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // -9 is ~8, so only bit 3 is clear and $scale fills that slot. ScaleUpdate differs: it
+        // -9 is ~8, so only bit 3 is clear and $scale fills that slot. SetContentScale differs: it
         // clears bit 4 and writes the next float instead.
         return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, this.$scale, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -9, 7);
     }

@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies UserPreferences with one boolean set to $flag.
  */
-public final class LockFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetIsLogin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public LockFlag(boolean z, Continuation continuation) {
+    public SetIsLogin(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        LockFlag lockFlag = new LockFlag(this.$flag, continuation);
-        lockFlag.L$0 = obj;
-        return lockFlag;
+        SetIsLogin lambda = new SetIsLogin(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((LockFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetIsLogin)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

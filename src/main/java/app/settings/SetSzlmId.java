@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets one String field of a UserPreferences copy to $text.
  */
-public final class TextUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSzlmId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public TextUpdate(String str, Continuation continuation) {
+    public SetSzlmId(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        TextUpdate textUpdate = new TextUpdate(this.$text, continuation);
-        textUpdate.L$0 = obj;
-        return textUpdate;
+        SetSzlmId lambda = new SetSzlmId(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((TextUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetSzlmId)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

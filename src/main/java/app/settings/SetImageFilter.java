@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a copy of UserPreferences in which one boolean equals $flag.
  */
-public final class VisibleFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetImageFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public VisibleFlag(boolean z, Continuation continuation) {
+    public SetImageFilter(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        VisibleFlag visibleFlag = new VisibleFlag(this.$flag, continuation);
-        visibleFlag.L$0 = obj;
-        return visibleFlag;
+        SetImageFilter lambda = new SetImageFilter(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((VisibleFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetImageFilter)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

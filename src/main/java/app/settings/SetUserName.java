@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with one String field replaced by $text.
  */
-public final class FooterUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUserName extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public FooterUpdate(String str, Continuation continuation) {
+    public SetUserName(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        FooterUpdate footerUpdate = new FooterUpdate(this.$text, continuation);
-        footerUpdate.L$0 = obj;
-        return footerUpdate;
+        SetUserName lambda = new SetUserName(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((FooterUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUserName)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies UserPreferences with one boolean replaced by $flag.
  */
-public final class HintFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetOpenInBrowser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public HintFlag(boolean z, Continuation continuation) {
+    public SetOpenInBrowser(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        HintFlag hintFlag = new HintFlag(this.$flag, continuation);
-        hintFlag.L$0 = obj;
-        return hintFlag;
+        SetOpenInBrowser lambda = new SetOpenInBrowser(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((HintFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetOpenInBrowser)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

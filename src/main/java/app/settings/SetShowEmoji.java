@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current UserPreferences with one boolean replaced by $flag.
  */
-public final class DarkModeFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetShowEmoji extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public DarkModeFlag(boolean z, Continuation continuation) {
+    public SetShowEmoji(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        DarkModeFlag darkModeFlag = new DarkModeFlag(this.$flag, continuation);
-        darkModeFlag.L$0 = obj;
-        return darkModeFlag;
+        SetShowEmoji lambda = new SetShowEmoji(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((DarkModeFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowEmoji)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

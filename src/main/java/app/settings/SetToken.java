@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with one String field replaced by $text.
  */
-public final class LabelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetToken extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public LabelUpdate(String str, Continuation continuation) {
+    public SetToken(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        LabelUpdate labelUpdate = new LabelUpdate(this.$text, continuation);
-        labelUpdate.L$0 = obj;
-        return labelUpdate;
+        SetToken lambda = new SetToken(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((LabelUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetToken)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

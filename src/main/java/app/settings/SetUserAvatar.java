@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with one String field set to $text.
  */
-public final class SubtitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUserAvatar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public SubtitleUpdate(String str, Continuation continuation) {
+    public SetUserAvatar(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SubtitleUpdate subtitleUpdate = new SubtitleUpdate(this.$text, continuation);
-        subtitleUpdate.L$0 = obj;
-        return subtitleUpdate;
+        SetUserAvatar lambda = new SetUserAvatar(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((SubtitleUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUserAvatar)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

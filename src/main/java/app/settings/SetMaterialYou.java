@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns a UserPreferences copy with the second parameter set to $flag.
  */
-public final class EnabledFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetMaterialYou extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public EnabledFlag(boolean z, Continuation continuation) {
+    public SetMaterialYou(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        EnabledFlag enabledFlag = new EnabledFlag(this.$flag, continuation);
-        enabledFlag.L$0 = obj;
-        return enabledFlag;
+        SetMaterialYou lambda = new SetMaterialYou(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((EnabledFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMaterialYou)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * Writes $scale into one float field of a UserPreferences copy. The receiver held in L$0 is not
  * itself modified.
  */
-public final class ScaleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetContentScale extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
     public Object L$0;
 
-    public ScaleUpdate(float f, Continuation continuation) {
+    public SetContentScale(float value, Continuation continuation) {
         super(2, continuation);
-        this.$scale = f;
+        this.$scale = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        ScaleUpdate scaleUpdate = new ScaleUpdate(this.$scale, continuation);
-        scaleUpdate.L$0 = obj;
-        return scaleUpdate;
+        SetContentScale lambda = new SetContentScale(this.$scale, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ScaleUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetContentScale)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

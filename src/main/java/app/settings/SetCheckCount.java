@@ -11,25 +11,25 @@ import x9.k_2;
 /**
  * Returns prefs with checkCount replaced by enabled.
  */
-public final class ToggledPreferencesLambda extends j implements ka.e_2 {
+public final class SetCheckCount extends j implements ka.e_2 {
 	public Object prefs;
 	public final boolean enabled;
 
-	public ToggledPreferencesLambda(boolean enabled, e_2 completion) {
+	public SetCheckCount(boolean enabled, e_2 completion) {
 		super(2, completion);
 		this.enabled = enabled;
 	}
 
 	@Override
 	public final e_2 create(Object value, e_2 completion) {
-		ToggledPreferencesLambda lambda = new ToggledPreferencesLambda(this.enabled, completion);
+		SetCheckCount lambda = new SetCheckCount(this.enabled, completion);
 		lambda.prefs = value;
 		return lambda;
 	}
 
 	@Override
 	public final Object g(Object value, Object completion) {
-		return ((ToggledPreferencesLambda)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
+		return ((SetCheckCount)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
 	}
 
 	@Override

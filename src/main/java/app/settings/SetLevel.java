@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets one String field of a UserPreferences copy to $text.
  */
-public final class NameUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetLevel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public NameUpdate(String str, Continuation continuation) {
+    public SetLevel(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        NameUpdate nameUpdate = new NameUpdate(this.$text, continuation);
-        nameUpdate.L$0 = obj;
-        return nameUpdate;
+        SetLevel lambda = new SetLevel(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((NameUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLevel)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

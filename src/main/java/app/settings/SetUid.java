@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces one String field of a UserPreferences copy with $text.
  */
-public final class HeaderUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUid extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
-    public HeaderUpdate(String str, Continuation continuation) {
+    public SetUid(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = str;
+        this.$text = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        HeaderUpdate headerUpdate = new HeaderUpdate(this.$text, continuation);
-        headerUpdate.L$0 = obj;
-        return headerUpdate;
+        SetUid lambda = new SetUid(this.$text, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((HeaderUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUid)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * Returns a copy of the given UserPreferences with one flag replaced by $flag and nothing else
  * changed.
  */
-public final class SyncFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetCheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
     public Object L$0;
 
-    public SyncFlag(boolean z, Continuation continuation) {
+    public SetCheckUpdate(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = z;
+        this.$flag = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SyncFlag syncFlag = new SyncFlag(this.$flag, continuation);
-        syncFlag.L$0 = obj;
-        return syncFlag;
+        SetCheckUpdate lambda = new SetCheckUpdate(this.$flag, continuation);
+        lambda.L$0 = obj;
+        return lambda;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncFlag)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCheckUpdate)create((UserPreferences)obj, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

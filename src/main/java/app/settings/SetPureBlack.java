@@ -11,25 +11,25 @@ import x9.k_2;
 /**
  * Returns prefs with pureBlack replaced by enabled.
  */
-public final class DefaultPreferencesLambda extends j implements ka.e_2 {
+public final class SetPureBlack extends j implements ka.e_2 {
 	public Object prefs;
 	public final boolean enabled;
 
-	public DefaultPreferencesLambda(boolean enabled, e_2 completion) {
+	public SetPureBlack(boolean enabled, e_2 completion) {
 		super(2, completion);
 		this.enabled = enabled;
 	}
 
 	@Override
 	public final e_2 create(Object value, e_2 completion) {
-		DefaultPreferencesLambda lambda = new DefaultPreferencesLambda(this.enabled, completion);
+		SetPureBlack lambda = new SetPureBlack(this.enabled, completion);
 		lambda.prefs = value;
 		return lambda;
 	}
 
 	@Override
 	public final Object g(Object value, Object completion) {
-		return ((DefaultPreferencesLambda)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
+		return ((SetPureBlack)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
 	}
 
 	@Override
