@@ -28,7 +28,7 @@ public final class TopicTab extends Tab {
         return "TOPIC";
     }
 
-    public TopicTab(String name, Integer titleRes, u1.d_2 enterAnim, u1.d_2 exitAnim) {
-        super(name, titleRes, enterAnim, exitAnim);
+    public TopicTab(String name, Integer titleRes, u1.d_2 selectedIcon, u1.d_2 unselectedIcon) {
+        super(name, titleRes, selectedIcon, unselectedIcon);
     }
 }

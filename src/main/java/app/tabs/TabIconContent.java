@@ -12,7 +12,7 @@ public final class TabIconContent implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         boolean selected = selectedIndex.g() == tabs.indexOf(tab);
-        ((v0.o_2) composer).leaf("Icon", selected ? tab.enterAnim : tab.exitAnim, null);
+        ((v0.o_2) composer).leaf("Icon", selected ? tab.selectedIcon : tab.unselectedIcon, null);
         return x9.k_2.a;
     }
 }
