@@ -24,25 +24,24 @@ import z.u0_2;
  */
 public final class BlockDialogContent implements ka.f {
     /**
-     * Field names do not match their contents: flag holds the content action, onConfirm a String
-     * and detail a Context. All three, with sheetState, go straight to MessageMenuContent kind 0.
+     * onOpenLink, link and context, with dialogState, go straight to MessageMenuContent kind 0.
      */
-    public final ka.e_2 flag;
-    public final ChatState content;
-    public final ka.f context;
-    public final String onConfirm;
-    public final Context detail;
-    public final s0_2 sheetState;
-    public final s0_2 state;
+    public final ka.e_2 onOpenLink;
+    public final ChatState chat;
+    public final ka.f onSearch;
+    public final String link;
+    public final Context context;
+    public final s0_2 dialogState;
+    public final s0_2 menuState;
 
-    public BlockDialogContent(ChatState chatState, ka.f action, s0_2 mutableState, ka.e_2 contentAction, String str, Context context, s0_2 mutableState2) {
-        this.content = chatState;
-        this.context = action;
-        this.state = mutableState;
-        this.flag = contentAction;
-        this.onConfirm = str;
-        this.detail = context;
-        this.sheetState = mutableState2;
+    public BlockDialogContent(ChatState chat, ka.f onSearch, s0_2 menuState, ka.e_2 onOpenLink, String link, Context context, s0_2 dialogState) {
+        this.chat = chat;
+        this.onSearch = onSearch;
+        this.menuState = menuState;
+        this.onOpenLink = onOpenLink;
+        this.link = link;
+        this.context = context;
+        this.dialogState = dialogState;
     }
 
     @Override // ka.f
@@ -52,7 +51,7 @@ public final class BlockDialogContent implements ka.f {
         if ((((Number) changedObj).intValue() & 0x51) == 16 && composer.A()) {
             composer.P();
         } else {
-            ChatState chatState = this.content;
+            ChatState chatState = this.chat;
             if (chatState.getLoadState() instanceof SuccessResult) {
                 h1.o_2 baseModifier = h1.o_2.i;
                 h1.r_2 modifier = androidx.compose.foundation.layout.c_2.p(baseModifier, h1.b_2.k);
@@ -86,7 +85,7 @@ public final class BlockDialogContent implements ka.f {
                 }
                 f2.h_2 setModifier = f2.j.d;
                 v0.c_2.V(materialized, setModifier, composer);
-                a3_2.j(new MultiStateAction(this.context, 1, chatState), null, false, null, null, MenuComposables.leadingIcon, composer, 196608, 30);
+                a3_2.j(new MultiStateAction(this.onSearch, 1, chatState), null, false, null, null, MenuComposables.leadingIcon, composer, 196608, 30);
                 m0 boxPolicy = z.r_2.e(h1.b_2.i, false);
                 int hash2 = composer.P;
                 e1_2 locals2 = composer.n();
@@ -110,9 +109,9 @@ public final class BlockDialogContent implements ka.f {
                 composer.V(-158027384);
                 Object remembered = composer.K();
                 n0 empty = v0.l_2.a;
-                // The icon click and the dropdown dismiss both act on state, and its value also
+                // The icon click and the dropdown dismiss both act on menuState, and its value also
                 // decides whether the dropdown is shown.
-                s0_2 mutableState = this.state;
+                s0_2 mutableState = this.menuState;
                 if (remembered == empty) {
                     remembered = new FlagSetterAction(mutableState, 6);
                     composer.f0(remembered);
@@ -130,7 +129,7 @@ public final class BlockDialogContent implements ka.f {
                 ka.a_2 onDismiss = (ka.a_2) remembered2;
                 composer.r(false);
                 a3_2.d(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        d1.d_2.c(-1209371544, new MessageMenuContent(this.flag, this.onConfirm, this.detail, mutableState, this.sheetState), composer), composer, 48, 48, 2044);
+                        d1.d_2.c(-1209371544, new MessageMenuContent(this.onOpenLink, this.link, this.context, mutableState, this.dialogState), composer), composer, 48, 48, 2044);
                 // The first r(true) pairs with the box's composer.Z() and the second with the
                 // row's, in reverse order of opening.
                 composer.r(true);
