@@ -5,21 +5,21 @@ package app.chat.menu;
  */
 public final class ToggleAction implements ka.a_2 {
     public final int mode;
-    public final ChatState screen;
+    public final ChatState chat;
 
-    public ToggleAction(ChatState chatState, int mode) {
+    public ToggleAction(ChatState chat, int mode) {
         this.mode = mode;
-        this.screen = chatState;
+        this.chat = chat;
     }
 
     @Override // ka.a_2
     public final Object c() {
         switch (this.mode) {
             case 0:
-                this.screen.setActive(true);
+                this.chat.setActive(true);
                 return x9.k_2.a;
             default:
-                this.screen.setActive(false);
+                this.chat.setActive(false);
                 return x9.k_2.a;
         }
     }
