@@ -14,7 +14,7 @@ public class ShareUtils {
 
     public static void copyText(Context context, String text, boolean showToast) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
-        if (showToast) f.f(context, "\u5df2\u590d\u5236");
+        if (showToast) UiUtils.toast(context, "\u5df2\u590d\u5236");
     }
 
     public static void shareText(Context context, String text) {

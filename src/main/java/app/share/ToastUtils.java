@@ -2,8 +2,8 @@ package app.share;
 
 import android.content.Context;
 
-public class ToastUtils extends f {
+public class ToastUtils extends UiUtils {
     public static void showToast(Context context, String text) {
-        f(context, text);
+        toast(context, text);
     }
 }

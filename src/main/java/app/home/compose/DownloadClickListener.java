@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
 
-import app.share.f;
+import app.share.UiUtils;
 
 public final class DownloadClickListener implements DialogInterface.OnClickListener {
     public final String url;
@@ -40,8 +40,8 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
             Object systemService = context.getSystemService("download");
             ((DownloadManager)systemService).enqueue(request);
         } catch (Exception e) {
-            f.f(context, "下载失败");
-            f.a(context, url, true);
+            UiUtils.toast(context, "下载失败");
+            UiUtils.openUrl(context, url, true);
             e.printStackTrace();
         }
     }

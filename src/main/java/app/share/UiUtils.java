@@ -6,18 +6,18 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /** Toast and open-url utilities. */
-public class f {
-    public static void f(Context context, String text) {
+public class UiUtils {
+    public static void toast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
-    public static void a(Context context, String url, boolean newTask) {
+    public static void openUrl(Context context, String url, boolean newTask) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (RuntimeException e) {
-            f(context, "\u6253\u5f00\u5931\u8d25");
+            toast(context, "\u6253\u5f00\u5931\u8d25");
         }
     }
 }
