@@ -2,7 +2,7 @@ package app.home.compose;
 
 import android.view.View;
 
-import app.chat.menu.d_2;
+import app.chat.menu.SingleImageConfig;
 
 public final class ImageClickListener implements View.OnClickListener {
     public final f8.n_2 view;
@@ -16,13 +16,13 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // URLs of four characters or fewer pass through unchanged. The upgraded url goes to both
-        // d_2 and d8.i.
+        // SingleImageConfig and d8.i.
         String url = this.url;
         // Turns "http://" into "https://" by inserting 's' at index 4.
         if ((4 < url.length() ? url.charAt(4) : 's') != 's') {
             url = (new StringBuilder(url)).insert(4, 's').toString();
         }
-        d_2 action = new d_2(2, url);
+        SingleImageConfig action = new SingleImageConfig(2, url);
         f8.n_2 view = this.view;
         ad.a_2.E(view.getContext(), new d8.i(action, url, null, view));
     }
