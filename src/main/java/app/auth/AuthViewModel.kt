@@ -27,8 +27,8 @@ open class AuthViewModel(@JvmField val repository: ApiCaller, @JvmField val pref
 
     init {
         scope().launch {
-            SessionPrefetcher(this@AuthViewModel)()
-            StatusPrefetcher(this@AuthViewModel)()
+            LoginPageLoader(this@AuthViewModel)()
+            MobileLoginPageLoader(this@AuthViewModel)()
         }
     }
 
@@ -48,7 +48,7 @@ class AuthContext(repository: ApiCaller, prefs: PrefsRepository) : AuthViewModel
 class LoginRequestTask(private val owner: AuthViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(owner: AuthViewModel, unused: Continuation<*>?) : this(owner)
 
-    override suspend fun invoke(scope: CoroutineScope) = CachedParamsPrefetcher(owner)()
+    override suspend fun invoke(scope: CoroutineScope) = LoginFormPoster(owner)()
 }
 
 /** Applies one login-page response: 0 captcha image, 1 and 3 login pages (request hash), 2 the login post. */

@@ -3,8 +3,8 @@ package app.auth
 import app.feed.ApiCaller
 import app.feed.MobileTokenFetch
 
-/** Runs the mobile token request and passes the results to the collector. */
-class StatusPrefetcher(
+/** Fetches the mobile login page (for its request hash) and passes the results to the collector. */
+class MobileLoginPageLoader(
     private val owner: AuthViewModel,
 ) {
     suspend operator fun invoke() {

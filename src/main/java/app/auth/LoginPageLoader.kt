@@ -3,8 +3,8 @@ package app.auth
 import app.feed.ApiCaller
 import app.feed.HotTagsRequest
 
-/** Runs the hot tags request and passes the results to the collector. */
-class SessionPrefetcher(
+/** Fetches the login page (for its request hash) and passes the results to the collector. */
+class LoginPageLoader(
     private val owner: AuthViewModel,
 ) {
     suspend operator fun invoke() {

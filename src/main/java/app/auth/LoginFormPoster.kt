@@ -3,8 +3,8 @@ package app.auth
 import app.feed.ApiCaller
 import app.feed.MapQueryFetch
 
-/** Runs a request with the owner's query map and passes the results to the collector. */
-class CachedParamsPrefetcher(
+/** Posts the login form (the owner's query map) and passes the results to the collector. */
+class LoginFormPoster(
     private val owner: AuthViewModel,
 ) {
     suspend operator fun invoke() {
