@@ -12,7 +12,7 @@ import org.junit.Test;
 public class SessionControllerTest {
     @Test
     public void hoverEnterAndExitOnTheMainPassOnly() {
-        SessionController node = new SessionController();
+        HoverNode node = new HoverNode();
         Recorder source = new Recorder();
         node.source = source;
         node.t0(new z1.h_2(Collections.emptyList(), 4), z1.i.Initial, 0);
@@ -26,7 +26,7 @@ public class SessionControllerTest {
 
     @Test
     public void detachEndsAnOpenHover() {
-        SessionController node = new SessionController();
+        HoverNode node = new HoverNode();
         Recorder source = new Recorder();
         node.source = source;
         node.t0(new z1.h_2(Collections.emptyList(), 4), z1.i.Main, 0);
