@@ -45,8 +45,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
             ArrayList list = new ArrayList();
             Iterator iterator = packages.iterator();
             while (iterator.hasNext()) {
-                Object element = iterator.next();
-                ApplicationInfo it = (ApplicationInfo) element;
+                ApplicationInfo it = (ApplicationInfo) iterator.next();
                 // Only user-installed apps
                 if ((it.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) {
                     // If this lookup throws, the exception leaves invokeSuspend and none of the
@@ -59,8 +58,6 @@ public final class AppListLoader extends da.j implements ka.e_2 {
                         la.j.b(pi);
                         AppItem item = new AppItem(name, pi);
                         list.add(item);
-                        ArrayList arrayList = viewModel.updateItems;
-                        String str = it.packageName;
                         // The long version code is used from API 28 on, matching AppItemTitle.
                         long versionCode = Build.VERSION.SDK_INT >=
                                 Build.VERSION_CODES
@@ -79,7 +76,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
                         }
                         // The payload has the form "0,<versionCode>,<hash>"; version code 120
                         // gives "0,120," followed by the 32 hex digits.
-                        arrayList.add(new UpdateCheckItem(str, "0," + versionCode + "," + hash));
+                        viewModel.updateItems.add(new UpdateCheckItem(packageName, "0," + versionCode + "," + hash));
                     }
                 }
             }

@@ -25,10 +25,8 @@ public final class AppListViewModel extends ViewModel {
         // appList starts as s_2.i_2, isRefreshing as false and isFirstLoad as true; the loader
         // launched below sets both flags to false when it finishes.
         appList = v0.c_2.O(s_2.i_2, n0.n);
-        a1_2 refreshingState = v0.c_2.O(false, n0.n);
-        isRefreshing = refreshingState;
-        a1_2 firstLoadState = v0.c_2.O(true, n0.n);
-        isFirstLoad = firstLoadState;
+        isRefreshing = v0.c_2.O(false, n0.n);
+        isFirstLoad = v0.c_2.O(true, n0.n);
         updateItems = new ArrayList();
         x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
     }

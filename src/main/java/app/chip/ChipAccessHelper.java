@@ -57,7 +57,6 @@ public final class ChipAccessHelper extends b_2 {
     @Override
     public final void l(ArrayList virtualViewIds) {
         virtualViewIds.add(Integer.valueOf(0));
-        int ignored = Chip.E;
         if (chip.c()) {
             f chipDrawable = chip.m;
             if (chipDrawable != null && chipDrawable.S && chip.p != null) {

@@ -64,6 +64,4 @@ public final class ChipTypefaceCallback extends c_2 {
         this.mode = mode;
         this.target = target;
     }
-
-    private void ignoreFailure(int reason) {}
 }

@@ -158,9 +158,7 @@ public final class UserPreferences {
 	 */
 	public final boolean isEnabled(o_2 composer) {
 		composer.V(-1003691595);
-		ThemeMode themeMode = this.themeMode;
-		ThemeMode alwaysOff = ThemeMode.ALWAYS_OFF;
-		boolean isEnabled = themeMode == alwaysOff ? false : this.themeMode == ThemeMode.ALWAYS_ON ? true : o0.b_2.B(composer);
+		boolean isEnabled = themeMode == ThemeMode.ALWAYS_OFF ? false : themeMode == ThemeMode.ALWAYS_ON ? true : o0.b_2.B(composer);
 		// The result is held in a local so that r(false) always follows V(...) before returning.
 		composer.r(false);
 		return isEnabled;

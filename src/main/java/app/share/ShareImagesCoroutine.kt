@@ -5,20 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ShareImagesCoroutine(
     private val items: List<String>?,
-    private val context2: Context,
+    private val context: Context,
     private val title: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context2: Context = context2
-        val items: List<String>? = items
         // A null or empty list falls back to sharing title as the path.
         if (items == null || items.isEmpty()) {
-            shareImage(context2, title, true)
+            shareImage(context, title, true)
         } else {
             // Only the final item is shared with the last flag set to true.
             items.forEachIndexed { index, item ->
                 val isLast: Boolean = index == items.lastIndex
-                shareImage(context2, item, isLast)
+                shareImage(context, item, isLast)
             }
         }
     }
