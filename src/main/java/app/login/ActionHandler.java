@@ -21,74 +21,74 @@ public final class ActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
+        String id = (String) obj;
         // Kinds 1 through 10, 12 and any other value all build a comment route and navigate with
         // the flag set to false. The kind only tells instances apart at their call sites.
         switch (this.kind) {
             // Kinds 0 and 11 pass both strings straight to navigateWithArgs and build no comment
             // route.
             case 0: {
-                String str2 = (String) obj2;
-                NavActions.navigateWithArgs(this.navController, str, str2);
+                String type = (String) obj2;
+                NavActions.navigateWithArgs(this.navController, id, type);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String str2 = (String) obj2;
-                NavActions.navigateWithArgs(this.navController, str, str2);
+                String type = (String) obj2;
+                NavActions.navigateWithArgs(this.navController, id, type);
                 return Unit.INSTANCE;
             }
             default: {
-                String route = CommentRoutes.routeOf(str, (CommentType) obj2);
+                String route = CommentRoutes.routeOf(id, (CommentType) obj2);
                 NavActions.navigateRoute(this.navController, route, false);
                 return Unit.INSTANCE;
             }

@@ -38,27 +38,27 @@ public final class ActionInvoker implements Function4 {
                 v0.o_2 composer = (v0.o_2) obj3;
                 // Each missing argument bundle or key leaves its value null, and the search bar
                 // receives those nulls as they are.
-                BaseBundle c = entry.c();
-                String string = c != null ? c.getString("title") : null;
-                BaseBundle c2 = entry.c();
-                String string2 = c2 != null ? c2.getString("pageType") : null;
-                BaseBundle c3 = entry.c();
-                String string3 = c3 != null ? c3.getString("pageParam") : null;
-                ComposeUtils.searchScreen(new NavAction(this.navController, 3), string, new SearchAction(this.navController, string, string2, string3, 2), composer, 0);
+                BaseBundle args = entry.c();
+                String title = args != null ? args.getString("title") : null;
+                BaseBundle args2 = entry.c();
+                String pageType = args2 != null ? args2.getString("pageType") : null;
+                BaseBundle args3 = entry.c();
+                String pageParam = args3 != null ? args3.getString("pageParam") : null;
+                ComposeUtils.searchScreen(new NavAction(this.navController, 3), title, new SearchAction(this.navController, title, pageType, pageParam, 2), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                BaseBundle c = entry.c();
-                String string;
+                BaseBundle args = entry.c();
+                String url;
                 // A missing url falls back to an empty string. A missing isLogin reads as false.
-                if (c == null || (string = c.getString("url")) == null) {
-                    string = "";
+                if (args == null || (url = args.getString("url")) == null) {
+                    url = "";
                 }
-                BaseBundle c2 = entry.c();
-                boolean isLogin = c2 != null ? c2.getBoolean("isLogin") : false;
-                PageScreens.WebViewScreen(new NavAction(this.navController, 7), string, isLogin, composer, 0, 0);
+                BaseBundle args2 = entry.c();
+                boolean isLogin = args2 != null ? args2.getBoolean("isLogin") : false;
+                PageScreens.WebViewScreen(new NavAction(this.navController, 7), url, isLogin, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -74,18 +74,18 @@ public final class ActionInvoker implements Function4 {
             case 4: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                Bundle c = entry.c();
-                ArrayList arrayList = null;
+                Bundle args = entry.c();
+                ArrayList list = null;
                 // Both branches read the "list" key written by NavCallback.openUpdateList, typed on
                 // API 33 and above. The list stays null when the entry has no arguments.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (c != null) {
-                        arrayList = c.getParcelableArrayList("list", UpdateCheckItem.class);
+                    if (args != null) {
+                        list = args.getParcelableArrayList("list", UpdateCheckItem.class);
                     }
-                } else if (c != null) {
-                    arrayList = c.getParcelableArrayList("list");
+                } else if (args != null) {
+                    list = args.getParcelableArrayList("list");
                 }
-                UpdateScreens.UpdateScreen(new NavAction(this.navController, 14), arrayList, new NavCallback(this.navController, 18), composer, 64);
+                UpdateScreens.UpdateScreen(new NavAction(this.navController, 14), list, new NavCallback(this.navController, 18), composer, 64);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -22,41 +22,41 @@ public final class ContextHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        String url = (String) obj;
+        String title = (String) obj2;
         switch (this.kind) {
             case 0:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 1:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 2:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 3:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 4:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 5:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 6:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 7:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 8:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             case 9:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
             default:
-                NavActions.openLink(this.navController, this.context, str, str2, false);
+                NavActions.openLink(this.navController, this.context, url, title, false);
                 return Unit.INSTANCE;
         }
     }

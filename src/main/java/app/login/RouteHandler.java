@@ -48,54 +48,54 @@ public final class RouteHandler implements Function4 {
             case 0: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                BaseBundle c = entry.c();
-                String string;
+                BaseBundle args = entry.c();
+                String keyword;
                 // A missing keyword becomes an empty string, while title, pageType and pageParam
                 // stay null when absent.
-                if (c == null || (string = c.getString("keyword")) == null) {
-                    string = "";
+                if (args == null || (keyword = args.getString("keyword")) == null) {
+                    keyword = "";
                 }
-                BaseBundle c2 = entry.c();
-                String string2 = c2 != null ? c2.getString("title") : null;
-                BaseBundle c3 = entry.c();
-                String string3 = c3 != null ? c3.getString("pageType") : null;
-                BaseBundle c4 = entry.c();
-                String string4 = c4 != null ? c4.getString("pageParam") : null;
+                BaseBundle args2 = entry.c();
+                String title = args2 != null ? args2.getString("title") : null;
+                BaseBundle args3 = entry.c();
+                String pageType = args3 != null ? args3.getString("pageType") : null;
+                BaseBundle args4 = entry.c();
+                String pageParam = args4 != null ? args4.getString("pageParam") : null;
                 // The resolver's current i value is read at composition time. StateHandler resets
                 // it to 0 before it opens a search.
-                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), string, string2, string3, string4, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new ContextHandler(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.i, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
+                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), keyword, title, pageType, pageParam, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new ContextHandler(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.i, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                BaseBundle c = entry.c();
-                String string = c != null ? c.getString("tag") : null;
-                BaseBundle c2 = entry.c();
-                String string2 = c2 != null ? c2.getString("id") : null;
-                TopicUtils.TopicScreen(new NavAction(this.navController, 6), string, string2, new NavCallback(this.navController, 9), new NavCallback(this.navController, 10), new ContextHandler(this.navController, this.context, 2), new NavCallback(this.navController, 11), new StateHandler(this.resolver, this.navController, 0), new ActionHandler(this.navController, 3), composer, 0);
+                BaseBundle args = entry.c();
+                String tag = args != null ? args.getString("tag") : null;
+                BaseBundle args2 = entry.c();
+                String id = args2 != null ? args2.getString("id") : null;
+                TopicUtils.TopicScreen(new NavAction(this.navController, 6), tag, id, new NavCallback(this.navController, 9), new NavCallback(this.navController, 10), new ContextHandler(this.navController, this.context, 2), new NavCallback(this.navController, 11), new StateHandler(this.resolver, this.navController, 0), new ActionHandler(this.navController, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                BaseBundle c = entry.c();
-                String str;
+                BaseBundle args = entry.c();
+                String packageName;
                 // A missing packageName becomes an empty string before the app screen is built.
-                if (c == null || (str = c.getString("packageName")) == null) {
-                    str = "";
+                if (args == null || (packageName = args.getString("packageName")) == null) {
+                    packageName = "";
                 }
-                PageScreens.AppScreen(new NavAction(this.navController, 8), str, new NavCallback(this.navController, 12), new NavCallback(this.navController, 13), new ContextHandler(this.navController, this.context, 3), new NavCallback(this.navController, 14), new StateHandler(this.resolver, this.navController, 1), new ActionHandler(this.navController, 4), composer, 0);
+                PageScreens.AppScreen(new NavAction(this.navController, 8), packageName, new NavCallback(this.navController, 12), new NavCallback(this.navController, 13), new ContextHandler(this.navController, this.context, 3), new NavCallback(this.navController, 14), new StateHandler(this.resolver, this.navController, 1), new ActionHandler(this.navController, 4), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 m5.g_2 entry = (m5.g_2) obj2;
                 v0.o_2 composer = (v0.o_2) obj3;
-                BaseBundle c = entry.c();
+                BaseBundle args = entry.c();
                 // A missing uid is replaced with an empty string at the call. Each screen passes
                 // its own ContextHandler, StateHandler and ActionHandler kinds.
-                String string = c != null ? c.getString("uid") : null;
-                UserScreens.UserScreen(string == null ? "" : string, new NavAction(this.navController, 21), new ExtraNavCallback(this.navController, 4), new ExtraNavCallback(this.navController, 5), new ContextHandler(this.navController, this.context, 10), new ExtraNavCallback(this.navController, 6), new StateHandler(this.resolver, this.navController, 2), new ActionHandler(this.navController, 11), new ActionHandler(this.navController, 12), composer, 0);
+                String uid = args != null ? args.getString("uid") : null;
+                UserScreens.UserScreen(uid == null ? "" : uid, new NavAction(this.navController, 21), new ExtraNavCallback(this.navController, 4), new ExtraNavCallback(this.navController, 5), new ContextHandler(this.navController, this.context, 10), new ExtraNavCallback(this.navController, 6), new StateHandler(this.resolver, this.navController, 2), new ActionHandler(this.navController, 11), new ActionHandler(this.navController, 12), composer, 0);
                 return Unit.INSTANCE;
             }
         }

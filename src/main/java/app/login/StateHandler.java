@@ -21,22 +21,22 @@ public final class StateHandler implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        String str3 = (String) obj3;
+        String title = (String) obj;
+        String pageType = (String) obj2;
+        String pageParam = (String) obj3;
         switch (this.kind) {
             case 0:
                 // The reset happens before navigating, so the search results screen reads i as 0.
                 this.resolver.i = 0;
-                NavActions.openSearch(this.navController, str, str2, str3);
+                NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
             case 1:
                 this.resolver.i = 0;
-                NavActions.openSearch(this.navController, str, str2, str3);
+                NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
             default:
                 this.resolver.i = 0;
-                NavActions.openSearch(this.navController, str, str2, str3);
+                NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
         }
     }
