@@ -36,7 +36,7 @@ public final class AppItemTitle implements ka.e_2 {
                     } else {
                         l9_2.b(
                                 item.component1(),
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (0 & 14), 0, 131070);
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return k_2.a;
                 }
@@ -53,7 +53,7 @@ public final class AppItemTitle implements ka.e_2 {
                         // to versionCode; package "a.b", version "1.0", code 5 gives
                         // "a.b\n1.0(5)".
                         l9_2.b(packageName + "\n" + versionName + "("
-                                + (Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode) + ")",
+                                + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode) + ")",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }

@@ -41,7 +41,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
         try {
             ComposeUtils.rethrowIfError(result);
             PackageManager pm = AppUtils2.getApplication().getPackageManager();
-            Iterable packages = pm.getInstalledApplications(1024);
+            Iterable packages = pm.getInstalledApplications(PackageManager.GET_SHARED_LIBRARY_FILES);
             ArrayList list = new ArrayList();
             Iterator iterator = packages.iterator();
             while (iterator.hasNext()) {

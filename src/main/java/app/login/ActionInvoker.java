@@ -78,7 +78,7 @@ public final class ActionInvoker implements Function4 {
                 ArrayList list = null;
                 // Both branches read the "list" key written by NavCallback.openUpdateList, typed on
                 // API 33 and above. The list stays null when the entry has no arguments.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (args != null) {
                         list = args.getParcelableArrayList("list", UpdateCheckItem.class);
                     }
