@@ -5,22 +5,22 @@ import android.content.Context;
 import app.material.Controls;
 import app.ui.ClickAction;
 
-/** Settings top-bar actions: a menu button (opens first), and while open the menu's items, which close it and open the issues page (0) or raise third's dialog (1). */
+/** Settings top-bar actions: a menu button (opens menuState), and while open the menu's items, which close it and open the issues page (0) or raise dialogState's dialog (1). */
 public final class SettingsScreen implements ka.f {
-    public final v0.s0_2 first, third;
+    public final v0.s0_2 menuState, dialogState;
     public final Context context;
 
-    public SettingsScreen(Object first, Context context, Object third) {
-        this.first = (v0.s0_2) first;
+    public SettingsScreen(Object menuState, Context context, Object dialogState) {
+        this.menuState = (v0.s0_2) menuState;
         this.context = context;
-        this.third = (v0.s0_2) third;
+        this.dialogState = (v0.s0_2) dialogState;
     }
 
     public Object f(Object scope, Object composer, Object changed) {
-        new TextSlot("\u66f4\u591a", () -> { first.setValue(true); return x9.k_2.a; }).g(composer, changed);
-        if (Boolean.TRUE.equals(first.getValue())) {
-            Controls.menuItem(new TextSlot("Issues"), new ClickAction(0, context, first, third), null, null, null, true, null, null, null, composer, 0, 0);
-            Controls.menuItem(new TextSlot("About"), new ClickAction(1, context, first, third), null, null, null, true, null, null, null, composer, 0, 0);
+        new TextSlot("\u66f4\u591a", () -> { menuState.setValue(true); return x9.k_2.a; }).g(composer, changed);
+        if (Boolean.TRUE.equals(menuState.getValue())) {
+            Controls.menuItem(new TextSlot("Issues"), new ClickAction(0, context, menuState, dialogState), null, null, null, true, null, null, null, composer, 0, 0);
+            Controls.menuItem(new TextSlot("About"), new ClickAction(1, context, menuState, dialogState), null, null, null, true, null, null, null, composer, 0, 0);
         }
         return x9.k_2.a;
     }
