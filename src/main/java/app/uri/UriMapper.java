@@ -24,19 +24,19 @@ import y9.k_2;
 
 public final class UriMapper {
     /** Selects which conversion {@link #map} applies to its input. */
-    public final int switchingField;
+    public final int kind;
 
-    public UriMapper(int switchingField) {
-        this.switchingField = switchingField;
+    public UriMapper(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Converts data according to switchingField; the caller must pass the type that the chosen
+     * Converts data according to kind; the caller must pass the type that the chosen
      * case casts to.
      */
     public final Object map(Object data, m_2 options) {
         try {
-            switch (switchingField) {
+            switch (kind) {
                 case 0: {
                     // The buffer shares the array, so later writes to either side show in the
                     // other.
