@@ -22,11 +22,11 @@ public final class UpdateIconComposable implements ka.e_2 {
     public static final UpdateIconComposable INSTANCE = new UpdateIconComposable();
 
     @Override
-    public Object g(Object changed, Object flags) {
-        o_2 composer = (o_2) changed;
-        // When flags masked with 11 equals 2 and composer.A() holds, only composer.P() runs and
+    public Object g(Object composerObj, Object changedObj) {
+        o_2 composer = (o_2) composerObj;
+        // When changed masked with 11 equals 2 and composer.A() holds, only composer.P() runs and
         // the icon is not drawn.
-        if ((((Number) flags).intValue() & 11) == 2 && composer.A()) {
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.A()) {
             composer.P();
         } else {
             u1.d_2 cachedValue = l_2.c;
