@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 
-import app.chat.menu.MenuSlotContent;
+import app.chat.menu.AppVersionSlot;
 
 import app.core.ComposerUtils;
 
@@ -143,8 +143,8 @@ public final class ComposeSlotContent implements e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer9.A()) {
                     composer9.P();
                 } else {
-                    // content must be a Context. It is handed to MenuSlotContent kind 5.
-                    a3_2.f(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(0x8), null, null, d1.d_2.c(-1415888478, new MenuSlotContent(5, (Context) this.content), composer9), composer9, 0x6006, 0xC);
+                    // content must be a Context. It is handed to AppVersionSlot kind 5.
+                    a3_2.f(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(0x8), null, null, d1.d_2.c(-1415888478, new AppVersionSlot(5, (Context) this.content), composer9), composer9, 0x6006, 0xC);
                 }
                 return k_2.a;
         }

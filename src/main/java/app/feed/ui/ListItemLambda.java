@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.chat.menu.ListContentLambdas;
+import app.chat.menu.EmptyListContent;
 
 import r0.a3_2;
 
@@ -47,7 +47,7 @@ public final class ListItemLambda implements ka.f {
                 // This test uses mask 91 because the padding bits are now part of flags.
                 if ((flags & 91) == 18 && composer.A()) { composer.P(); return result; }
                 a.a_2.e(androidx.compose.foundation.layout.a_2.h(h1.o_2.i, padding), null, null, false, null, null,
-                        null, false, new ListContentLambdas(17), composer, 100663296, 254);
+                        null, false, new EmptyListContent(17), composer, 100663296, 254);
                 return result;
             }
         }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.chat.menu.StateCallbackLambdas;
+import app.chat.menu.SearchButtonSlot;
 import app.home.feed.ComposeActionSlots;
 
 import feed.TitleContent;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements ka.e_2 {
         } else {
             // Three composable slots are built with fixed keys: title, back action and state
             // callback. 3462 and 242 are passed as the trailing flags.
-            r0.a0_2.b(d1.d_2.c(-1576406873, new TitleContent(pagerState, textStyle, visibleState, onAction, shape, title), composer2), null, d1.d_2.c(1215462117, new ComposeActionSlots(onBack, 13), composer2), d1.d_2.c(1505902940, new StateCallbackLambdas(visibleState, 8, onAction), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+            r0.a0_2.b(d1.d_2.c(-1576406873, new TitleContent(pagerState, textStyle, visibleState, onAction, shape, title), composer2), null, d1.d_2.c(1215462117, new ComposeActionSlots(onBack, 13), composer2), d1.d_2.c(1505902940, new SearchButtonSlot(visibleState, 8, onAction), composer2), 0.0f, null, null, null, composer2, 3462, 242);
         }
         return x9.k_2.a;
     }

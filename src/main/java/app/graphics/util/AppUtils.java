@@ -62,7 +62,7 @@ public final class AppUtils {
         app.appList.AppListViewModel apps = (app.appList.AppListViewModel) ac.e_2.b0(app.appList.AppListViewModel.class, j5.b_2.a(c), null, null,
                 i5.a_2.b, c);
         c.begin("Action", "Update", new app.home.feed.MultiStateAction(Ui.f1(onFeedLongClick), 10, apps));
-        Ui.content(app.appList.AppListComposables.composableCache, c);
+        Ui.content(app.appList.AppListComposables.updateIcon, c);
         c.end();
         ComposeUtils.refreshList(refresh, onRefreshed, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
                 (ka.c_2) pkg -> onFeedClick.invoke("/apk/" + pkg), null, c, 0);

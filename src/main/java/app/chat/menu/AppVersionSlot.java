@@ -2,10 +2,10 @@ package app.chat.menu;
 
 import android.content.Context;
 
-public final class MenuSlotContent implements ka.f {
+public final class AppVersionSlot implements ka.f {
     final int kind; final Context context;
 
-    public MenuSlotContent(int kind, Context context) { this.kind = kind; this.context = context; }
+    public AppVersionSlot(int kind, Context context) { this.kind = kind; this.context = context; }
 
     public Object f(Object scope, Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
