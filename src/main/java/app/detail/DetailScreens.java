@@ -11,7 +11,7 @@ import v0.x0_2;
  */
 public final class DetailScreens {
     public static void DetailScreen(app.login.NavigationAction onBack, String id, String title, app.login.NavCallback onUser,
-            app.login.NavCallback onFeed, app.login.ContextHandler onLink, app.login.NavCallback onCollection, app.login.ActionHandler onAction,
+            app.login.NavCallback onFeed, app.login.OpenLinkAction onLink, app.login.NavCallback onCollection, app.login.ActionHandler onAction,
             v0.o_2 c, int changed) {
         c.X(-1045113497);
         FeedState vm = (FeedState) ac.e_2.b0(FeedState.class, j5.b_2.a(c), "detail:" + id, null,

@@ -61,9 +61,9 @@ public final class RouteHandler implements Function4 {
                 String pageType = args3 != null ? args3.getString("pageType") : null;
                 BaseBundle args4 = entry.c();
                 String pageParam = args4 != null ? args4.getString("pageParam") : null;
-                // The resolver's current i value is read at composition time. StateHandler resets
+                // The resolver's current i value is read at composition time. OpenSearchAction resets
                 // it to 0 before it opens a search.
-                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), keyword, title, pageType, pageParam, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new ContextHandler(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.i, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
+                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), keyword, title, pageType, pageParam, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new OpenLinkAction(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.i, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class RouteHandler implements Function4 {
                 String tag = args != null ? args.getString("tag") : null;
                 BaseBundle args2 = entry.c();
                 String id = args2 != null ? args2.getString("id") : null;
-                TopicUtils.TopicScreen(new NavAction(this.navController, 6), tag, id, new NavCallback(this.navController, 9), new NavCallback(this.navController, 10), new ContextHandler(this.navController, this.context, 2), new NavCallback(this.navController, 11), new StateHandler(this.resolver, this.navController, 0), new ActionHandler(this.navController, 3), composer, 0);
+                TopicUtils.TopicScreen(new NavAction(this.navController, 6), tag, id, new NavCallback(this.navController, 9), new NavCallback(this.navController, 10), new OpenLinkAction(this.navController, this.context, 2), new NavCallback(this.navController, 11), new OpenSearchAction(this.resolver, this.navController, 0), new ActionHandler(this.navController, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class RouteHandler implements Function4 {
                 if (args == null || (packageName = args.getString("packageName")) == null) {
                     packageName = "";
                 }
-                PageScreens.AppScreen(new NavAction(this.navController, 8), packageName, new NavCallback(this.navController, 12), new NavCallback(this.navController, 13), new ContextHandler(this.navController, this.context, 3), new NavCallback(this.navController, 14), new StateHandler(this.resolver, this.navController, 1), new ActionHandler(this.navController, 4), composer, 0);
+                PageScreens.AppScreen(new NavAction(this.navController, 8), packageName, new NavCallback(this.navController, 12), new NavCallback(this.navController, 13), new OpenLinkAction(this.navController, this.context, 3), new NavCallback(this.navController, 14), new OpenSearchAction(this.resolver, this.navController, 1), new ActionHandler(this.navController, 4), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,9 +93,9 @@ public final class RouteHandler implements Function4 {
                 v0.o_2 composer = (v0.o_2) obj3;
                 BaseBundle args = entry.c();
                 // A missing uid is replaced with an empty string at the call. Each screen passes
-                // its own ContextHandler, StateHandler and ActionHandler kinds.
+                // its own OpenLinkAction, OpenSearchAction and ActionHandler kinds.
                 String uid = args != null ? args.getString("uid") : null;
-                UserScreens.UserScreen(uid == null ? "" : uid, new NavAction(this.navController, 21), new ExtraNavCallback(this.navController, 4), new ExtraNavCallback(this.navController, 5), new ContextHandler(this.navController, this.context, 10), new ExtraNavCallback(this.navController, 6), new StateHandler(this.resolver, this.navController, 2), new ActionHandler(this.navController, 11), new ActionHandler(this.navController, 12), composer, 0);
+                UserScreens.UserScreen(uid == null ? "" : uid, new NavAction(this.navController, 21), new ExtraNavCallback(this.navController, 4), new ExtraNavCallback(this.navController, 5), new OpenLinkAction(this.navController, this.context, 10), new ExtraNavCallback(this.navController, 6), new OpenSearchAction(this.resolver, this.navController, 2), new ActionHandler(this.navController, 11), new ActionHandler(this.navController, 12), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     title = "";
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
-                WebScreens.WebScreen(new NavigationAction(navController, 13), url, title, new NavCallback(navController, 15), new NavCallback(navController, 16), new ContextHandler(navController, (Context) this.extra, 4), new NavCallback(navController, 17), new ActionHandler(navController, 5), composer, 0);
+                WebScreens.WebScreen(new NavigationAction(navController, 13), url, title, new NavCallback(navController, 15), new NavCallback(navController, 16), new OpenLinkAction(navController, (Context) this.extra, 4), new NavCallback(navController, 17), new ActionHandler(navController, 5), composer, 0);
                 return x9.k_2.a;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     type = "";
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
-                UserScreens.UserScreen(new NavigationAction(navController, 15), uid, type, new NavCallback(navController, 19), new NavCallback(navController, 20), new ContextHandler(navController, (Context) this.extra, 5), new NavCallback(navController, 21), new ActionHandler(navController, 6), composer, 0);
+                UserScreens.UserScreen(new NavigationAction(navController, 15), uid, type, new NavCallback(navController, 19), new NavCallback(navController, 20), new OpenLinkAction(navController, (Context) this.extra, 5), new NavCallback(navController, 21), new ActionHandler(navController, 6), composer, 0);
                 return x9.k_2.a;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     title = "";
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
-                DetailScreens.DetailScreen(new NavigationAction(navController, 16), id, title, new NavCallback(navController, 22), new NavCallback(navController, 23), new ContextHandler(navController, (Context) this.extra, 6), new NavCallback(navController, 24), new ActionHandler(navController, 7), composer, 0);
+                DetailScreens.DetailScreen(new NavigationAction(navController, 16), id, title, new NavCallback(navController, 22), new NavCallback(navController, 23), new OpenLinkAction(navController, (Context) this.extra, 6), new NavCallback(navController, 24), new ActionHandler(navController, 7), composer, 0);
                 return x9.k_2.a;
             }
             case 3: {
@@ -107,10 +107,10 @@ public final class ScreenActionContent implements ka.g_2 {
                     title = "";
                 }
                 // Each case passes its own fixed numbers to NavigationAction, NavCallback,
-                // ContextHandler and ActionHandler. Reusing a number from another case would reuse
+                // OpenLinkAction and ActionHandler. Reusing a number from another case would reuse
                 // that callback's behaviour.
                 m5.x_2 navController = (m5.x_2) this.target;
-                PageScreens.PageScreen(new NavigationAction(navController, 17), title, new NavCallback(navController, 25), new NavCallback(navController, 26), new ContextHandler(navController, (Context) this.extra, 7), new NavCallback(navController, 27), new ActionHandler(navController, 8), composer, 0);
+                PageScreens.PageScreen(new NavigationAction(navController, 17), title, new NavCallback(navController, 25), new NavCallback(navController, 26), new OpenLinkAction(navController, (Context) this.extra, 7), new NavCallback(navController, 27), new ActionHandler(navController, 8), composer, 0);
                 return x9.k_2.a;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     type = "";
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
-                FeedNavigation.TypeScreen(new NavigationAction(navController, 19), type, new NavCallback(navController, 28), new NavCallback(navController, 29), new ContextHandler(navController, (Context) this.extra, 8), new StringActionCallback(navController, 0), new ActionHandler(navController, 9), composer, 0);
+                FeedNavigation.TypeScreen(new NavigationAction(navController, 19), type, new NavCallback(navController, 28), new NavCallback(navController, 29), new OpenLinkAction(navController, (Context) this.extra, 8), new StringActionCallback(navController, 0), new ActionHandler(navController, 9), composer, 0);
                 return x9.k_2.a;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 }
                 String id = value == null ? "" : value;
                 m5.x_2 navController = (m5.x_2) this.target;
-                ItemScreens.ItemScreen(new NavigationAction(navController, 20), id, new StringActionCallback(navController, 1), new StringActionCallback(navController, 2), new ContextHandler(navController, (Context) this.extra, 9), new StringActionCallback(navController, 3), new ActionHandler(navController, 10), composer, 0);
+                ItemScreens.ItemScreen(new NavigationAction(navController, 20), id, new StringActionCallback(navController, 1), new StringActionCallback(navController, 2), new OpenLinkAction(navController, (Context) this.extra, 9), new StringActionCallback(navController, 3), new ActionHandler(navController, 10), composer, 0);
                 return x9.k_2.a;
             }
             default: {

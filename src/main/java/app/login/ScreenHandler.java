@@ -36,7 +36,7 @@ public final class ScreenHandler implements Function4 {
         NavCallback navCallback = new NavCallback(navController, 3);
         NavCallback navCallback2 = new NavCallback(navController, 4);
         MultiStateAction multiStateAction = new MultiStateAction(this.resolver, 11, navController);
-        ContextHandler contextHandler = new ContextHandler(navController, this.context, 0);
+        OpenLinkAction openLinkAction = new OpenLinkAction(navController, this.context, 0);
         NavCallback navCallback3 = new NavCallback(navController, 5);
         NavCallback navCallback4 = new NavCallback(navController, 0);
         NavAction navAction3 = new NavAction(navController, 1);
@@ -44,7 +44,7 @@ public final class ScreenHandler implements Function4 {
         ActionHandler actionHandler = new ActionHandler(navController, 0);
         ActionHandler actionHandler2 = new ActionHandler(navController, 1);
         NavCallback navCallback6 = new NavCallback(navController, 2);
-        AppUtils.FeedTabsContent(this.index, this.action, navAction, navAction2, navCallback, navCallback2, multiStateAction, contextHandler, navCallback3, navCallback4, navAction3, navCallback5, actionHandler, actionHandler2, navCallback6, composer, 0, 0);
+        AppUtils.FeedTabsContent(this.index, this.action, navAction, navAction2, navCallback, navCallback2, multiStateAction, openLinkAction, navCallback3, navCallback4, navAction3, navCallback5, actionHandler, actionHandler2, navCallback6, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

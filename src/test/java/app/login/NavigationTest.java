@@ -69,13 +69,13 @@ public class NavigationTest extends FromStart {
         reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).c(), "SEARCH?", "title", "");
         la.s_2 resolver = new la.s_2();
         resolver.i = 3;
-        reach(() -> new StateHandler(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
+        reach(() -> new OpenSearchAction(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
         assertEquals(0, resolver.i);
         reach(() -> new search.SearchAction(nav, "T", "apk", "a.b", 2).invoke("kw"), "SEARCH_RESULT", "keyword", "kw");
         reach(() -> new NavCallback(nav, 0).invoke("/t/Tag"), "TOPIC", "tag", "Tag");
         reach(() -> new NavCallback(nav, 0).invoke("/apk/a.b"), "APP", "packageName", "a.b");
         reach(() -> new NavCallback(nav, 5).invoke("42"), "USER", "uid", "42");
-        reach(() -> new ContextHandler(nav, a, 0).invoke("https://z", "Z"), "WEB?", "title", "Z");
+        reach(() -> new OpenLinkAction(nav, a, 0).invoke("https://z", "Z"), "WEB?", "title", "Z");
         reach(() -> new ActionHandler(nav, 0).invoke("42", "fans"), "FFFLIST", "type", "fans");
         reach(() -> new NavCallback(nav, 4).invoke("9"), "DETAIL", "id", "9");
         reach(() -> new NavCallback(nav, 0).invoke("V11_FIND"), "PAGE", "title", "V11_FIND");

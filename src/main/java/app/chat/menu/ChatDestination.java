@@ -3,9 +3,9 @@ package app.chat.menu;
 import android.content.Context;
 import android.os.Bundle;
 import app.graphics.util.Ui;
-import app.login.ContextHandler;
+import app.login.OpenLinkAction;
 import app.login.NavAction;
-import app.login.StateHandler;
+import app.login.OpenSearchAction;
 
 /** The CHAT?uid=&username= destination: the chat with that user, its link /u/uid; search and links go through the app's navigation. */
 public final class ChatDestination implements kotlin.jvm.functions.Function4 {
@@ -17,8 +17,8 @@ public final class ChatDestination implements kotlin.jvm.functions.Function4 {
         Bundle args = ((m5.g_2) entry).c();
         v0.o_2 c = (v0.o_2) composer;
         ChatState chat = (ChatState) Ui.remember(c, () -> new ChatState(args.getString("uid"), args.getString("username")));
-        StateHandler search = new StateHandler(resolver, nav, 0);
-        ContextHandler open = new ContextHandler(nav, context, 0);
+        OpenSearchAction search = new OpenSearchAction(resolver, nav, 0);
+        OpenLinkAction open = new OpenLinkAction(nav, context, 0);
         ChatScreen.ChatScreen(chat, "/u/" + chat.uid, new NavAction(nav, 3), (ka.f) search::invoke, (ka.e_2) open::invoke, context, c, 0);
         return x9.k_2.a;
     }

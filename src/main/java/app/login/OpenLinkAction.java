@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Every kind makes the same openLink call with the flag set to false. The kind number only
  * separates the instances created by different screens.
  */
-public final class ContextHandler implements Function2 {
+public final class OpenLinkAction implements Function2 {
     public final int kind;
     public final m5.x_2 navController;
     public final Context context;
 
-    public ContextHandler(m5.x_2 navController, Context context, int kind) {
+    public OpenLinkAction(m5.x_2 navController, Context context, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.context = context;

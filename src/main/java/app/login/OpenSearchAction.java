@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * All kinds behave the same way. They take three strings, reset the resolver's i to 0 and open
  * search.
  */
-public final class StateHandler implements Function3 {
+public final class OpenSearchAction implements Function3 {
     public final int kind;
     public final la.s_2 resolver;
     public final m5.x_2 navController;
 
-    public StateHandler(la.s_2 resolver, m5.x_2 navController, int kind) {
+    public OpenSearchAction(la.s_2 resolver, m5.x_2 navController, int kind) {
         this.kind = kind;
         this.resolver = resolver;
         this.navController = navController;
