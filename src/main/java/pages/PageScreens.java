@@ -52,7 +52,7 @@ public final class PageScreens {
                 String cookie = CookieManager.getInstance().getCookie(page);
                 if (cookie == null || !cookie.contains("token=")) return;
                 app.share.AppSettings.cookie = cookie;
-                wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCollectLambda(login), 0);
+                wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCheckTask(login), 0);
                 onBack.c();
             }
         });

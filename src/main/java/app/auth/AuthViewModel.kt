@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.feed.ApiCaller
-import app.login.LoginCollectLambda
+import app.login.LoginCheckTask
 import app.login.LoginRepository
 import app.repository.PrefsRepository
 import app.share.AppSettings
@@ -69,7 +69,7 @@ class ResultCollector(private val owner: AuthViewModel, private val selector: In
                 if (json.get("status")?.asInt == 1) {
                     response.headers().values("Set-Cookie").firstOrNull()?.let { AppSettings.cookie = it.substringBefore(";") }
                     owner.message.value = "\u767b\u5f55\u6210\u529f"
-                    LoginCollectLambda(owner.login).invoke(owner.scope())
+                    LoginCheckTask(owner.login).invoke(owner.scope())
                 } else {
                     owner.message.value = json.get("message")?.asString ?: "\u767b\u5f55\u5931\u8d25"
                     if (json.get("messageStatus")?.asString == "err_request_captcha") owner.loadCaptcha()

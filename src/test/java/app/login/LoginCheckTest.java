@@ -41,7 +41,7 @@ public class LoginCheckTest {
         owner.userPreferences.setToken("old");
         owner.userPreferences.setIsLogin(true);
         AppSettings.cookie = "token=gone";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoginCollectLambda(owner).invoke(scope, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoginCheckTask(owner).invoke(scope, cont));
         UserPreferences prefs = owner.userPreferences.current();
         assertTrue(h.server.requests.contains("/v6/account/checkLoginInfo"));
         assertEquals("", prefs.uid);

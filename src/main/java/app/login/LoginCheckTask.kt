@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import retrofit2.Response
 
-class LoginCollectLambda(
+class LoginCheckTask(
     val owner: LoginRepository
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,7 +15,7 @@ class LoginCollectLambda(
         val apiCaller: ApiCaller = owner.apiCaller
         // The request is built from the same apiCaller that runs it. Every emitted result goes to
         // LoginResponseHandler.
-        val flow3: Flow<Result<Response<CheckResponse>>> = apiCaller.requestFlow(CheckFetch(apiCaller))
-        flow3.collect(LoginResponseHandler(owner))
+        val flow: Flow<Result<Response<CheckResponse>>> = apiCaller.requestFlow(CheckFetch(apiCaller))
+        flow.collect(LoginResponseHandler(owner))
     }
 }
