@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import app.chat.menu.MenuScreenKt;
+import app.chat.menu.MenuScreen;
 import content.FeedContentKt;
 
 /**
@@ -65,7 +65,7 @@ public final class FeedScreenContent implements ka.e_2 {
             default: {
                 composer = (v0.o_2) createTimelineListRequest;
                 ((Integer) changed).intValue();
-                MenuScreenKt.MenuScreen(this.text, this.action, this.first, this.second, this.content, this.onChange, this.state,
+                MenuScreen.MenuScreen(this.text, this.action, this.first, this.second, this.content, this.onChange, this.state,
                         this.footer, (ka.e_2) this.label, composer, v0.c_2.a0(this.flags | 1));
                 return x9.k_2.a;
             }

@@ -1,6 +1,6 @@
 package app.chat.menu;
 
-public final class MenuScreenKt {
+public final class MenuScreen {
     public static void MenuScreen(String title, ka.a_2 onBack, ka.c_2 onOpen, ka.c_2 onSearch, ka.e_2 onAction, ka.c_2 onChange,
             ka.f content, ka.e_2 footer, ka.e_2 label, v0.o_2 composer, int changed) {
         composer.X(-1330216027);
