@@ -53,7 +53,7 @@ public class SessionControllerTest {
     @Test
     public void tapOnAForwardedCardRunsItsAction() {
         Object[] tapped = new Object[1];
-        h1.r_2 card = z1.x_2.a(h1.o_2.i, h1.o_2.i, new app.share.ProcessFlowCoroutine(at -> { tapped[0] = at; return kotlin.Unit.INSTANCE; }));
+        h1.r_2 card = z1.x_2.a(h1.o_2.i, h1.o_2.i, new app.share.TapGestureHandler(at -> { tapped[0] = at; return kotlin.Unit.INSTANCE; }));
         ((kotlin.jvm.functions.Function0) card.clickAction()).invoke();
         assertTrue(tapped[0] instanceof n1.c_2);
     }

@@ -15,7 +15,7 @@ import app.home.compose.RowContentLambda;
 import app.home.gesture.TapHandlerLambda;
 import app.home.widget.IconTextLambda;
 import app.share.GestureDefaults;
-import app.share.ProcessFlowCoroutine;
+import app.share.TapGestureHandler;
 import app.share.TimeUtils;
 import r0.l9_2;
 import r0.u9_2;
@@ -169,7 +169,7 @@ public abstract class FeedComponents {
         if (isForward) {
             TapHandlerLambda onTap = new TapHandlerLambda(3, item, block3);
             float touchSlop = GestureDefaults.touchSlop;
-            combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new ProcessFlowCoroutine(onTap));
+            combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new TapGestureHandler(onTap));
         } else {
             combinedModifier = androidx.compose.foundation.a_2.e(backgroundModifier, new FeedClickLambda(block3, item, 1), new FeedClickLambda(block2, item, 2));
         }
