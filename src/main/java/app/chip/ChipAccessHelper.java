@@ -33,16 +33,16 @@ public final class ChipAccessHelper extends b_2 {
         CharSequence empty = "";
         // Virtual view 1 is the close icon
         if (virtualViewId == 1) {
-            CharSequence chipText = chip.getCloseIconContentDescription();
-            if (chipText != null) {
-                info.setContentDescription(chipText);
+            CharSequence closeIconDescription = chip.getCloseIconContentDescription();
+            if (closeIconDescription != null) {
+                info.setContentDescription(closeIconDescription);
             } else {
-                CharSequence closeIconString = chip.getText();
+                CharSequence chipText = chip.getText();
                 // Without a close-icon description the chip text fills the template, or an empty
                 // string when the text is empty; the result is trimmed.
                 info.setContentDescription(chip.getContext()
                         .getString(h_2.mtrl_chip_close_icon_content_description,
-                                !TextUtils.isEmpty(closeIconString) ? closeIconString : empty).trim());
+                                !TextUtils.isEmpty(chipText) ? chipText : empty).trim());
             }
             info.setBoundsInParent(Chip.a(chip));
             node.b(m4.d_2.e);

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShareImagesCoroutine(
     private val items: List<String>?,
     private val context: Context,
-    private val title: String
+    private val url: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A null or empty list falls back to sharing title as the path.
+        // A null or empty list falls back to sharing the url as the path.
         if (items == null || items.isEmpty()) {
-            shareImage(context, title, true)
+            shareImage(context, url, true)
         } else {
             // Only the final item is shared with the last flag set to true.
             items.forEachIndexed { index, item ->
