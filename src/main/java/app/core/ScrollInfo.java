@@ -28,7 +28,7 @@ import suspension.CoroutineSingletons;
 public final class ScrollInfo {
   public final int kind;
 
-  public CollectionSize computeOffset() {
+  public CollectionSize collectionInfo() {
     switch (this.kind) {
       case 0:
         // The list reports -1 for the unknown dimension. Pages report the page count. Reversed
@@ -42,7 +42,7 @@ public final class ScrollInfo {
     }
   }
 
-  public int computeExtent() {
+  public int contentPadding() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -56,7 +56,7 @@ public final class ScrollInfo {
     }
   }
 
-  public float computeRatio() {
+  public float maxScrollOffset() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -74,7 +74,7 @@ public final class ScrollInfo {
     }
   }
 
-  public float computeLength() {
+  public float scrollOffset() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -90,7 +90,7 @@ public final class ScrollInfo {
     }
   }
 
-  public int computeAxis() {
+  public int viewportSize() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -114,15 +114,15 @@ public final class ScrollInfo {
     }
   }
 
-  public Object scrollTo(int v, Continuation continuation) {
+  public Object scrollToItem(int index, Continuation continuation) {
     switch (this.kind) {
       case 0: {
-        Object result = ListState.scrollToItem((ListState) this.state, v, continuation);
+        Object result = ListState.scrollToItem((ListState) this.state, index, continuation);
         // A suspended marker is passed through; any other result becomes Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       default: {
-        Object result = PageState.scrollToPage((PageState) this.state, v, continuation);
+        Object result = PageState.scrollToPage((PageState) this.state, index, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
     }

@@ -19,11 +19,11 @@ public class LazyListInternalsTest {
         ListState list = new ListState(3, 20);
         list.scrollForward = true;
         ScrollInfo info = new ScrollInfo(list, false, 0);
-        assertEquals(1620f, info.computeRatio(), 0f);
-        assertEquals(1520f, info.computeLength(), 0f);
+        assertEquals(1620f, info.maxScrollOffset(), 0f);
+        assertEquals(1520f, info.scrollOffset(), 0f);
         list.scrollForward = false;
-        assertEquals(1520f, info.computeRatio(), 0f);
-        assertEquals(-1, new ScrollInfo(list, true, 0).computeOffset().rowCount);
+        assertEquals(1520f, info.maxScrollOffset(), 0f);
+        assertEquals(-1, new ScrollInfo(list, true, 0).collectionInfo().rowCount);
     }
 
     @Test
