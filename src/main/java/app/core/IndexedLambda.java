@@ -42,7 +42,7 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                 PrefetchScope scope = (PrefetchScope) obj;
 
                 ListState self = (ListState) this.captured;
-                Slot tw = self.slot;
+                Slot slot = self.slot;
                 Snapshot snapshot = Snapshots.current();
                 Callback newObserver = null;
                 if (snapshot != null) {
@@ -53,7 +53,7 @@ public final class IndexedLambda extends LambdaBase implements Callback {
 
                 // Queues one request per item starting at offset. Offset 10 with index 3 queues
                 // items 10, 11 and 12. Nothing is queued while the provider is null.
-                for (int i = 0; i < tw.index; i++) {
+                for (int i = 0; i < slot.index; i++) {
                     int idx = offset + i;
                     long constraints = PrefetchDefaults.CONSTRAINTS;
                     PrefetchState state = scope.state;
@@ -68,9 +68,9 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 1:
-                List intercepted = (List) obj;
+                List list = (List) obj;
                 // Inserts the whole collection at offset and returns whether the list changed.
-                return intercepted.addAll(offset, (Collection) captured);
+                return list.addAll(offset, (Collection) captured);
             case 2: {
                 LayoutProxy textLayoutResultProxy = (LayoutProxy) obj;
 
@@ -84,28 +84,28 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                 return nextDidOverflow != null ? nextDidOverflow.booleanValue() : false;
             }
             default:
-                PlaceScope placeable = (PlaceScope) obj;
+                PlaceScope scope = (PlaceScope) obj;
                 // Places the item at x 0 and y -offset, shifting it up by offset.
-                PlaceScope.placeAt(placeable, (PlaceableItem) captured, 0, -offset);
+                PlaceScope.placeAt(scope, (PlaceableItem) captured, 0, -offset);
                 return Unit.INSTANCE;
         }
     }
 
-    public IndexedLambda(int xoffset, Collection arg1) {
+    public IndexedLambda(int offset, Collection elements) {
         super(1);
         this.kind = 1;
-        this.offset = xoffset;
-        this.captured = arg1;
+        this.offset = offset;
+        this.captured = elements;
     }
 
     /**
      * The first argument is the offset and the second the kind; the order differs from the field
      * order.
      */
-    public IndexedLambda(int i, int index, Object captured) {
+    public IndexedLambda(int offset, int kind, Object captured) {
         super(1);
-        this.kind = index;
+        this.kind = kind;
         this.captured = captured;
-        this.offset = i;
+        this.offset = offset;
     }
 }

@@ -29,23 +29,23 @@ import ui.VerticalAlignment;
  */
 public final class PairLambda extends LambdaBase
   implements ContentAction {
-  public final UiModifier ref;
+  public final UiModifier modifier;
 
-  public final ListState slot;
+  public final ListState state;
 
-  public final PaddingSpec source;
+  public final PaddingSpec contentPadding;
 
-  public final boolean flag;
+  public final boolean reverseLayout;
 
-  public final Object left;
+  public final Object arrangement;
 
-  public final Object right;
+  public final Object alignment;
 
-  public final FlingSpec scope;
+  public final FlingSpec flingBehavior;
 
-  public final boolean enabled;
+  public final boolean userScrollEnabled;
 
-  public final Callback callback;
+  public final Callback content;
 
   public final int changed;
 
@@ -55,20 +55,20 @@ public final class PairLambda extends LambdaBase
    * Arguments are stored in the same order the column and row calls take them, and are passed
    * through unchanged.
    */
-  public PairLambda(UiModifier r, ListState w, PaddingSpec y, boolean flag, Object e, Object f, FlingSpec x, boolean g, Callback callback, int changed, int defaults, int kind) {
+  public PairLambda(UiModifier modifier, ListState state, PaddingSpec contentPadding, boolean reverseLayout, Object arrangement, Object alignment, FlingSpec flingBehavior, boolean userScrollEnabled, Callback content, int changed, int defaults, int kind) {
     super(2);
 
     this.kind = kind;
 
-    this.ref = r;
-    this.slot = w;
-    this.source = y;
-    this.flag = flag;
-    this.left = e;
-    this.right = f;
-    this.scope = x;
-    this.enabled = g;
-    this.callback = callback;
+    this.modifier = modifier;
+    this.state = state;
+    this.contentPadding = contentPadding;
+    this.reverseLayout = reverseLayout;
+    this.arrangement = arrangement;
+    this.alignment = alignment;
+    this.flingBehavior = flingBehavior;
+    this.userScrollEnabled = userScrollEnabled;
+    this.content = content;
     this.changed = changed;
     this.defaults = defaults;
   }
@@ -85,17 +85,17 @@ public final class PairLambda extends LambdaBase
         int changedValue = this.changed | 1;
         int realChanged = ComposeUtil.updateChangedFlags(changedValue);
 
-        UiModifier r = this.ref;
-        ListState w = this.slot;
-        PaddingSpec n = this.source;
-        boolean flagValue = this.flag;
+        UiModifier r = this.modifier;
+        ListState w = this.state;
+        PaddingSpec n = this.contentPadding;
+        boolean flagValue = this.reverseLayout;
 
-        Object e = this.left;
-        Object f = this.right;
+        Object e = this.arrangement;
+        Object f = this.alignment;
 
-        FlingSpec x = this.scope;
-        boolean g = this.enabled;
-        Callback content = this.callback;
+        FlingSpec x = this.flingBehavior;
+        boolean g = this.userScrollEnabled;
+        Callback content = this.content;
 
         int amountDefaults = this.defaults;
 
@@ -110,17 +110,17 @@ public final class PairLambda extends LambdaBase
         int changedValue = this.changed | 1;
         int realChanged = ComposeUtil.updateChangedFlags(changedValue);
 
-        UiModifier r = this.ref;
-        ListState w = this.slot;
-        PaddingSpec n = this.source;
-        boolean flagValue = this.flag;
+        UiModifier r = this.modifier;
+        ListState w = this.state;
+        PaddingSpec n = this.contentPadding;
+        boolean flagValue = this.reverseLayout;
 
-        Object e = this.left;
-        Object f = this.right;
+        Object e = this.arrangement;
+        Object f = this.alignment;
 
-        FlingSpec x = this.scope;
-        boolean g = this.enabled;
-        Callback content = this.callback;
+        FlingSpec x = this.flingBehavior;
+        boolean g = this.userScrollEnabled;
+        Callback content = this.content;
 
         int amountDefaults = this.defaults;
 
