@@ -255,7 +255,7 @@ public final class TaggedHandler
    * A null next sibling matches neither test.
    */
   @Override
-  public void appendSpace(DomNode node, int depthf) {
+  public void appendSpace(DomNode node, int depth) {
     if (!(node instanceof DomElement)) {
       return;
     }
@@ -379,20 +379,20 @@ public final class TaggedHandler
 
     if (!cls.isAnonymousClass() && !cls.isLocalClass()) {
       boolean array = cls.isArray();
-      HashMap primitiveToArrayClass = support.ClassRef.qualifiedNames;
+      HashMap qualifiedNames = support.ClassRef.qualifiedNames;
       if (array) {
         Class<?> component = cls.getComponentType();
         if (component.isPrimitive()) {
-          String t = (String) primitiveToArrayClass.get(component.getName());
-          if (t != null) {
-            name = t.concat("Array");
+          String typeName = (String) qualifiedNames.get(component.getName());
+          if (typeName != null) {
+            name = typeName.concat("Array");
           }
         }
         if (name == null) {
           name = "kotlin.Array";
         }
       } else {
-        name = (String) primitiveToArrayClass.get(cls.getName());
+        name = (String) qualifiedNames.get(cls.getName());
         if (name == null) {
           name = cls.getCanonicalName();
         }
@@ -481,14 +481,14 @@ public final class TaggedHandler
    * the reason, then removes the block, cleans it into the bitmap pool and returns it to the block
    * pool. Unlisted codes log as "unknown".
    */
-  public void onDecodeFailed(Block aBlock, DecodeError stateChange) {
+  public void onDecodeFailed(Block block, DecodeError decodeError) {
     zoom.BlockDisplayer delegate = (zoom.BlockDisplayer) target;
     if (!delegate.running) {
-      SketchLog.warn("BlockDisplayer", "stop running. decodeError. block=%s", aBlock.getInfo());
+      SketchLog.warn("BlockDisplayer", "stop running. decodeError. block=%s", block.getInfo());
       return;
     }
     BlockManager manager = delegate.blockManager;
-    int code = stateChange.code;
+    int code = decodeError.code;
     String message;
     switch (code) {
       case 1107:
@@ -520,14 +520,14 @@ public final class TaggedHandler
     }
     Object[] args = new Object[3];
     args[0] = message;
-    args[1] = aBlock.getInfo();
+    args[1] = block.getInfo();
     LinkedList blocks = manager.blocks;
     // The count is taken before the failed block is removed, so it includes that block.
     args[2] = blocks.size();
     SketchLog.warn("BlockManager", "decode failed. %s. block=%s, blocks=%d", args);
-    blocks.remove(aBlock);
-    aBlock.clean(manager.bitmapPool);
-    manager.blockPool.release(aBlock);
+    blocks.remove(block);
+    block.clean(manager.bitmapPool);
+    manager.blockPool.release(block);
   }
 
   /**
@@ -547,7 +547,7 @@ public final class TaggedHandler
    * The view is held weakly, so nothing happens once it has been collected. The view's progress
    * callback must itself be a TaggedHandler or the cast throws.
    */
-  public void updateProgress(int i, int i2) {
+  public void updateProgress(int total, int completed) {
     WeakReference reference = (WeakReference) target;
     SketchImageView display = (SketchImageView) reference.get();
     if (display == null) {
@@ -557,7 +557,7 @@ public final class TaggedHandler
       ProgressCallback progressListener = display.progressCallback;
       if (progressListener != null) {
         TaggedHandler handler = (TaggedHandler) progressListener;
-        handler.updateProgress(i, i2);
+        handler.updateProgress(total, completed);
       }
     }
   }
