@@ -33,7 +33,6 @@ public final class ContinuationState extends ContinuationBase {
     // The scroll is then re-entered with null arguments and this continuation.
     this.label |= Integer.MIN_VALUE;
 
-    Object coroutine = this.outer.scroll(null, null, this);
-    return coroutine;
+    return this.outer.scroll(null, null, this);
   }
 }

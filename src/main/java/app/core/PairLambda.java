@@ -82,24 +82,10 @@ public final class PairLambda extends LambdaBase
 
         // The lowest changed bit is always set before the flags are adjusted. The defaults mask is
         // passed on as given.
-        int changedValue = this.changed | 1;
-        int realChanged = ComposeUtil.updateChangedFlags(changedValue);
+        int realChanged = ComposeUtil.updateChangedFlags(this.changed | 1);
 
-        UiModifier r = this.modifier;
-        ListState w = this.state;
-        PaddingSpec n = this.contentPadding;
-        boolean flagValue = this.reverseLayout;
-
-        Object e = this.arrangement;
-        Object f = this.alignment;
-
-        FlingSpec x = this.flingBehavior;
-        boolean g = this.userScrollEnabled;
-        Callback content = this.content;
-
-        int amountDefaults = this.defaults;
-
-        LazyLists.column(r, w, n, flagValue, (VerticalArrangement) e, (HorizontalAlignment) f, x, g, content, composer, realChanged, amountDefaults);
+        LazyLists.column(this.modifier, this.state, this.contentPadding, this.reverseLayout, (VerticalArrangement) this.arrangement,
+            (HorizontalAlignment) this.alignment, this.flingBehavior, this.userScrollEnabled, this.content, composer, realChanged, this.defaults);
 
         return Unit.INSTANCE;
       }
@@ -107,24 +93,10 @@ public final class PairLambda extends LambdaBase
         Composer composer = (Composer) v;
         ((Number) v2).intValue();
 
-        int changedValue = this.changed | 1;
-        int realChanged = ComposeUtil.updateChangedFlags(changedValue);
+        int realChanged = ComposeUtil.updateChangedFlags(this.changed | 1);
 
-        UiModifier r = this.modifier;
-        ListState w = this.state;
-        PaddingSpec n = this.contentPadding;
-        boolean flagValue = this.reverseLayout;
-
-        Object e = this.arrangement;
-        Object f = this.alignment;
-
-        FlingSpec x = this.flingBehavior;
-        boolean g = this.userScrollEnabled;
-        Callback content = this.content;
-
-        int amountDefaults = this.defaults;
-
-        LazyLists.row(r, w, n, flagValue, (HorizontalArrangement) e, (VerticalAlignment) f, x, g, content, composer, realChanged, amountDefaults);
+        LazyLists.row(this.modifier, this.state, this.contentPadding, this.reverseLayout, (HorizontalArrangement) this.arrangement,
+            (VerticalAlignment) this.alignment, this.flingBehavior, this.userScrollEnabled, this.content, composer, realChanged, this.defaults);
 
         return Unit.INSTANCE;
       }

@@ -119,22 +119,15 @@ public final class TaggedHandler
   public StaticsBoundaryInterface getStatics() {
     WebViewProviderFactoryBoundaryInterface delegate = (WebViewProviderFactoryBoundaryInterface) target;
 
-    Object value = delegate.getStatics();
-
-    Class<StaticsBoundaryInterface> type = StaticsBoundaryInterface.class;
-
-    return (StaticsBoundaryInterface) ReflectionUtil.castTo(type, value);
+    return (StaticsBoundaryInterface) ReflectionUtil.castTo(StaticsBoundaryInterface.class, delegate.getStatics());
   }
 
   @Override
   public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
     WebViewProviderFactoryBoundaryInterface delegate = (WebViewProviderFactoryBoundaryInterface) target;
 
-    Object value = delegate.getWebkitToCompatConverter();
-
-    Class<WebkitToCompatConverterBoundaryInterface> type = WebkitToCompatConverterBoundaryInterface.class;
-
-    return (WebkitToCompatConverterBoundaryInterface) ReflectionUtil.castTo(type, value);
+    return (WebkitToCompatConverterBoundaryInterface) ReflectionUtil.castTo(WebkitToCompatConverterBoundaryInterface.class,
+      delegate.getWebkitToCompatConverter());
   }
 
   /**
@@ -399,7 +392,7 @@ public final class TaggedHandler
       }
     }
     if (name == null) {
-      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
@@ -624,14 +617,13 @@ public final class TaggedHandler
     freeDisplay.uri = null;
     freeDisplay.uriModel = null;
     freeDisplay.key = null;
-    DisplayOptions resultHelper = freeDisplay.options;
-    resultHelper.reset();
+    freeDisplay.options.reset();
     freeDisplay.displayListener = null;
     com.google.gson.internal.f controller = freeDisplay.controller;
     controller.m(null, null);
     freeDisplay.view = null;
 
-    if ((DisplayHelper) target == null) {
+    if (target == null) {
       target = freeDisplay;
     }
   }
