@@ -304,7 +304,7 @@ public final class AppSettings extends com.google.protobuf.v_2 {
     }
 
     public static AppSettingsBuilder newBuilder() {
-        return (AppSettingsBuilder) ((com.google.protobuf.t_2) DEFAULT_INSTANCE.d(5));
+        return (AppSettingsBuilder) DEFAULT_INSTANCE.d(5);
     }
 
     public static void setPureBlack(AppSettings appSettings, boolean z) {

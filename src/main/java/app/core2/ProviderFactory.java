@@ -99,7 +99,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     case 3:
-                        o = (CoolApkApi) ((Retrofit) this.owner.retrofitProvider.get()).create(CoolApkApi.class);
+                        o = ((Retrofit) this.owner.retrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 4: {
                         kc.a0_2 client = (kc.a0_2) this.owner.httpClientProvider.get();
@@ -123,7 +123,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     case 6:
-                        o = (CoolApkApi) ((Retrofit) this.owner.noRedirectRetrofitProvider.get()).create(CoolApkApi.class);
+                        o = ((Retrofit) this.owner.noRedirectRetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 7: {
                         kc.a0_2 client = (kc.a0_2) this.owner.noRedirectClientProvider.get();
@@ -142,7 +142,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     case 9:
-                        o = (CoolApkApi) ((Retrofit) this.owner.api2RetrofitProvider.get()).create(CoolApkApi.class);
+                        o = ((Retrofit) this.owner.api2RetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 10: {
                         kc.a0_2 client = (kc.a0_2) this.owner.httpClientProvider.get();
@@ -151,7 +151,7 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     case 11:
-                        o = (CoolApkApi) ((Retrofit) this.owner.accountRetrofitProvider.get()).create(CoolApkApi.class);
+                        o = ((Retrofit) this.owner.accountRetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 12: {
                         kc.a0_2 client = (kc.a0_2) this.owner.accountClientProvider.get();
@@ -163,8 +163,7 @@ public final class ProviderFactory implements u9.c_2 {
                         // Unlike cases 5 and 8, this builder leaves h at whatever value kc.z_2
                         // starts with.
                         kc.z_2 builder = new kc.z_2();
-                        Interceptors accountInterceptor = Interceptors.ACCOUNT;
-                        builder.c.add(accountInterceptor);
+                        builder.c.add(Interceptors.ACCOUNT);
                         xc.b_2 logging = new xc.b_2();
                         logging.b = 1;
                         builder.c.add(logging);
@@ -172,10 +171,9 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     default: {
-                        int unknownId = id;
                         // Fails fast and carries the id, so a mismatch between this table and
                         // AppComponent shows which id was asked for.
-                        throw new AssertionError(unknownId);
+                        throw new AssertionError(id);
                     }
                 }
                 return o;
