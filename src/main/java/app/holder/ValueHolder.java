@@ -527,7 +527,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         if (!Helpers.readEnabled(request.memoryCachePolicy)) {
             return null;
         }
-        MemoryCaches caches = (MemoryCaches) ((RealPictureLoader) (PictureLoader) first).memoryCacheLazy.getValue();
+        MemoryCaches caches = ((RealPictureLoader) (PictureLoader) first).memoryCacheLazy.getValue();
         CachedValue cached;
         if (caches != null) {
             // The strong cache is checked before the weak one, so a strongly held entry wins when
@@ -650,9 +650,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      */
     public Frame validReference() {
         Frame frame = (Frame) ((WeakReference) second).get();
-        if ((JobOwner) first != null) {
+        if (first != null) {
             JobOwner owner = OwnerLookup.ownerOf(frame);
-            if (owner != null && owner == (JobOwner) first) {
+            if (owner != null && owner == first) {
                 return frame;
             }
             frame = null;
@@ -1224,7 +1224,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     public String toString() {
         switch (kind) {
             case 13:
-                return "<" + (String) this.first + ">: " + (String) second;
+                return "<" + this.first + ">: " + second;
             case 17:
                 return "ObservableProperty(value=" + this.first + ")";
             case 19:
@@ -1238,10 +1238,10 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                             text = Helpers.builderOf(text).append(((LinearVariable) this.first).strengths[index]).append(" ").toString();
                         }
                     }
-                    return text + "] " + (LinearVariable) this.first;
+                    return text + "] " + this.first;
                 }
             case 21:
-                return "Bounds{lower=" + (InsetValues) this.first + " upper=" + (InsetValues) second + "}";
+                return "Bounds{lower=" + this.first + " upper=" + second + "}";
             default:
                 return super.toString();
         }
@@ -1469,7 +1469,6 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     public ValueHolder(StateBinder binder, RangedValue value) {
         kind = 17;
         second = binder;
-        kind = 17;
         this.first = value;
     }
 

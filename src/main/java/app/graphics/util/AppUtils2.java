@@ -318,7 +318,7 @@ public abstract class AppUtils2 {
                 );
             } else {
                 throw new IllegalStateException(
-                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
         }
@@ -370,7 +370,7 @@ public abstract class AppUtils2 {
                 authContext = (AuthContext) viewModel;
             } else {
                 throw new IllegalStateException(
-                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
 
@@ -499,9 +499,8 @@ public abstract class AppUtils2 {
      * View.FOCUS_LEFT, FOCUS_UP, FOCUS_RIGHT and FOCUS_DOWN; any other value throws.
      */
     public static boolean isBetterFocusCandidate(int direction, Rect source, Rect rect, Rect destination) {
-        Rect rect2 = destination;
         boolean candidateInBeam = isOverlappingInDirection(direction, source, rect);
-        boolean destinationInBeam = isOverlappingInDirection(direction, source, rect2);
+        boolean destinationInBeam = isOverlappingInDirection(direction, source, destination);
         // If destination does not lie wholly past source's edge in the direction, the candidate
         // wins outright.
         if (!destinationInBeam && candidateInBeam) {
@@ -511,16 +510,16 @@ public abstract class AppUtils2 {
                         if (direction != 130) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
-                        if (source.bottom > rect2.top) {
+                        if (source.bottom > destination.top) {
                             return true;
                         }
-                    } else if (source.right > rect2.left) {
+                    } else if (source.right > destination.left) {
                         return true;
                     }
-                } else if (source.top < rect2.bottom) {
+                } else if (source.top < destination.bottom) {
                     return true;
                 }
-            } else if (source.left < rect2.right) {
+            } else if (source.left < destination.right) {
                 return true;
             }
             // Left and right always prefer the in-beam candidate. Up and down do so only when the
@@ -529,7 +528,7 @@ public abstract class AppUtils2 {
             // gap 20 < 100, so true.
             if (!(direction == 17 || direction == 66)) {
                 int distToCandidate = getDirectionalDistance(direction, source, rect);
-                if (distToCandidate < Math.max(1, direction != 17 ? direction != 33 ? direction != 66 ? direction != 130 ? 0 : rect2.bottom - source.bottom : rect2.right - source.right : source.top - rect2.top : source.left - rect2.left)) {
+                if (distToCandidate < Math.max(1, direction != 17 ? direction != 33 ? direction != 66 ? direction != 130 ? 0 : destination.bottom - source.bottom : destination.right - source.right : source.top - destination.top : source.left - destination.left)) {
                     return true;
                 }
             } else {
@@ -927,8 +926,7 @@ public abstract class AppUtils2 {
     public static final StreamSource createBufferedSource(InputStream $this$source) {
         Logger logger = OkioJvm.logger;
         // Each call gets its own new Timeout.
-        StreamSource continuousSource = new StreamSource($this$source, 1, new Timeout());
-        return continuousSource;
+        return new StreamSource($this$source, 1, new Timeout());
     }
 
     public static final boolean isSameValue(int $this$sameValue, int child) {
