@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Layout;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -495,8 +496,8 @@ public abstract class AppUtils2 {
 
     /**
      * Decides whether rect should replace destination as the focus target. It can only be true
-     * when rect overlaps the source's beam and destination does not. 17, 33, 66 and 130 are
-     * View.FOCUS_LEFT, FOCUS_UP, FOCUS_RIGHT and FOCUS_DOWN; any other value throws.
+     * when rect overlaps the source's beam and destination does not. direction is View.FOCUS_LEFT,
+     * FOCUS_UP, FOCUS_RIGHT or FOCUS_DOWN; any other value throws.
      */
     public static boolean isBetterFocusCandidate(int direction, Rect source, Rect rect, Rect destination) {
         boolean candidateInBeam = isOverlappingInDirection(direction, source, rect);
@@ -504,10 +505,10 @@ public abstract class AppUtils2 {
         // If destination does not lie wholly past source's edge in the direction, the candidate
         // wins outright.
         if (!destinationInBeam && candidateInBeam) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_RIGHT) {
+                        if (direction != View.FOCUS_DOWN) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
                         if (source.bottom > destination.top) {
@@ -524,11 +525,11 @@ public abstract class AppUtils2 {
             }
             // Left and right always prefer the in-beam candidate. Up and down do so only when the
             // candidate's gap is below destination's far-edge distance, which is at least 1.
-            // Example: direction 130, source.bottom 100, destination spans 150..200, rect.top 120:
+            // Example: FOCUS_DOWN, source.bottom 100, destination spans 150..200, rect.top 120:
             // gap 20 < 100, so true.
-            if (!(direction == 17 || direction == 66)) {
+            if (!(direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT)) {
                 int distToCandidate = getDirectionalDistance(direction, source, rect);
-                if (distToCandidate < Math.max(1, direction != 17 ? direction != 33 ? direction != 66 ? direction != 130 ? 0 : destination.bottom - source.bottom : destination.right - source.right : source.top - destination.top : source.left - destination.left)) {
+                if (distToCandidate < Math.max(1, direction != View.FOCUS_LEFT ? direction != View.FOCUS_UP ? direction != View.FOCUS_RIGHT ? direction != View.FOCUS_DOWN ? 0 : destination.bottom - source.bottom : destination.right - source.right : source.top - destination.top : source.left - destination.left)) {
                     return true;
                 }
             } else {
@@ -544,14 +545,14 @@ public abstract class AppUtils2 {
      */
     public static boolean isOverlappingInDirection(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 if (rect.bottom < source.top || rect.top > source.bottom) {
                     return false;
                 }
                 return true;
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 if (rect.right < source.left || rect.left > source.right) {
                     return false;
                 }
@@ -574,7 +575,7 @@ public abstract class AppUtils2 {
     public static final FontResolver createFontResolver(Context context) {
         FontLoader fontLoader = new FontLoader(context);
         // fontWeightAdjustment exists only from API 31; earlier versions use 0.
-        int actualAdjustment = Build.VERSION.SDK_INT >= 31 ?
+        int actualAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 context.getResources().getConfiguration().fontWeightAdjustment :
                 0;
 
@@ -608,11 +609,11 @@ public abstract class AppUtils2 {
      */
     public static int getCenterDistance(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 return Math.abs((source.top + (source.height() / 2)) - (rect.top + (rect.height() / 2)));
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 return Math.abs((source.left + (source.width() / 2)) - (rect.left + (rect.width() / 2)));
             default:
                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -666,14 +667,14 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Only for ellipsized LTR lines (direction 1) whose left edge is negative; otherwise 0.
+     * Only for ellipsized LTR lines whose left edge is negative; otherwise 0.
      * Example: lineLeft −20, width 200, ellipsis start at x 150, "…" 10 wide: padding 180, result
      * 20 + (200 − 180) = 40, or 20 + 10 = 30 when centered.
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
             return 0.0f;
         }
         int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
@@ -687,13 +688,13 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * The RTL mirror (direction −1), for lines reaching past the layout width. Example: width 200,
+     * The RTL mirror, for lines reaching past the layout width. Example: width 200,
      * lineRight 220, ellipsis start at x 50, "…" 10 wide: padding 180, result −20 − 20 = −40, or
      * −20 − 10 = −30 when centered.
      */
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == -1 && layout.getWidth() < layout.getLineRight(i)) {
+        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(i)) {
             int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
             float paddingRight = ((float) layout.getLineRight(i)) - layout.getPrimaryHorizontal(start);
             float paddingRight2 = paddingRight + paint.measureText("…");
@@ -716,7 +717,7 @@ public abstract class AppUtils2 {
         Point point;
         if (windowManager != null) {
             int screenHeight;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 screenHeight = windowManager.getCurrentWindowMetrics().getBounds().height();
             } else {
                 point = new Point();
@@ -733,7 +734,7 @@ public abstract class AppUtils2 {
         Point point;
         if (windowManager != null) {
             int screenWidth;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 screenWidth = windowManager.getCurrentWindowMetrics().getBounds().width();
             } else {
                 point = new Point();
@@ -746,18 +747,18 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * For direction 17, rect must end left of source.right (or source lies wholly right of it) and
+     * For FOCUS_LEFT, rect must end left of source.right (or source lies wholly right of it) and
      * must start strictly left of source.left. The other directions mirror this.
      */
     public static boolean isFartherCandidate(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 return (source.right > rect.right || source.left >= rect.right) && source.left > rect.left;
-            case 33:
+            case View.FOCUS_UP:
                 return (source.bottom > rect.bottom || source.top >= rect.bottom) && source.top > rect.top;
-            case 66:
+            case View.FOCUS_RIGHT:
                 return (source.left < rect.left || source.right <= rect.left) && source.right < rect.right;
-            case 130:
+            case View.FOCUS_DOWN:
                 return (source.top < rect.top || source.bottom <= rect.top) && source.bottom < rect.bottom;
             default:
                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -778,21 +779,21 @@ public abstract class AppUtils2 {
 
     /**
      * Gap from source's leading edge to rect's near edge; any overlap clamps to 0. Example:
-     * direction 17, source.left 100, rect.right 120 → −20 → 0.
+     * FOCUS_LEFT, source.left 100, rect.right 120 → −20 → 0.
      */
     public static int getDirectionalDistance(int direction, Rect source, Rect rect) {
         int distToCandidate;
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 distToCandidate = source.left - rect.right;
                 break;
-            case 33:
+            case View.FOCUS_UP:
                 distToCandidate = source.top - rect.bottom;
                 break;
-            case 66:
+            case View.FOCUS_RIGHT:
                 distToCandidate = rect.left - source.right;
                 break;
-            case 130:
+            case View.FOCUS_DOWN:
                 distToCandidate = rect.top - source.bottom;
                 break;
             default:
@@ -802,10 +803,9 @@ public abstract class AppUtils2 {
     }
 
     public static Typeface createWeightedTypeface(Configuration $this$createWeightedTypeface, Typeface baseTypeface) {
-        // Integer.MAX_VALUE is Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED. The weight is
-        // clamped to Typeface's 1..1000: 400 + 300 = 700, while 900 + 300 = 1200 becomes 1000.
-        // Returns null when no adjustment applies.
-        if (Build.VERSION.SDK_INT >= 31 && $this$createWeightedTypeface.fontWeightAdjustment != Integer.MAX_VALUE && $this$createWeightedTypeface.fontWeightAdjustment != 0 && baseTypeface != null) {
+        // The weight is clamped to Typeface's 1..1000: 400 + 300 = 700, while 900 + 300 = 1200
+        // becomes 1000. Returns null when no adjustment applies.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && $this$createWeightedTypeface.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && $this$createWeightedTypeface.fontWeightAdjustment != 0 && baseTypeface != null) {
             return Typeface.create(baseTypeface, Helpers.coerceIn(baseTypeface.getWeight() + $this$createWeightedTypeface.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
         }
         return null;
