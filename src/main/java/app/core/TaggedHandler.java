@@ -143,9 +143,9 @@ public final class TaggedHandler
     }
 
     WeakHashMap weakViews = ViewHelper.weakViews;
-    // 1 is View.LAYOUT_DIRECTION_RTL. Direction 0 under RTL, or direction 1 under LTR, moves the
-    // view left; every other combination moves it right.
-    boolean rtl = view.getLayoutDirection() == 1;
+    // Direction 0 under RTL, or direction 1 under LTR, moves the view left; every other
+    // combination moves it right.
+    boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     boolean left = (host.swipeDirection == 0 && rtl) || (host.swipeDirection == 1 && !rtl);
 
     int width = view.getWidth();

@@ -1,6 +1,7 @@
 package app.holder;
 
 import android.animation.Animator;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1010,9 +1011,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      */
     @Override
     public void trimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             ((StrongLruCache) this.second).trimToSize(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             LruMap cache = (StrongLruCache) this.second;
             int size;
             synchronized ((LockObject) cache.lock) {
@@ -1162,7 +1163,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     @Override
     public void onCancel() {
         ((Animator) first).end();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + (FragmentOperation) second + " has been canceled.");
         }
     }
