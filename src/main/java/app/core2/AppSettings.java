@@ -265,50 +265,50 @@ public final class AppSettings extends com.google.protobuf.v_2 {
      * The static setters change the given message in place. Never apply them to DEFAULT_INSTANCE,
      * because that one object is shared by every caller of d().
      */
-    public static void setLevel(AppSettings appSettings, String str) {
+    public static void setLevel(AppSettings appSettings, String value) {
         // Each getClass() here is only a null check. A null message or string throws
         // NullPointerException before any field changes.
         appSettings.getClass();
-        str.getClass();
-        appSettings.level_ = str;
+        value.getClass();
+        appSettings.level_ = value;
     }
 
-    public static void setManufacturer(AppSettings appSettings, String str) {
+    public static void setManufacturer(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.manufacturer_ = str;
+        value.getClass();
+        appSettings.manufacturer_ = value;
     }
 
     /**
      * Primitive setters need no null check on the value. A null message still throws, when the
      * field is written.
      */
-    public static void setMaterialYou(AppSettings appSettings, boolean z) {
-        appSettings.materialYou_ = z;
+    public static void setMaterialYou(AppSettings appSettings, boolean value) {
+        appSettings.materialYou_ = value;
     }
 
-    public static void setModel(AppSettings appSettings, String str) {
+    public static void setModel(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.model_ = str;
+        value.getClass();
+        appSettings.model_ = value;
     }
 
-    public static void setNextLevelExperience(AppSettings appSettings, String str) {
+    public static void setNextLevelExperience(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.nextLevelExperience_ = str;
+        value.getClass();
+        appSettings.nextLevelExperience_ = value;
     }
 
-    public static void setOpenInBrowser(AppSettings appSettings, boolean z) {
-        appSettings.openInBrowser_ = z;
+    public static void setOpenInBrowser(AppSettings appSettings, boolean value) {
+        appSettings.openInBrowser_ = value;
     }
 
     public static AppSettingsBuilder newBuilder() {
         return (AppSettingsBuilder) DEFAULT_INSTANCE.d(5);
     }
 
-    public static void setPureBlack(AppSettings appSettings, boolean z) {
-        appSettings.pureBlack_ = z;
+    public static void setPureBlack(AppSettings appSettings, boolean value) {
+        appSettings.pureBlack_ = value;
     }
 
     /**
@@ -364,28 +364,28 @@ public final class AppSettings extends com.google.protobuf.v_2 {
         throw new com.google.protobuf.a0_2(new x0_2().getMessage());
     }
 
-    public static void setRecordHistory(AppSettings appSettings, boolean z) {
-        appSettings.recordHistory_ = z;
+    public static void setRecordHistory(AppSettings appSettings, boolean value) {
+        appSettings.recordHistory_ = value;
     }
 
-    public static void setSdkInt(AppSettings appSettings, String str) {
+    public static void setSdkInt(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.sdkInt_ = str;
+        value.getClass();
+        appSettings.sdkInt_ = value;
     }
 
-    public static void setShowEmoji(AppSettings appSettings, boolean z) {
-        appSettings.showEmoji_ = z;
+    public static void setShowEmoji(AppSettings appSettings, boolean value) {
+        appSettings.showEmoji_ = value;
     }
 
-    public static void setShowSquare(AppSettings appSettings, boolean z) {
-        appSettings.showSquare_ = z;
+    public static void setShowSquare(AppSettings appSettings, boolean value) {
+        appSettings.showSquare_ = value;
     }
 
-    public static void setSzlmId(AppSettings appSettings, String str) {
+    public static void setSzlmId(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.szlmId_ = str;
+        value.getClass();
+        appSettings.szlmId_ = value;
     }
 
     /**
@@ -397,100 +397,100 @@ public final class AppSettings extends com.google.protobuf.v_2 {
         appSettings.themeMode_ = themeMode.getNumber();
     }
 
-    public static void setToken(AppSettings appSettings, String str) {
+    public static void setToken(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.token_ = str;
+        value.getClass();
+        appSettings.token_ = value;
     }
 
-    public static void setUid(AppSettings appSettings, String str) {
+    public static void setUid(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.uid_ = str;
+        value.getClass();
+        appSettings.uid_ = value;
     }
 
-    public static void setUserAgent(AppSettings appSettings, String str) {
+    public static void setUserAgent(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.userAgent_ = str;
+        value.getClass();
+        appSettings.userAgent_ = value;
     }
 
-    public static void setUserAvatar(AppSettings appSettings, String str) {
+    public static void setUserAvatar(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.userAvatar_ = str;
+        value.getClass();
+        appSettings.userAvatar_ = value;
     }
 
-    public static void setUsername(AppSettings appSettings, String str) {
+    public static void setUsername(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.username_ = str;
+        value.getClass();
+        appSettings.username_ = value;
     }
 
-    public static void setVersionCode(AppSettings appSettings, String str) {
+    public static void setVersionCode(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.versionCode_ = str;
+        value.getClass();
+        appSettings.versionCode_ = value;
     }
 
-    public static void setVersionName(AppSettings appSettings, String str) {
+    public static void setVersionName(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.versionName_ = str;
+        value.getClass();
+        appSettings.versionName_ = value;
     }
 
-    public static void setXAppDevice(AppSettings appSettings, String str) {
+    public static void setXAppDevice(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.xAppDevice_ = str;
+        value.getClass();
+        appSettings.xAppDevice_ = value;
     }
 
-    public static void setXAppToken(AppSettings appSettings, String str) {
+    public static void setXAppToken(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.xAppToken_ = str;
+        value.getClass();
+        appSettings.xAppToken_ = value;
     }
 
-    public static void setAndroidVersion(AppSettings appSettings, String str) {
+    public static void setAndroidVersion(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.androidVersion_ = str;
+        value.getClass();
+        appSettings.androidVersion_ = value;
     }
 
-    public static void setApiVersion(AppSettings appSettings, String str) {
+    public static void setApiVersion(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.apiVersion_ = str;
+        value.getClass();
+        appSettings.apiVersion_ = value;
     }
 
-    public static void setBrand(AppSettings appSettings, String str) {
+    public static void setBrand(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.brand_ = str;
+        value.getClass();
+        appSettings.brand_ = value;
     }
 
-    public static void setBuildNumber(AppSettings appSettings, String str) {
+    public static void setBuildNumber(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.buildNumber_ = str;
+        value.getClass();
+        appSettings.buildNumber_ = value;
     }
 
-    public static void setCheckCount(AppSettings appSettings, boolean z) {
-        appSettings.checkCount_ = z;
+    public static void setCheckCount(AppSettings appSettings, boolean value) {
+        appSettings.checkCount_ = value;
     }
 
-    public static void setCheckUpdate(AppSettings appSettings, boolean z) {
-        appSettings.checkUpdate_ = z;
+    public static void setCheckUpdate(AppSettings appSettings, boolean value) {
+        appSettings.checkUpdate_ = value;
     }
 
-    public static void setContentScale(AppSettings appSettings, float f) {
-        appSettings.contentScale_ = f;
+    public static void setContentScale(AppSettings appSettings, float value) {
+        appSettings.contentScale_ = value;
     }
 
-    public static void setExperience(AppSettings appSettings, String str) {
+    public static void setExperience(AppSettings appSettings, String value) {
         appSettings.getClass();
-        str.getClass();
-        appSettings.experience_ = str;
+        value.getClass();
+        appSettings.experience_ = value;
     }
 
     public static void setFollowType(AppSettings appSettings, FollowType followType) {
@@ -498,28 +498,28 @@ public final class AppSettings extends com.google.protobuf.v_2 {
         appSettings.followType_ = followType.getNumber();
     }
 
-    public static void setFontScale(AppSettings appSettings, float f) {
-        appSettings.fontScale_ = f;
+    public static void setFontScale(AppSettings appSettings, float value) {
+        appSettings.fontScale_ = value;
     }
 
-    public static void setImageFilter(AppSettings appSettings, boolean z) {
-        appSettings.imageFilter_ = z;
+    public static void setImageFilter(AppSettings appSettings, boolean value) {
+        appSettings.imageFilter_ = value;
     }
 
-    public static void setImageQuality(AppSettings appSettings, int i10) {
-        appSettings.imageQuality_ = i10;
+    public static void setImageQuality(AppSettings appSettings, int value) {
+        appSettings.imageQuality_ = value;
     }
 
-    public static void setLogin(AppSettings appSettings, boolean z) {
-        appSettings.isLogin_ = z;
+    public static void setLogin(AppSettings appSettings, boolean value) {
+        appSettings.isLogin_ = value;
     }
 
     // Entry point the protobuf runtime uses for schema, instances, builder and parser.
     @Override
-    public final Object d(int i10) {
-        // The switch uses the value t.i.g derives from i10, not i10 itself, so a case label need
-        // not equal the argument a caller passes.
-        switch (t.i.g(i10)) {
+    public final Object d(int method) {
+        // The switch uses the value t.i.g derives from method, not method itself, so a case label
+        // need not equal the argument a caller passes.
+        switch (t.i.g(method)) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
