@@ -34,14 +34,14 @@ public final class ViewModelMap implements Function2<Class<?>, Object, Object> {
         int id = IDS.indexOf(cls);
         if (id >= 0) return new ProviderFactory(app, id, 1).get();
         Object[] graph = {app.repositoryProvider.get(), app.prefsRepositoryProvider.get()};
-        for (Constructor<?> k : cls.getConstructors()) {
-            Object[] args = new Object[k.getParameterCount()];
+        for (Constructor<?> constructor : cls.getConstructors()) {
+            Object[] args = new Object[constructor.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
-                for (Object o : graph) if (k.getParameterTypes()[i].isInstance(o)) args[i] = o;
+                for (Object dependency : graph) if (constructor.getParameterTypes()[i].isInstance(dependency)) args[i] = dependency;
             }
             if (!Arrays.asList(args).contains(null)) {
                 try {
-                    return k.newInstance(args);
+                    return constructor.newInstance(args);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + cls, e);
                 }
