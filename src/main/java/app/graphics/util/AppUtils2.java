@@ -143,10 +143,10 @@ public abstract class AppUtils2 {
      */
     public static C001Application application;
 
-    public static Modifier scrollable(Modifier $this$scrollable, ScrollState scrollState)
+    public static Modifier scrollable(Modifier modifier, ScrollState scrollState)
     {
         return ModifierChain
-                .then($this$scrollable, new androidx.compose.foundation.g_2(
+                .then(modifier, new androidx.compose.foundation.g_2(
                         scrollState, false, null, true, true
                 ));
     }
@@ -482,15 +482,15 @@ public abstract class AppUtils2 {
      * transform takes priority over every type check. A null element takes the CharSequence
      * branch, where Appendable appends "null"; a Character is appended as a single char.
      */
-    public static void appendElement(StringBuilder $this$appendElement, Object element, Callback transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Callback transform) throws IOException {
         if (transform != null) {
-            ((Appendable) $this$appendElement).append((CharSequence) transform.invoke(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
-            ((Appendable) $this$appendElement).append((CharSequence) element);
+            ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {
-            ((Appendable) $this$appendElement).append(((Character) element).charValue());
+            ((Appendable) builder).append(((Character) element).charValue());
         } else {
-            ((Appendable) $this$appendElement).append((CharSequence) String.valueOf(element));
+            ((Appendable) builder).append((CharSequence) String.valueOf(element));
         }
     }
 
@@ -565,11 +565,11 @@ public abstract class AppUtils2 {
     /**
      * Horizontal orientation uses the offset's x, any other orientation its y.
      */
-    public static final float getEffectiveSize(LayoutMeasurable $this$effectiveSize) {
-        if ($this$effectiveSize.getLayoutInfo().orientation == Orientation.Horizontal) {
-            return Offsets.getX($this$effectiveSize.getOffset());
+    public static final float getEffectiveSize(LayoutMeasurable measurable) {
+        if (measurable.getLayoutInfo().orientation == Orientation.Horizontal) {
+            return Offsets.getX(measurable.getOffset());
         }
-        return Offsets.getY($this$effectiveSize.getOffset());
+        return Offsets.getY(measurable.getOffset());
     }
 
     public static final FontResolver createFontResolver(Context context) {
@@ -671,16 +671,16 @@ public abstract class AppUtils2 {
      * Example: lineLeft −20, width 200, ellipsis start at x 150, "…" 10 wide: padding 180, result
      * 20 + (200 − 180) = 40, or 20 + 10 = 30 when centered.
      */
-    public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        float lineLeft = layout.getLineLeft(i);
+    public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
             return 0.0f;
         }
-        int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
+        int start = layout.getLineStart(line) + layout.getEllipsisStart(line);
         float paddingLeft = layout.getPrimaryHorizontal(start) - lineLeft;
         float paddingLeft2 = paddingLeft + paint.measureText("…");
-        Layout.Alignment alignment = layout.getParagraphAlignment(i);
+        Layout.Alignment alignment = layout.getParagraphAlignment(line);
         if (alignment == Layout.Alignment.ALIGN_CENTER) {
             return Math.abs(lineLeft) + ((((float) layout.getWidth()) - paddingLeft2) / 2.0f);
         }
@@ -692,17 +692,17 @@ public abstract class AppUtils2 {
      * lineRight 220, ellipsis start at x 50, "…" 10 wide: padding 180, result −20 − 20 = −40, or
      * −20 − 10 = −30 when centered.
      */
-    public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
+    public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(i)) {
-            int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
-            float paddingRight = ((float) layout.getLineRight(i)) - layout.getPrimaryHorizontal(start);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
+            int start = layout.getLineStart(line) + layout.getEllipsisStart(line);
+            float paddingRight = ((float) layout.getLineRight(line)) - layout.getPrimaryHorizontal(start);
             float paddingRight2 = paddingRight + paint.measureText("…");
-            Layout.Alignment alignment = layout.getParagraphAlignment(i);
+            Layout.Alignment alignment = layout.getParagraphAlignment(line);
             if (alignment == Layout.Alignment.ALIGN_CENTER) {
-                return (((float) layout.getWidth()) - ((float) layout.getLineRight(i))) - ((((float) layout.getWidth()) - paddingRight2) / 2.0f);
+                return (((float) layout.getWidth()) - ((float) layout.getLineRight(line))) - ((((float) layout.getWidth()) - paddingRight2) / 2.0f);
             }
-            return (((float) layout.getWidth()) - ((float) layout.getLineRight(i))) - (((float) layout.getWidth()) - paddingRight2);
+            return (((float) layout.getWidth()) - ((float) layout.getLineRight(line))) - (((float) layout.getWidth()) - paddingRight2);
         }
         return 0.0f;
     }
@@ -769,9 +769,9 @@ public abstract class AppUtils2 {
      * True when the offset is positive with reverseLayout, or not positive (NaN included) without
      * it.
      */
-    public static final boolean shouldFillSize(LayoutMeasurable $this$shouldFillSize) {
-        boolean fill = $this$shouldFillSize.getLayoutInfo().reverseLayout;
-        if ((getEffectiveSize($this$shouldFillSize) > 0.0f && fill) || (!(getEffectiveSize($this$shouldFillSize) > 0.0f) && !fill)) {
+    public static final boolean shouldFillSize(LayoutMeasurable measurable) {
+        boolean fill = measurable.getLayoutInfo().reverseLayout;
+        if ((getEffectiveSize(measurable) > 0.0f && fill) || (!(getEffectiveSize(measurable) > 0.0f) && !fill)) {
             return true;
         }
         return false;
@@ -802,11 +802,11 @@ public abstract class AppUtils2 {
         return Math.max(0, distToCandidate);
     }
 
-    public static Typeface createWeightedTypeface(Configuration $this$createWeightedTypeface, Typeface baseTypeface) {
+    public static Typeface createWeightedTypeface(Configuration configuration, Typeface baseTypeface) {
         // The weight is clamped to Typeface's 1..1000: 400 + 300 = 700, while 900 + 300 = 1200
         // becomes 1000. Returns null when no adjustment applies.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && $this$createWeightedTypeface.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && $this$createWeightedTypeface.fontWeightAdjustment != 0 && baseTypeface != null) {
-            return Typeface.create(baseTypeface, Helpers.coerceIn(baseTypeface.getWeight() + $this$createWeightedTypeface.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && configuration.fontWeightAdjustment != 0 && baseTypeface != null) {
+            return Typeface.create(baseTypeface, Helpers.coerceIn(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
         }
         return null;
     }
@@ -874,12 +874,12 @@ public abstract class AppUtils2 {
                 duplicate.position(duplicate.position() + 6);
                 offset = -1L;
                 for (int i = 0; i < tableCount; i++) {
-                    int currentInt = duplicate.getInt();
+                    int tableTag = duplicate.getInt();
                     duplicate.position(duplicate.position() + 4);
                     // Offsets are unsigned 32-bit; the mask keeps them non-negative in a long.
                     offset = ((long) duplicate.getInt()) & 4294967295L;
                     duplicate.position(duplicate.position() + 4);
-                    if (1835365473 == currentInt) {
+                    if (1835365473 == tableTag) {
                         break;
                     }
                     offset = -1L;
@@ -891,24 +891,24 @@ public abstract class AppUtils2 {
                     // offset, length.
                     duplicate.position(duplicate.position() + 12);
                     long count = ((long) duplicate.getInt()) & 4294967295L;
-                    for (int i2 = 0; ((long) i2) < count; i2++) {
-                        int currentInt2 = duplicate.getInt();
-                        long offset2 = ((long) duplicate.getInt()) & 4294967295L;
+                    for (int entryIndex = 0; ((long) entryIndex) < count; entryIndex++) {
+                        int entryTag = duplicate.getInt();
+                        long entryOffset = ((long) duplicate.getInt()) & 4294967295L;
                         duplicate.getInt();
-                        if (1164798569 == currentInt2 || 1701669481 == currentInt2) {
+                        if (1164798569 == entryTag || 1701669481 == entryTag) {
                             // Entry offsets are relative to the start of the matched table.
-                            duplicate.position((int) (offset2 + offset));
+                            duplicate.position((int) (entryOffset + offset));
                             ProtoEnumC table = new ProtoEnumC(2);
                             // The payload is read as a FlatBuffers root: little-endian, root
                             // offset at the current position, vtable found by subtracting the int
                             // stored there.
                             duplicate.order(ByteOrder.LITTLE_ENDIAN);
-                            int offset3 = duplicate.position() + duplicate.getInt(duplicate.position());
+                            int rootPosition = duplicate.position() + duplicate.getInt(duplicate.position());
                             table.bb = duplicate;
-                            table.bbPos = offset3;
-                            int offset4 = offset3 - duplicate.getInt(offset3);
-                            table.vtableStart = offset4;
-                            table.vtableSize = ((ByteBuffer) table.bb).getShort(offset4);
+                            table.bbPos = rootPosition;
+                            int vtablePosition = rootPosition - duplicate.getInt(rootPosition);
+                            table.vtableStart = vtablePosition;
+                            table.vtableSize = ((ByteBuffer) table.bb).getShort(vtablePosition);
                             return table;
                         }
                     }
@@ -923,18 +923,18 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final StreamSource createBufferedSource(InputStream $this$source) {
+    public static final StreamSource createBufferedSource(InputStream inputStream) {
         Logger logger = OkioJvm.logger;
         // Each call gets its own new Timeout.
-        return new StreamSource($this$source, 1, new Timeout());
+        return new StreamSource(inputStream, 1, new Timeout());
     }
 
-    public static final boolean isSameValue(int $this$sameValue, int child) {
-        return $this$sameValue == child;
+    public static final boolean isSameValue(int value, int child) {
+        return value == child;
     }
 
-    public static final boolean isSameKey(int $this$sameKey, int key) {
-        return $this$sameKey == key;
+    public static final boolean isSameKey(int value, int key) {
+        return value == key;
     }
 
     public static final C001Application getApplication() {

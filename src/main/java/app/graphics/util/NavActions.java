@@ -48,13 +48,13 @@ public final class NavActions {
     }
 
     /** Opens an app-internal path: /u/uid, /t/tag, /apk/package, a web address in the web view, a page (/page?url=X or X) by its name otherwise. */
-    public static void navigateTo(m5.x_2 nav, String u) {
-        if (u == null || u.isEmpty()) return;
-        if (u.startsWith("http")) navigateRoute(nav, route(WEBVIEW, "url", u, "isLogin", "false"), false);
-        else if (u.startsWith("/u/")) viewItem(nav, u.substring(3));
-        else if (u.startsWith("/t/")) navigateRoute(nav, route(TOPIC, "tag", u.substring(3), "id", ""), false);
-        else if (u.startsWith("/apk/")) navigateRoute(nav, route(APP, "packageName", u.substring(5)), false);
-        else navigateRoute(nav, route(PAGE, "title", u.replaceFirst("^/page\\?url=", "")), false);
+    public static void navigateTo(m5.x_2 nav, String link) {
+        if (link == null || link.isEmpty()) return;
+        if (link.startsWith("http")) navigateRoute(nav, route(WEBVIEW, "url", link, "isLogin", "false"), false);
+        else if (link.startsWith("/u/")) viewItem(nav, link.substring(3));
+        else if (link.startsWith("/t/")) navigateRoute(nav, route(TOPIC, "tag", link.substring(3), "id", ""), false);
+        else if (link.startsWith("/apk/")) navigateRoute(nav, route(APP, "packageName", link.substring(5)), false);
+        else navigateRoute(nav, route(PAGE, "title", link.replaceFirst("^/page\\?url=", "")), false);
     }
 
     /** A user's page. */
