@@ -3,13 +3,13 @@ package app.core2;
 public final class ActivityComponent implements n9.a_2, q9.a_2, q9.e_2, t9.a_2 {
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
-    public final u9.c_2 handlerProvider;
+    public final u9.c_2 retainedLifecycleProvider;
 
     /**
-     * Keeps the AppComponent it was built from and sets up its handler provider once per instance.
+     * Keeps the AppComponent it was built from and sets up its retained lifecycle provider once per instance.
      */
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.handlerProvider = u9.a_2.a(new HandlerProvider());
+        this.retainedLifecycleProvider = u9.a_2.a(new RetainedLifecycleProvider());
     }
 }

@@ -82,6 +82,6 @@ public class AppGraphTest extends FromStart {
     public void activityKeepsOneRetainedHolder() {
         ActivityComponent component = start().activityComponent;
         assertSame(app.appComponent, component.appComponent);
-        assertSame(component.handlerProvider.get(), component.handlerProvider.get());
+        assertSame(component.retainedLifecycleProvider.get(), component.retainedLifecycleProvider.get());
     }
 }
