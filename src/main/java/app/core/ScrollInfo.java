@@ -35,9 +35,8 @@ public final class ScrollInfo {
         // swaps the two values.
         return this.reversed ? new CollectionSize(-1, 1) : new CollectionSize(1, -1);
       default: {
-        boolean reversedValue = this.reversed;
         PageState pages = (PageState) this.state;
-        return reversedValue ? new CollectionSize(pages.getPageCount(), 1) : new CollectionSize(1, pages.getPageCount());
+        return this.reversed ? new CollectionSize(pages.getPageCount(), 1) : new CollectionSize(1, pages.getPageCount());
       }
     }
   }

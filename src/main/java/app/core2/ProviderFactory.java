@@ -51,12 +51,11 @@ public final class ProviderFactory implements u9.c_2 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                int bindingId = id;
                 // Cases 5 and 8 use this interceptor. Case 13 uses the account interceptor
                 // instead.
                 Interceptors apiInterceptor = Interceptors.API;
                 Object o;
-                switch (bindingId) {
+                switch (id) {
                     case 0: {
                         // Reads the store through the owner's provider when called, so
                         // dataStoreProvider must already be assigned in AppComponent.
@@ -182,9 +181,8 @@ public final class ProviderFactory implements u9.c_2 {
             // repositories. Ids 6 to 19 create relays that hold this factory.
             default: {
                 AppComponent component = this.owner;
-                int bindingId = id;
                 Object o;
-                switch (bindingId) {
+                switch (id) {
                     case 0: {
                         NetworkRepository repository = (NetworkRepository) component.repositoryProvider.get();
                         o = new AppListViewModel(repository);
@@ -263,7 +261,7 @@ public final class ProviderFactory implements u9.c_2 {
                         o = new ProviderRelayFourteen(this);
                         break;
                     default:
-                        throw new AssertionError(bindingId);
+                        throw new AssertionError(id);
                 }
                 return o;
             }
