@@ -11,7 +11,7 @@ import mutation.ScrollPriority;
 public final class ContinuationState extends ContinuationBase {
   public ListState holder;
 
-  public ScrollPriority item;
+  public ScrollPriority priority;
 
   public ContentAction action;
 

@@ -44,9 +44,9 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                 ListState self = (ListState) this.captured;
                 Slot slot = self.slot;
                 Snapshot snapshot = Snapshots.current();
-                Callback newObserver = null;
+                Callback readObserver = null;
                 if (snapshot != null) {
-                    newObserver = snapshot.getReadObserver();
+                    readObserver = snapshot.getReadObserver();
                 }
                 Snapshot previousSnapshot = Snapshots.enter(snapshot);
                 try {
@@ -63,7 +63,7 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                     }
                 }
                 } finally {
-                    Snapshots.restore(snapshot, previousSnapshot, newObserver);
+                    Snapshots.restore(snapshot, previousSnapshot, readObserver);
                 }
                 return Unit.INSTANCE;
             }
