@@ -909,11 +909,11 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         ParsedContainer container = ((StateBinder) second).container;
         CallableRef reference = (CallableRef) property;
         SharedHolder min = value.min;
-        int noMin = (Term) min.first == null && (String) min.second == null ? 1 : 0;
+        boolean noMin = (Term) min.first == null && (String) min.second == null;
         SharedHolder current = value.value;
         SharedHolder max = value.max;
         ParsedElement element;
-        if (noMin != 0 && (Term) max.first == null && (String) max.second == null) {
+        if (noMin && (Term) max.first == null && (String) max.second == null) {
             element = current.toElement();
         } else {
             ParsedContainer object = new ParsedObject(new char[0]);
