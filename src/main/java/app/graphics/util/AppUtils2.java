@@ -196,7 +196,6 @@ public abstract class AppUtils2 {
         if (scope != null) {
             scope.d = new PageUpdate(content, header, changed, 1);
         }
-        return;
     }
 
     /**
@@ -330,7 +329,6 @@ public abstract class AppUtils2 {
                     tag, url, contentPadding, loginSuccess, onLoginSuccess, onLoginStart, onLoginLoading, onLoginFail, onLoginError, onCaptchaCancel, changed
             );
         }
-        return;
     }
 
     /**
@@ -442,7 +440,6 @@ public abstract class AppUtils2 {
         if (scope != null) {
             scope.d = new PageUpdate(content, header, changed, 0);
         }
-        return;
     }
 
     // Fills the login form parameters and starts the login request when both username and password are set.
@@ -484,13 +481,13 @@ public abstract class AppUtils2 {
      */
     public static void appendElement(StringBuilder builder, Object element, Callback transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.invoke(element));
+            builder.append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) element);
+            builder.append((CharSequence) element);
         } else if (element instanceof Character) {
-            ((Appendable) builder).append(((Character) element).charValue());
+            builder.append(((Character) element).charValue());
         } else {
-            ((Appendable) builder).append((CharSequence) String.valueOf(element));
+            builder.append(String.valueOf(element));
         }
     }
 
