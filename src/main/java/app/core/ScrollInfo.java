@@ -28,21 +28,20 @@ import suspension.CoroutineSingletons;
 public final class ScrollInfo {
   public final int kind;
 
-  public CollectionSize computeOffset() {
+  public CollectionSize collectionInfo() {
     switch (this.kind) {
       case 0:
         // The list reports -1 for the unknown dimension. Pages report the page count. Reversed
         // swaps the two values.
         return this.reversed ? new CollectionSize(-1, 1) : new CollectionSize(1, -1);
       default: {
-        boolean reversedValue = this.reversed;
         PageState pages = (PageState) this.state;
-        return reversedValue ? new CollectionSize(pages.getPageCount(), 1) : new CollectionSize(1, pages.getPageCount());
+        return this.reversed ? new CollectionSize(pages.getPageCount(), 1) : new CollectionSize(1, pages.getPageCount());
       }
     }
   }
 
-  public int computeExtent() {
+  public int contentPadding() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -56,7 +55,7 @@ public final class ScrollInfo {
     }
   }
 
-  public float computeRatio() {
+  public float maxScrollOffset() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -74,7 +73,7 @@ public final class ScrollInfo {
     }
   }
 
-  public float computeLength() {
+  public float scrollOffset() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -90,7 +89,7 @@ public final class ScrollInfo {
     }
   }
 
-  public int computeAxis() {
+  public int viewportSize() {
     switch (this.kind) {
       case 0: {
         ListState list = (ListState) this.state;
@@ -114,15 +113,15 @@ public final class ScrollInfo {
     }
   }
 
-  public Object scrollTo(int v, Continuation continuation) {
+  public Object scrollToItem(int index, Continuation continuation) {
     switch (this.kind) {
       case 0: {
-        Object result = ListState.scrollToItem((ListState) this.state, v, continuation);
+        Object result = ListState.scrollToItem((ListState) this.state, index, continuation);
         // A suspended marker is passed through; any other result becomes Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       default: {
-        Object result = PageState.scrollToPage((PageState) this.state, v, continuation);
+        Object result = PageState.scrollToPage((PageState) this.state, index, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
     }

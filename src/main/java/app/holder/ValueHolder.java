@@ -1,6 +1,7 @@
 package app.holder;
 
 import android.animation.Animator;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -527,7 +528,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         if (!Helpers.readEnabled(request.memoryCachePolicy)) {
             return null;
         }
-        MemoryCaches caches = (MemoryCaches) ((RealPictureLoader) (PictureLoader) first).memoryCacheLazy.getValue();
+        MemoryCaches caches = ((RealPictureLoader) (PictureLoader) first).memoryCacheLazy.getValue();
         CachedValue cached;
         if (caches != null) {
             // The strong cache is checked before the weak one, so a strongly held entry wins when
@@ -650,9 +651,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      */
     public Frame validReference() {
         Frame frame = (Frame) ((WeakReference) second).get();
-        if ((JobOwner) first != null) {
+        if (first != null) {
             JobOwner owner = OwnerLookup.ownerOf(frame);
-            if (owner != null && owner == (JobOwner) first) {
+            if (owner != null && owner == first) {
                 return frame;
             }
             frame = null;
@@ -908,11 +909,11 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         ParsedContainer container = ((StateBinder) second).container;
         CallableRef reference = (CallableRef) property;
         SharedHolder min = value.min;
-        int noMin = (Term) min.first == null && (String) min.second == null ? 1 : 0;
+        boolean noMin = (Term) min.first == null && (String) min.second == null;
         SharedHolder current = value.value;
         SharedHolder max = value.max;
         ParsedElement element;
-        if (noMin != 0 && (Term) max.first == null && (String) max.second == null) {
+        if (noMin && (Term) max.first == null && (String) max.second == null) {
             element = current.toElement();
         } else {
             ParsedContainer object = new ParsedObject(new char[0]);
@@ -1010,9 +1011,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      */
     @Override
     public void trimMemory(int level) {
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             ((StrongLruCache) this.second).trimToSize(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             LruMap cache = (StrongLruCache) this.second;
             int size;
             synchronized ((LockObject) cache.lock) {
@@ -1162,7 +1163,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     @Override
     public void onCancel() {
         ((Animator) first).end();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + (FragmentOperation) second + " has been canceled.");
         }
     }
@@ -1224,7 +1225,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     public String toString() {
         switch (kind) {
             case 13:
-                return "<" + (String) this.first + ">: " + (String) second;
+                return "<" + this.first + ">: " + second;
             case 17:
                 return "ObservableProperty(value=" + this.first + ")";
             case 19:
@@ -1238,10 +1239,10 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                             text = Helpers.builderOf(text).append(((LinearVariable) this.first).strengths[index]).append(" ").toString();
                         }
                     }
-                    return text + "] " + (LinearVariable) this.first;
+                    return text + "] " + this.first;
                 }
             case 21:
-                return "Bounds{lower=" + (InsetValues) this.first + " upper=" + (InsetValues) second + "}";
+                return "Bounds{lower=" + this.first + " upper=" + second + "}";
             default:
                 return super.toString();
         }
@@ -1469,7 +1470,6 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     public ValueHolder(StateBinder binder, RangedValue value) {
         kind = 17;
         second = binder;
-        kind = 17;
         this.first = value;
     }
 

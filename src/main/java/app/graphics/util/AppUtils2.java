@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Layout;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -142,10 +143,10 @@ public abstract class AppUtils2 {
      */
     public static C001Application application;
 
-    public static Modifier scrollable(Modifier $this$scrollable, ScrollState scrollState)
+    public static Modifier scrollable(Modifier modifier, ScrollState scrollState)
     {
         return ModifierChain
-                .then($this$scrollable, new androidx.compose.foundation.g_2(
+                .then(modifier, new androidx.compose.foundation.g_2(
                         scrollState, false, null, true, true
                 ));
     }
@@ -195,7 +196,6 @@ public abstract class AppUtils2 {
         if (scope != null) {
             scope.d = new PageUpdate(content, header, changed, 1);
         }
-        return;
     }
 
     /**
@@ -318,7 +318,7 @@ public abstract class AppUtils2 {
                 );
             } else {
                 throw new IllegalStateException(
-                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
         }
@@ -329,7 +329,6 @@ public abstract class AppUtils2 {
                     tag, url, contentPadding, loginSuccess, onLoginSuccess, onLoginStart, onLoginLoading, onLoginFail, onLoginError, onCaptchaCancel, changed
             );
         }
-        return;
     }
 
     /**
@@ -370,7 +369,7 @@ public abstract class AppUtils2 {
                 authContext = (AuthContext) viewModel;
             } else {
                 throw new IllegalStateException(
-                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 );
             }
 
@@ -441,7 +440,6 @@ public abstract class AppUtils2 {
         if (scope != null) {
             scope.d = new PageUpdate(content, header, changed, 0);
         }
-        return;
     }
 
     // Fills the login form parameters and starts the login request when both username and password are set.
@@ -481,55 +479,54 @@ public abstract class AppUtils2 {
      * transform takes priority over every type check. A null element takes the CharSequence
      * branch, where Appendable appends "null"; a Character is appended as a single char.
      */
-    public static void appendElement(StringBuilder $this$appendElement, Object element, Callback transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Callback transform) throws IOException {
         if (transform != null) {
-            ((Appendable) $this$appendElement).append((CharSequence) transform.invoke(element));
+            builder.append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
-            ((Appendable) $this$appendElement).append((CharSequence) element);
+            builder.append((CharSequence) element);
         } else if (element instanceof Character) {
-            ((Appendable) $this$appendElement).append(((Character) element).charValue());
+            builder.append(((Character) element).charValue());
         } else {
-            ((Appendable) $this$appendElement).append((CharSequence) String.valueOf(element));
+            builder.append(String.valueOf(element));
         }
     }
 
     /**
      * Decides whether rect should replace destination as the focus target. It can only be true
-     * when rect overlaps the source's beam and destination does not. 17, 33, 66 and 130 are
-     * View.FOCUS_LEFT, FOCUS_UP, FOCUS_RIGHT and FOCUS_DOWN; any other value throws.
+     * when rect overlaps the source's beam and destination does not. direction is View.FOCUS_LEFT,
+     * FOCUS_UP, FOCUS_RIGHT or FOCUS_DOWN; any other value throws.
      */
     public static boolean isBetterFocusCandidate(int direction, Rect source, Rect rect, Rect destination) {
-        Rect rect2 = destination;
         boolean candidateInBeam = isOverlappingInDirection(direction, source, rect);
-        boolean destinationInBeam = isOverlappingInDirection(direction, source, rect2);
+        boolean destinationInBeam = isOverlappingInDirection(direction, source, destination);
         // If destination does not lie wholly past source's edge in the direction, the candidate
         // wins outright.
         if (!destinationInBeam && candidateInBeam) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_RIGHT) {
+                        if (direction != View.FOCUS_DOWN) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
-                        if (source.bottom > rect2.top) {
+                        if (source.bottom > destination.top) {
                             return true;
                         }
-                    } else if (source.right > rect2.left) {
+                    } else if (source.right > destination.left) {
                         return true;
                     }
-                } else if (source.top < rect2.bottom) {
+                } else if (source.top < destination.bottom) {
                     return true;
                 }
-            } else if (source.left < rect2.right) {
+            } else if (source.left < destination.right) {
                 return true;
             }
             // Left and right always prefer the in-beam candidate. Up and down do so only when the
             // candidate's gap is below destination's far-edge distance, which is at least 1.
-            // Example: direction 130, source.bottom 100, destination spans 150..200, rect.top 120:
+            // Example: FOCUS_DOWN, source.bottom 100, destination spans 150..200, rect.top 120:
             // gap 20 < 100, so true.
-            if (!(direction == 17 || direction == 66)) {
+            if (!(direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT)) {
                 int distToCandidate = getDirectionalDistance(direction, source, rect);
-                if (distToCandidate < Math.max(1, direction != 17 ? direction != 33 ? direction != 66 ? direction != 130 ? 0 : rect2.bottom - source.bottom : rect2.right - source.right : source.top - rect2.top : source.left - rect2.left)) {
+                if (distToCandidate < Math.max(1, direction != View.FOCUS_LEFT ? direction != View.FOCUS_UP ? direction != View.FOCUS_RIGHT ? direction != View.FOCUS_DOWN ? 0 : destination.bottom - source.bottom : destination.right - source.right : source.top - destination.top : source.left - destination.left)) {
                     return true;
                 }
             } else {
@@ -545,14 +542,14 @@ public abstract class AppUtils2 {
      */
     public static boolean isOverlappingInDirection(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 if (rect.bottom < source.top || rect.top > source.bottom) {
                     return false;
                 }
                 return true;
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 if (rect.right < source.left || rect.left > source.right) {
                     return false;
                 }
@@ -565,17 +562,17 @@ public abstract class AppUtils2 {
     /**
      * Horizontal orientation uses the offset's x, any other orientation its y.
      */
-    public static final float getEffectiveSize(LayoutMeasurable $this$effectiveSize) {
-        if ($this$effectiveSize.getLayoutInfo().orientation == Orientation.Horizontal) {
-            return Offsets.getX($this$effectiveSize.getOffset());
+    public static final float getEffectiveSize(LayoutMeasurable measurable) {
+        if (measurable.getLayoutInfo().orientation == Orientation.Horizontal) {
+            return Offsets.getX(measurable.getOffset());
         }
-        return Offsets.getY($this$effectiveSize.getOffset());
+        return Offsets.getY(measurable.getOffset());
     }
 
     public static final FontResolver createFontResolver(Context context) {
         FontLoader fontLoader = new FontLoader(context);
         // fontWeightAdjustment exists only from API 31; earlier versions use 0.
-        int actualAdjustment = Build.VERSION.SDK_INT >= 31 ?
+        int actualAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 context.getResources().getConfiguration().fontWeightAdjustment :
                 0;
 
@@ -609,11 +606,11 @@ public abstract class AppUtils2 {
      */
     public static int getCenterDistance(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
-            case 66:
+            case View.FOCUS_LEFT:
+            case View.FOCUS_RIGHT:
                 return Math.abs((source.top + (source.height() / 2)) - (rect.top + (rect.height() / 2)));
-            case 33:
-            case 130:
+            case View.FOCUS_UP:
+            case View.FOCUS_DOWN:
                 return Math.abs((source.left + (source.width() / 2)) - (rect.left + (rect.width() / 2)));
             default:
                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -667,20 +664,20 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Only for ellipsized LTR lines (direction 1) whose left edge is negative; otherwise 0.
+     * Only for ellipsized LTR lines whose left edge is negative; otherwise 0.
      * Example: lineLeft −20, width 200, ellipsis start at x 150, "…" 10 wide: padding 180, result
      * 20 + (200 − 180) = 40, or 20 + 10 = 30 when centered.
      */
-    public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        float lineLeft = layout.getLineLeft(i);
+    public static final float getEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
             return 0.0f;
         }
-        int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
+        int start = layout.getLineStart(line) + layout.getEllipsisStart(line);
         float paddingLeft = layout.getPrimaryHorizontal(start) - lineLeft;
         float paddingLeft2 = paddingLeft + paint.measureText("…");
-        Layout.Alignment alignment = layout.getParagraphAlignment(i);
+        Layout.Alignment alignment = layout.getParagraphAlignment(line);
         if (alignment == Layout.Alignment.ALIGN_CENTER) {
             return Math.abs(lineLeft) + ((((float) layout.getWidth()) - paddingLeft2) / 2.0f);
         }
@@ -688,21 +685,21 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * The RTL mirror (direction −1), for lines reaching past the layout width. Example: width 200,
+     * The RTL mirror, for lines reaching past the layout width. Example: width 200,
      * lineRight 220, ellipsis start at x 50, "…" 10 wide: padding 180, result −20 − 20 = −40, or
      * −20 − 10 = −30 when centered.
      */
-    public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
+    public static final float getEllipsisRightOffset(Layout layout, int line, Paint paint) {
         TextLayoutHelper helper = TextLayoutUtils.helper;
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == -1 && layout.getWidth() < layout.getLineRight(i)) {
-            int start = layout.getLineStart(i) + layout.getEllipsisStart(i);
-            float paddingRight = ((float) layout.getLineRight(i)) - layout.getPrimaryHorizontal(start);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
+            int start = layout.getLineStart(line) + layout.getEllipsisStart(line);
+            float paddingRight = ((float) layout.getLineRight(line)) - layout.getPrimaryHorizontal(start);
             float paddingRight2 = paddingRight + paint.measureText("…");
-            Layout.Alignment alignment = layout.getParagraphAlignment(i);
+            Layout.Alignment alignment = layout.getParagraphAlignment(line);
             if (alignment == Layout.Alignment.ALIGN_CENTER) {
-                return (((float) layout.getWidth()) - ((float) layout.getLineRight(i))) - ((((float) layout.getWidth()) - paddingRight2) / 2.0f);
+                return (((float) layout.getWidth()) - ((float) layout.getLineRight(line))) - ((((float) layout.getWidth()) - paddingRight2) / 2.0f);
             }
-            return (((float) layout.getWidth()) - ((float) layout.getLineRight(i))) - (((float) layout.getWidth()) - paddingRight2);
+            return (((float) layout.getWidth()) - ((float) layout.getLineRight(line))) - (((float) layout.getWidth()) - paddingRight2);
         }
         return 0.0f;
     }
@@ -717,7 +714,7 @@ public abstract class AppUtils2 {
         Point point;
         if (windowManager != null) {
             int screenHeight;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 screenHeight = windowManager.getCurrentWindowMetrics().getBounds().height();
             } else {
                 point = new Point();
@@ -734,7 +731,7 @@ public abstract class AppUtils2 {
         Point point;
         if (windowManager != null) {
             int screenWidth;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 screenWidth = windowManager.getCurrentWindowMetrics().getBounds().width();
             } else {
                 point = new Point();
@@ -747,18 +744,18 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * For direction 17, rect must end left of source.right (or source lies wholly right of it) and
+     * For FOCUS_LEFT, rect must end left of source.right (or source lies wholly right of it) and
      * must start strictly left of source.left. The other directions mirror this.
      */
     public static boolean isFartherCandidate(int direction, Rect source, Rect rect) {
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 return (source.right > rect.right || source.left >= rect.right) && source.left > rect.left;
-            case 33:
+            case View.FOCUS_UP:
                 return (source.bottom > rect.bottom || source.top >= rect.bottom) && source.top > rect.top;
-            case 66:
+            case View.FOCUS_RIGHT:
                 return (source.left < rect.left || source.right <= rect.left) && source.right < rect.right;
-            case 130:
+            case View.FOCUS_DOWN:
                 return (source.top < rect.top || source.bottom <= rect.top) && source.bottom < rect.bottom;
             default:
                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -769,9 +766,9 @@ public abstract class AppUtils2 {
      * True when the offset is positive with reverseLayout, or not positive (NaN included) without
      * it.
      */
-    public static final boolean shouldFillSize(LayoutMeasurable $this$shouldFillSize) {
-        boolean fill = $this$shouldFillSize.getLayoutInfo().reverseLayout;
-        if ((getEffectiveSize($this$shouldFillSize) > 0.0f && fill) || (!(getEffectiveSize($this$shouldFillSize) > 0.0f) && !fill)) {
+    public static final boolean shouldFillSize(LayoutMeasurable measurable) {
+        boolean fill = measurable.getLayoutInfo().reverseLayout;
+        if ((getEffectiveSize(measurable) > 0.0f && fill) || (!(getEffectiveSize(measurable) > 0.0f) && !fill)) {
             return true;
         }
         return false;
@@ -779,21 +776,21 @@ public abstract class AppUtils2 {
 
     /**
      * Gap from source's leading edge to rect's near edge; any overlap clamps to 0. Example:
-     * direction 17, source.left 100, rect.right 120 → −20 → 0.
+     * FOCUS_LEFT, source.left 100, rect.right 120 → −20 → 0.
      */
     public static int getDirectionalDistance(int direction, Rect source, Rect rect) {
         int distToCandidate;
         switch (direction) {
-            case 17:
+            case View.FOCUS_LEFT:
                 distToCandidate = source.left - rect.right;
                 break;
-            case 33:
+            case View.FOCUS_UP:
                 distToCandidate = source.top - rect.bottom;
                 break;
-            case 66:
+            case View.FOCUS_RIGHT:
                 distToCandidate = rect.left - source.right;
                 break;
-            case 130:
+            case View.FOCUS_DOWN:
                 distToCandidate = rect.top - source.bottom;
                 break;
             default:
@@ -802,12 +799,11 @@ public abstract class AppUtils2 {
         return Math.max(0, distToCandidate);
     }
 
-    public static Typeface createWeightedTypeface(Configuration $this$createWeightedTypeface, Typeface baseTypeface) {
-        // Integer.MAX_VALUE is Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED. The weight is
-        // clamped to Typeface's 1..1000: 400 + 300 = 700, while 900 + 300 = 1200 becomes 1000.
-        // Returns null when no adjustment applies.
-        if (Build.VERSION.SDK_INT >= 31 && $this$createWeightedTypeface.fontWeightAdjustment != Integer.MAX_VALUE && $this$createWeightedTypeface.fontWeightAdjustment != 0 && baseTypeface != null) {
-            return Typeface.create(baseTypeface, Helpers.coerceIn(baseTypeface.getWeight() + $this$createWeightedTypeface.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
+    public static Typeface createWeightedTypeface(Configuration configuration, Typeface baseTypeface) {
+        // The weight is clamped to Typeface's 1..1000: 400 + 300 = 700, while 900 + 300 = 1200
+        // becomes 1000. Returns null when no adjustment applies.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && configuration.fontWeightAdjustment != 0 && baseTypeface != null) {
+            return Typeface.create(baseTypeface, Helpers.coerceIn(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
         }
         return null;
     }
@@ -875,12 +871,12 @@ public abstract class AppUtils2 {
                 duplicate.position(duplicate.position() + 6);
                 offset = -1L;
                 for (int i = 0; i < tableCount; i++) {
-                    int currentInt = duplicate.getInt();
+                    int tableTag = duplicate.getInt();
                     duplicate.position(duplicate.position() + 4);
                     // Offsets are unsigned 32-bit; the mask keeps them non-negative in a long.
                     offset = ((long) duplicate.getInt()) & 4294967295L;
                     duplicate.position(duplicate.position() + 4);
-                    if (1835365473 == currentInt) {
+                    if (1835365473 == tableTag) {
                         break;
                     }
                     offset = -1L;
@@ -892,24 +888,24 @@ public abstract class AppUtils2 {
                     // offset, length.
                     duplicate.position(duplicate.position() + 12);
                     long count = ((long) duplicate.getInt()) & 4294967295L;
-                    for (int i2 = 0; ((long) i2) < count; i2++) {
-                        int currentInt2 = duplicate.getInt();
-                        long offset2 = ((long) duplicate.getInt()) & 4294967295L;
+                    for (int entryIndex = 0; ((long) entryIndex) < count; entryIndex++) {
+                        int entryTag = duplicate.getInt();
+                        long entryOffset = ((long) duplicate.getInt()) & 4294967295L;
                         duplicate.getInt();
-                        if (1164798569 == currentInt2 || 1701669481 == currentInt2) {
+                        if (1164798569 == entryTag || 1701669481 == entryTag) {
                             // Entry offsets are relative to the start of the matched table.
-                            duplicate.position((int) (offset2 + offset));
+                            duplicate.position((int) (entryOffset + offset));
                             ProtoEnumC table = new ProtoEnumC(2);
                             // The payload is read as a FlatBuffers root: little-endian, root
                             // offset at the current position, vtable found by subtracting the int
                             // stored there.
                             duplicate.order(ByteOrder.LITTLE_ENDIAN);
-                            int offset3 = duplicate.position() + duplicate.getInt(duplicate.position());
+                            int rootPosition = duplicate.position() + duplicate.getInt(duplicate.position());
                             table.bb = duplicate;
-                            table.bbPos = offset3;
-                            int offset4 = offset3 - duplicate.getInt(offset3);
-                            table.vtableStart = offset4;
-                            table.vtableSize = ((ByteBuffer) table.bb).getShort(offset4);
+                            table.bbPos = rootPosition;
+                            int vtablePosition = rootPosition - duplicate.getInt(rootPosition);
+                            table.vtableStart = vtablePosition;
+                            table.vtableSize = ((ByteBuffer) table.bb).getShort(vtablePosition);
                             return table;
                         }
                     }
@@ -924,19 +920,18 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final StreamSource createBufferedSource(InputStream $this$source) {
+    public static final StreamSource createBufferedSource(InputStream inputStream) {
         Logger logger = OkioJvm.logger;
         // Each call gets its own new Timeout.
-        StreamSource continuousSource = new StreamSource($this$source, 1, new Timeout());
-        return continuousSource;
+        return new StreamSource(inputStream, 1, new Timeout());
     }
 
-    public static final boolean isSameValue(int $this$sameValue, int child) {
-        return $this$sameValue == child;
+    public static final boolean isSameValue(int value, int child) {
+        return value == child;
     }
 
-    public static final boolean isSameKey(int $this$sameKey, int key) {
-        return $this$sameKey == key;
+    public static final boolean isSameKey(int value, int key) {
+        return value == key;
     }
 
     public static final C001Application getApplication() {
