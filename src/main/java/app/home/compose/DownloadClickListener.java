@@ -26,12 +26,6 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String url = this.url;
-        String mimeType = this.mimeType;
-        String userAgent = this.userAgent;
-        String fileName = this.fileName;
-        Context context = this.context;
-
         try {
             // Forwards the WebView's cookies for this URL and its user agent, so downloads that
             // need the browsing session still work. Notification visibility 1 keeps the

@@ -23,7 +23,6 @@ public final class ImageClickListener implements View.OnClickListener {
             url = (new StringBuilder(url)).insert(4, 's').toString();
         }
         d_2 action = new d_2(2, url);
-        f8.n_2 view = this.view;
         ad.a_2.E(view.getContext(), new d8.i(action, url, null, view));
     }
 }

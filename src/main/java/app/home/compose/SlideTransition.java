@@ -3,7 +3,6 @@ package app.home.compose;
 import motion.OffsetLambda;
 import s.s0_2;
 import t.l1_2;
-import t.m1_2;
 
 /**
  * Pairs an enter offset function with an exit offset function. Enter and Exit share the same two
@@ -35,7 +34,6 @@ public final class SlideTransition {
         // Kind 0 makes the factory read enterOffset, and exitTransition passes 1 to read
         // exitOffset.
         TransitionOffsetFactory offset = new TransitionOffsetFactory(slideTransition, 0);
-        m1_2 defaultSpec = s.y_2.a;
         return new s.d0_2(new s0_2(null, new s.q0_2(offset, tween), null, null, false, null, 61)).a(s.y_2.c(null, 3));
     }
 
@@ -43,7 +41,6 @@ public final class SlideTransition {
         t.v_2 easing = t.a0_2.a;
         l1_2 tween = new l1_2(300, 0, easing);
         TransitionOffsetFactory offset = new TransitionOffsetFactory(slideTransition, 1);
-        m1_2 defaultSpec = s.y_2.a;
         return new s.e0_2(new s0_2(null, new s.q0_2(offset, tween), null, null, false, null, 61)).a(s.y_2.d(null, 3));
     }
 

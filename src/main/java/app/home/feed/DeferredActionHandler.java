@@ -100,13 +100,9 @@ public final class DeferredActionHandler implements ka.a_2 {
                 return x9.k_2.a;
             }
             case 4: {
-                Object version = AppSettings.getVersion((Context) this.owner);
-                s0_2 targetState = (s0_2) this.callback;
-                targetState.setValue(version);
+                ((s0_2) this.callback).setValue(AppSettings.getVersion((Context) this.owner));
                 // callback receives the version first, then footer is set to true.
-                version = Boolean.valueOf(true);
-                targetState = (s0_2) this.footer;
-                targetState.setValue(version);
+                ((s0_2) this.footer).setValue(Boolean.TRUE);
                 return x9.k_2.a;
             }
             default: {

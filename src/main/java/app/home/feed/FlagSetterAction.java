@@ -26,145 +26,117 @@ public final class FlagSetterAction implements a_2 {
         // depends on the current value.
         switch (caseIndex) {
             case 0: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 // This state holds an ActionType, not a Boolean. Sending it through the default
                 // toggle would fail the boolean cast.
-                ActionType actionType = ActionType.NONE;
-                state.setValue(actionType);
+                state.setValue(ActionType.NONE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 23: {
-                Boolean value = Boolean.TRUE;
-                state.setValue(value);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 24: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 26: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Boolean value = Boolean.FALSE;
-                state.setValue(value);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Case 28 writes a String, so the state given with this index holds text.
@@ -175,10 +147,9 @@ public final class FlagSetterAction implements a_2 {
             // the value, so two calls restore it: false becomes true, then false again.
             default: {
                 // toggles the boolean held by the state
-                s0_2 flag = state;
                 // The held value must be a non-null Boolean. A null fails on unboxing, and any
                 // other type fails the cast.
-                flag.setValue(!(boolean) flag.getValue());
+                state.setValue(!(boolean) state.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -71,10 +71,8 @@ public final class MultiStateAction implements a_2 {
     public final Object c() {
         switch (caseIndex) {
             case 0: {
-                Boolean value = Boolean.FALSE;
-                ((s0_2) target).setValue(value);
-                Boolean value1 = Boolean.TRUE;
-                ((s0_2) payload).setValue(value1);
+                ((s0_2) target).setValue(Boolean.FALSE);
+                ((s0_2) payload).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,18 +181,16 @@ public final class MultiStateAction implements a_2 {
                 return loader.d.b() > total - 1;
             }
             case 9: {
-                s0_2 bl = (s0_2) target;
-                Object value = Boolean.FALSE;
-                bl.setValue(value);
+                ((s0_2) target).setValue(Boolean.FALSE);
                 // Resets paging to page 1 with no last item. The plain fields are set before the
                 // two state setters run.
-                Object state = (FeedState) payload;
-                ((FeedState) state).page = 1;
-                ((FeedState) state).isEnd = false;
-                ((FeedState) state).isLoadMore = false;
-                ((FeedState) state).lastItem = null;
-                ((FeedState) state).setLoadingState(LoadingResult.INSTANCE);
-                ((FeedState) state).setListState(SuccessState.INSTANCE);
+                FeedState state = (FeedState) payload;
+                state.page = 1;
+                state.isEnd = false;
+                state.isLoadMore = false;
+                state.lastItem = null;
+                state.setLoadingState(LoadingResult.INSTANCE);
+                state.setListState(SuccessState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -211,20 +207,17 @@ public final class MultiStateAction implements a_2 {
             case 12: {
                 NotificationViewModel viewModel = (NotificationViewModel) payload;
                 wa.x_2.s(a1_2.i(viewModel), null, 0, new NotificationViewModelTask(viewModel, null), 3);
-                Object bl = (s0_2) target;
-                Object state = Boolean.FALSE;
-                ((s0_2) bl).setValue(state);
+                ((s0_2) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                String list = (String) target;
-                Object state = payload;
+                String text = (String) target;
                 // Returns 1 for any non-empty string and falls back to the size of payload for
                 // null or "". For example, "abc" gives 1, and "" with three elements gives 3.
-                if (list != null && list.length() != 0) {
+                if (text != null && text.length() != 0) {
                     return 1;
                 }
-                return ((ea.a_2) state).size();
+                return ((ea.a_2) payload).size();
             }
             case 14: {
                 c_2 onItemClickCallback = (c_2) target;
@@ -258,8 +251,7 @@ public final class MultiStateAction implements a_2 {
             }
             default: {
                 ((a_2) target).c();
-                Float floatValue = Float.valueOf(1.0F);
-                ((c_2) payload).invoke(floatValue);
+                ((c_2) payload).invoke(Float.valueOf(1.0F));
                 return Unit.INSTANCE;
             }
         }

@@ -12,8 +12,6 @@ import display.ScreenDensity;
 
 import feedlist.FeedListKt;
 
-import java.util.WeakHashMap;
-
 import v0.s0_2;
 
 import z.b1_2;
@@ -72,7 +70,6 @@ public final class FeedListContent implements ka.g_2 {
         }
         // labels follow the same mapping; an unknown page falls back to the page 0 label
         String sortLabel = page == 0 ? "最近回复" : page == 1 ? "最新发布" : page == 2 ? "热度排序" : "最近回复";
-        WeakHashMap insetsCache = b1_2.v;
         // pixel insets are turned into dp padding
         b1_2 insets = z.d_2.e(composer);
         a.a_2.c(this.context);

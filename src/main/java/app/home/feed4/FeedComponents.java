@@ -14,7 +14,6 @@ import app.home.compose.ConstraintSemanticsLambda;
 import app.home.compose.RowContentLambda;
 import app.home.gesture.TapHandlerLambda;
 import app.home.widget.IconTextLambda;
-import app.share.GestureDefaults;
 import app.share.ProcessFlowCoroutine;
 import app.share.TimeUtils;
 import r0.l9_2;
@@ -151,7 +150,7 @@ public abstract class FeedComponents {
         jc.c_2 rectangleShape = o1.o0_2.a_3;
         // Forwarded cards keep the rectangle shape, while standalone cards are clipped to 12
         // rounded corners.
-        h1.r_2 clippedModifier = a.a_2.o(wrapModifier, isForward ? rectangleShape : f0.e_2.a((float) 12.0));
+        h1.r_2 clippedModifier = a.a_2.o(wrapModifier, isForward ? rectangleShape : f0.e_2.a(12));
         long containerColor;
         if (isForward) {
             composer.V(1601526333);
@@ -168,7 +167,6 @@ public abstract class FeedComponents {
         // one bound to block3 and one to block2.
         if (isForward) {
             TapHandlerLambda onTap = new TapHandlerLambda(3, item, block3);
-            float touchSlop = GestureDefaults.touchSlop;
             combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new ProcessFlowCoroutine(onTap));
         } else {
             combinedModifier = androidx.compose.foundation.a_2.e(backgroundModifier, new FeedClickLambda(block3, item, 1), new FeedClickLambda(block2, item, 2));

@@ -16,8 +16,7 @@ public final class LabelStyleHandler implements ka.c_2 {
     public final Object invoke(Object obj) {
         h3.a_2 scope = (h3.a_2) obj;
         h3.c_2.b(scope.d, this.colorStyle.e);
-        h3.d_2 f2 = this.textStyle.f;
-        h3.c_2.a(scope.e, f2);
+        h3.c_2.a(scope.e, this.textStyle.f);
         return x9.k_2.a;
     }
 }

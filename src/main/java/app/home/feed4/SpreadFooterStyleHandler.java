@@ -16,10 +16,8 @@ public final class SpreadFooterStyleHandler implements ka.c_2 {
     public final Object invoke(Object obj) {
         h3.a_2 scope = (h3.a_2) obj;
         h3.c_2.b(scope.d, this.colorStyle.e);
-        h3.d_2 f2 = this.textStyle.f;
-        h3.c_2.a(scope.e, f2);
-        h3.e_2 horizontalArrangement = scope.c.e;
-        a0.w_2.v(scope.f, horizontalArrangement, "spread", scope);
+        h3.c_2.a(scope.e, this.textStyle.f);
+        a0.w_2.v(scope.f, scope.c.e, "spread", scope);
         return x9.k_2.a;
     }
 }

@@ -20,11 +20,8 @@ public final class SpreadStyleHandler implements ka.c_2 {
         h3.a_2 scope = (h3.a_2) obj;
         h3.c_2.b(scope.d, this.style.e);
         h3.b_2 parent = scope.c;
-        h3.d_2 f2 = parent.d;
-        h3.c_2.a(scope.e, f2);
-        SpreadSource spreadSource = this.source;
-        SpreadSource spreadSource2 = SpreadSource.USER;
-        h3.e_2 anchor = spreadSource == spreadSource2 ? this.userStyle.c : parent.e;
+        h3.c_2.a(scope.e, parent.d);
+        h3.e_2 anchor = this.source == SpreadSource.USER ? this.userStyle.c : parent.e;
         a0.w_2.v(scope.f, anchor, "spread", scope);
         return x9.k_2.a;
     }
