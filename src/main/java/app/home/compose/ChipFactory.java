@@ -2,6 +2,7 @@ package app.home.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 
 import widget.ChipView;
 
@@ -28,9 +29,8 @@ public final class ChipFactory implements ka.c_2 {
         // The stroke is 3 dp converted to pixels using the system density and then truncated, so a
         // density of 2.75 gives 8 px.
         chipView.strokeWidth = (int) (3 * Resources.getSystem().getDisplayMetrics().density);
-        // -16777216 is 0xFF000000, opaque black. The label's -1 is 0xFFFFFFFF, opaque white.
-        chipView.strokeColor = -16777216;
-        chipView.labelColor = -1;
+        chipView.strokeColor = Color.BLACK;
+        chipView.labelColor = Color.WHITE;
         chipView.setColorPrimaryContainer(this.primaryContainerColor);
         chipView.setColorOnPrimaryContainer(this.onPrimaryContainerColor);
         chipView.setSingle(this.single);

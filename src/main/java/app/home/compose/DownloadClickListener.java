@@ -28,10 +28,9 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         try {
             // Forwards the WebView's cookies for this URL and its user agent, so downloads that
-            // need the browsing session still work. Notification visibility 1 keeps the
-            // notification up after completion.
-            DownloadManager.Request request = (new DownloadManager.Request(Uri.parse(url))).setMimeType(mimeType).addRequestHeader("cookie", CookieManager.getInstance().getCookie(url)).addRequestHeader("User-Agent", userAgent).setTitle(fileName).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-            Object systemService = context.getSystemService("download");
+            // need the browsing session still work. The notification stays up after completion.
+            DownloadManager.Request request = (new DownloadManager.Request(Uri.parse(url))).setMimeType(mimeType).addRequestHeader("cookie", CookieManager.getInstance().getCookie(url)).addRequestHeader("User-Agent", userAgent).setTitle(fileName).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+            Object systemService = context.getSystemService(Context.DOWNLOAD_SERVICE);
             ((DownloadManager)systemService).enqueue(request);
         } catch (Exception e) {
             f.f(context, "下载失败");

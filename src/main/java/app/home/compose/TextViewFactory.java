@@ -1,7 +1,9 @@
 package app.home.compose;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.TypedValue;
 
 import app.settings.UserPreferences;
 import widget.StyledTextView;
@@ -55,12 +57,11 @@ public final class TextViewFactory implements ka.c_2 {
             movement = TextMovement.disabledInstance;
         }
         styledTextView.setMovementMethod(movement);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The size is scaled by the user's font scale, so 14
-        // at fontScale 1.2 gives 16.8 sp.
-        styledTextView.setTextSize(2, this.textSize * this.preferences.fontScale);
+        // The size is scaled by the user's font scale, so 14 at fontScale 1.2 gives 16.8 sp.
+        styledTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.textSize * this.preferences.fontScale);
         if (this.bold) {
-            // Style 1 is Typeface.BOLD, applied on top of the view's current typeface family.
-            styledTextView.setTypeface(styledTextView.getTypeface(), 1);
+            // Bold is applied on top of the view's current typeface family.
+            styledTextView.setTypeface(styledTextView.getTypeface(), Typeface.BOLD);
         }
         // The added spacing is 0, so lineSpacing acts purely as a multiplier.
         styledTextView.setLineSpacing(0.0f, this.lineSpacing);

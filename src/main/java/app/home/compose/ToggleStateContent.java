@@ -66,7 +66,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
                 ColorFilter filter;
                 // API 29+ builds the filter through the platform blend API, and older versions use
                 // PorterDuffColorFilter. Both use mode 5, so the tint matches.
-                if (sdk >= 29) {
+                if (sdk >= Build.VERSION_CODES.Q) {
                     filter = o1.p_2.a.a(color, 5);
                 } else {
                     int argb = o1.o0_2.C(color);

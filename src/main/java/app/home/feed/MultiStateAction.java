@@ -229,7 +229,7 @@ public final class MultiStateAction implements a_2 {
                 ReleaseResponse releaseResponse = (ReleaseResponse) payload;
                 // Uri.parse needs a non-null url. If nothing can handle the link, the
                 // ActivityNotFoundException from startActivity is not caught here.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(releaseResponse.url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(releaseResponse.url));
                 ((Context) target).startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class MultiStateAction implements a_2 {
                 AppSettings.deleteDir(context.getCacheDir());
                 // The external cache is cleared only when storage reports "mounted". The label is
                 // then set to "0 B" without measuring either directory again.
-                if (la.j.a(Environment.getExternalStorageState(), "mounted")) {
+                if (la.j.a(Environment.getExternalStorageState(), Environment.MEDIA_MOUNTED)) {
                     AppSettings.deleteDir(context.getExternalCacheDir());
                 }
                 ((s0_2) target).setValue("0 B");

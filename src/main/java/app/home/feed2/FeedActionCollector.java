@@ -50,7 +50,7 @@ public final class FeedActionCollector implements za.f {
                 {
                     i0.t_2 textInput = (i0.t_2) this.target;
                     // runs only on API 34 and above; below that nothing happens for this value
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         i0.h_2.a.a(textInput.M(), (View) textInput.j_2);
                     } else {
                         textInput.getClass();
