@@ -26,12 +26,12 @@ public final class ItemContentLambda implements ka.f {
         this.enabled = enabled;
     }
 
-    public ItemContentLambda(boolean enabled, ka.e_2 onClick, String label, String value) {
+    public ItemContentLambda(boolean enabled, ka.e_2 onClick, String link, String title) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = onClick;
-        this.second = label;
-        this.third = value;
+        this.second = link;
+        this.third = title;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ItemContentLambda implements ka.f {
                 // initEventBus.
                 y.k_2 interactionSource = (y.k_2) (remembered == v0.l_2.a ? EventBusFactory.initEventBus(composer) : remembered);
                 composer.r(false);
-                // The click stores onClick, label and value in a DeferredAction rather than
+                // The click stores onClick, link and title in a DeferredAction rather than
                 // calling onClick at once.
                 DeferredAction deferredAction = new DeferredAction((ka.e_2) this.first, (String) this.second, (String) this.third, 0);
                 h1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, this.enabled, null, deferredAction, 24);

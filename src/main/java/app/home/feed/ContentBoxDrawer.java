@@ -9,8 +9,8 @@ public final class ContentBoxDrawer implements ka.f {
     public final int mode;
     public final la.u_2 state;
 
-    public ContentBoxDrawer(la.u_2 state, int i) {
-        this.mode = i;
+    public ContentBoxDrawer(la.u_2 state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 

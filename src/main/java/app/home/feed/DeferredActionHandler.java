@@ -20,11 +20,11 @@ import v0.x0_2;
  */
 public final class DeferredActionHandler implements ka.a_2 {
 
-    public DeferredActionHandler(final Object first, final Object second, final Object third, int id) {
-        this.mode = id;
-        this.owner = first;
-        this.callback = second;
-        this.footer = third;
+    public DeferredActionHandler(final Object owner, final Object callback, final Object footer, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+        this.footer = footer;
     }
 
     @Override
@@ -58,37 +58,37 @@ public final class DeferredActionHandler implements ka.a_2 {
                 return x9.k_2.a;
             }
             case 1: {
-                final x0_2 bombs = (x0_2) this.callback;
-                final int previousIndex = bombs.g();
+                final x0_2 lastIndex = (x0_2) this.callback;
+                final int previousIndex = lastIndex.g();
                 final y_2 position = ((i0_2) this.owner).d;
                 final int currentIndex = position.b();
                 // If the stored values are 3 and 40 and the current b() and c() are 3 and 20, the
                 // result is true. If the stored value is 2 and the current b() is 5, the result is
                 // false.
-                final x0_2 sequence = (x0_2) this.footer;
+                final x0_2 lastOffset = (x0_2) this.footer;
                 // compares the stored index/offset with the current scroll position
-                final boolean matchId = previousIndex != currentIndex
-                        ? bombs.g() > position.b()
-                        : sequence.g() >= position.c();
+                final boolean scrollingUp = previousIndex != currentIndex
+                        ? lastIndex.g() > position.b()
+                        : lastOffset.g() >= position.c();
                 // The comparison must read the stored values before h replaces them with the
                 // current position.
-                bombs.h(position.b());
-                sequence.h(position.c());
+                lastIndex.h(position.b());
+                lastOffset.h(position.c());
                 // Returns a Boolean, unlike the other modes, which return x9.k_2.a.
-                return matchId;
+                return scrollingUp;
             }
             case 2: {
                 ((x0_2) this.footer).h(-1);
                 // footer has already been set to -1. A null id is sent as an empty string with
                 // CommentType.REPLY.
-                final String message = ((HomeFeedResponse.ReplyRows) this.callback).getId();
-                if (message == null) {
+                final String replyId = ((HomeFeedResponse.ReplyRows) this.callback).getId();
+                if (replyId == null) {
                     id = "";
                 } else {
-                    id = message;
+                    id = replyId;
                 }
-                final ka.e_2 items = (ka.e_2) this.owner;
-                items.g(id, CommentType.REPLY);
+                final ka.e_2 onReply = (ka.e_2) this.owner;
+                onReply.g(id, CommentType.REPLY);
                 return x9.k_2.a;
             }
             case 3: {

@@ -17,12 +17,12 @@ public final class HomeFeedTitle implements ka.e_2 {
     }
 
     @Override
-    public final Object g(final Object content, Object idx) {
-        final v0.o_2 composer = (v0.o_2) content;
-        final int idx2 = ((Number) idx).intValue();
-        // With idx 2, 2 & 0x0B is 2 and the P branch may be taken. With idx 3 the result is 3, so
-        // it always draws.
-        if ((idx2 & 0x0B) == 0x02 && composer.A()) {
+    public final Object g(final Object composerArg, Object changedArg) {
+        final v0.o_2 composer = (v0.o_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        // With changed 2, 2 & 0x0B is 2 and the P branch may be taken. With changed 3 the result
+        // is 3, so it always draws.
+        if ((changed & 0x0B) == 0x02 && composer.A()) {
             composer.P();
         } else {
             final FeedTagState header = this.header;

@@ -6,8 +6,8 @@ public final class ListSizeProvider implements ka.a_2 {
     public final int mode;
     public final List items;
 
-    public ListSizeProvider(int i, List items) {
-        this.mode = i;
+    public ListSizeProvider(int mode, List items) {
+        this.mode = mode;
         this.items = items;
     }
 

@@ -107,19 +107,19 @@ public final class MultiStateAction implements a_2 {
             }
             case 3: {
                 HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
-                String first = item.getUrl();
-                String second = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
-                ((e_2) target).g(first, second);
+                String url = item.getUrl();
+                String title = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
+                ((e_2) target).g(url, title);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FeedArticleContentBean item = (FeedArticleContentBean) payload;
-                String text = item.getUrl();
+                String url = item.getUrl();
                 // A missing URL is passed as an empty string, while the title is passed on without
                 // a check.
-                String safeText = text == null ? "" : text;
-                String extra = item.getTitle();
-                ((e_2) target).g(safeText, extra);
+                String safeUrl = url == null ? "" : url;
+                String title = item.getTitle();
+                ((e_2) target).g(safeUrl, title);
                 return Unit.INSTANCE;
             }
             case 5: {

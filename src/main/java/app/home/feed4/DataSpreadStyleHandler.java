@@ -11,26 +11,22 @@ public final class DataSpreadStyleHandler implements ka.c_2 {
     public final h3.b_2 style;
     public final h3.b_2 userStyle;
 
-    /**
-     * Parameter order differs from field order. state goes to data, source to style, and render to
-     * userStyle.
-     */
-    public DataSpreadStyleHandler(HomeFeedResponse.Data state, h3.b_2 source, h3.b_2 render) {
-        this.style = source;
-        this.data = state;
-        this.userStyle = render;
+    public DataSpreadStyleHandler(HomeFeedResponse.Data data, h3.b_2 style, h3.b_2 userStyle) {
+        this.style = style;
+        this.data = data;
+        this.userStyle = userStyle;
     }
 
     @Override
     public final Object invoke(Object obj) {
         h3.a_2 scope = (h3.a_2) obj;
         h3.c_2.a(scope.e, this.style.f);
-        String string = this.data.getInfo().getText();
-        h3.b_2 source = scope.c;
+        String infoText = this.data.getInfo().getText();
+        h3.b_2 parent = scope.c;
         // A null or empty text anchors to the parent's c instead of userStyle.e.
-        h3.e_2 anchor = string == null || string.length() == 0 ? source.c : this.userStyle.e;
+        h3.e_2 anchor = infoText == null || infoText.length() == 0 ? parent.c : this.userStyle.e;
         h3.c_2.b(scope.d, anchor);
-        h3.e_2 end = source.e;
+        h3.e_2 end = parent.e;
         a0.w_2.v(scope.f, end, "spread", scope);
         return x9.k_2.a;
     }

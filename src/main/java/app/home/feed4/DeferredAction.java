@@ -13,11 +13,11 @@ public final class DeferredAction implements ka.a_2 {
     public final Object arg;
     public final Object extra;
 
-    public DeferredAction(Object actionState, Object action, Object spreadSource, int position) {
-        this.kind = position;
-        this.target = actionState;
-        this.arg = action;
-        this.extra = spreadSource;
+    public DeferredAction(Object target, Object arg, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.extra = extra;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class DeferredAction implements ka.a_2 {
             // Kind 0 calls the content action with the two stored strings.
             case 0:
                 ka.e_2 contentAction = (ka.e_2) this.target;
-                String str = (String) this.arg;
-                String str2 = (String) this.extra;
-                contentAction.g(str, str2);
+                String link = (String) this.arg;
+                String title = (String) this.extra;
+                contentAction.g(link, title);
                 return x9.k_2.a;
             // Any other kind launches ClampAndSendCoroutine on the scope held in target.
             default:

@@ -7,9 +7,9 @@ public final class LabelStyleHandler implements ka.c_2 {
     public final h3.b_2 colorStyle;
     public final h3.b_2 textStyle;
 
-    public LabelStyleHandler(h3.b_2 source, h3.b_2 render) {
-        this.colorStyle = source;
-        this.textStyle = render;
+    public LabelStyleHandler(h3.b_2 colorStyle, h3.b_2 textStyle) {
+        this.colorStyle = colorStyle;
+        this.textStyle = textStyle;
     }
 
     @Override

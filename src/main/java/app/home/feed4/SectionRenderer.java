@@ -14,13 +14,13 @@ public final class SectionRenderer implements ka.e_2 {
     public final int changed;
     public final int changedExtra;
 
-    public SectionRenderer(h1.r_2 render, HomeFeedResponse.Data data, ka.e_2 content, int state, int state2, int i) {
-        this.kind = i;
-        this.modifier = render;
+    public SectionRenderer(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 content, int changed, int changedExtra, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
         this.data = data;
         this.content = content;
-        this.changed = state;
-        this.changedExtra = state2;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 
     @Override

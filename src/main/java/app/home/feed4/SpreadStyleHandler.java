@@ -9,10 +9,10 @@ public final class SpreadStyleHandler implements ka.c_2 {
     public final h3.b_2 style;
     public final h3.b_2 userStyle;
 
-    public SpreadStyleHandler(h3.b_2 source, SpreadSource render, h3.b_2 state) {
-        this.style = source;
-        this.source = render;
-        this.userStyle = state;
+    public SpreadStyleHandler(h3.b_2 style, SpreadSource source, h3.b_2 userStyle) {
+        this.style = style;
+        this.source = source;
+        this.userStyle = userStyle;
     }
 
     @Override

@@ -14,20 +14,20 @@ public final class TextSectionRenderer implements ka.e_2 {
     public final h1.r_2 modifier;
     public final String title;
 
-    public TextSectionRenderer(h1.r_2 render, String state, int state2, ka.c_2 state3, int state4, int i) {
-        this.modifier = render;
-        this.title = state;
-        this.maxLines = state2;
-        this.content = state3;
-        this.changed = state4;
-        this.changedExtra = i;
+    public TextSectionRenderer(h1.r_2 modifier, String title, int maxLines, ka.c_2 content, int changed, int changedExtra) {
+        this.modifier = modifier;
+        this.title = title;
+        this.maxLines = maxLines;
+        this.content = content;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 is forced through changed | 1, and changedExtra is passed on unchanged. obj2 must
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced through changed | 1, and changedExtra is passed on unchanged. changedArg must
         // be an Integer, but its value is ignored.
         int changedFlags = v0.c_2.a0(this.changed | 1);
         TextSectionsKt.TextSection(this.modifier, this.title, this.maxLines, this.content, composer, changedFlags, this.changedExtra);
