@@ -14,22 +14,22 @@ import v0.s0_2;
 public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
     public final s0_2 state;
     public final h3.h_2 scope;
-    public final ka.a_2 onDismiss;
+    public final ka.a_2 onHelpersChanged;
     public final String text;
     public final long color;
-    public final u1.d_2 shape;
-    public final int modifier;
+    public final u1.d_2 icon;
+    public final int changedFlags;
     public final float fontSize;
 
-    public ToggleStateContent(s0_2 state, h3.h_2 scope, BooleanToggleAction onDismiss, String text, long color, u1.d_2 shape, int modifier, float fontSize) {
+    public ToggleStateContent(s0_2 state, h3.h_2 scope, BooleanToggleAction onHelpersChanged, String text, long color, u1.d_2 icon, int changedFlags, float fontSize) {
         super(2);
         this.state = state;
         this.scope = scope;
-        this.onDismiss = onDismiss;
+        this.onHelpersChanged = onHelpersChanged;
         this.text = text;
         this.color = color;
-        this.shape = shape;
-        this.modifier = modifier;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
         this.fontSize = fontSize;
     }
 
@@ -44,8 +44,8 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
         } else {
             this.state.setValue(unit);
             h3.h_2 scope = this.scope;
-            // Records scope.b before the children are emitted. If it differs afterwards, onDismiss
-            // is handed to v0.c_2.g.
+            // Records scope.b before the children are emitted. If it differs afterwards,
+            // onHelpersChanged is handed to v0.c_2.g.
             int helpersHash = scope.b;
             scope.f();
             // Every V(...) group opened in this method is closed by a matching r(false), including
@@ -58,7 +58,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
             int length = this.text.length();
             v0.n0 empty = v0.l_2.a;
             h1.o_2 baseModifier = h1.o_2.i;
-            int flags = this.modifier;
+            int flags = this.changedFlags;
             // The icon is only drawn when there is text to show next to it.
             if (length > 0) {
                 int sdk = Build.VERSION.SDK_INT;
@@ -92,7 +92,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
                 h1.r_2 constrainedIcon = h3.h_2.c(iconModifier, iconRef, constrainIcon);
                 // Passes on the caller's bits from flags >> 3, e.g. flags 0x70 gives 0xe | 0x30 =
                 // 0x3e.
-                o0.c_2.b(this.shape, constrainedIcon, tint, composer, flags >> 3 & 0xe | 0x30, 56);
+                o0.c_2.b(this.icon, constrainedIcon, tint, composer, flags >> 3 & 0xe | 0x30, 56);
             }
 
             composer.r(false);
@@ -114,7 +114,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
                     textFlags & 0xe | textFlags & 0x380, 3120, 55288);
             composer.r(false);
             if (scope.b != helpersHash) {
-                v0.c_2.g(this.onDismiss, composer);
+                v0.c_2.g(this.onHelpersChanged, composer);
             }
         }
 

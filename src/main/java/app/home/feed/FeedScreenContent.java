@@ -9,77 +9,77 @@ import content.FeedContentKt;
  */
 public final class FeedScreenContent implements ka.e_2 {
     /**
-     * Sets mode 1: g calls MenuScreen, so key must be a ka.e_2.
+     * Sets mode 1: g calls MenuScreen, so label must be a ka.e_2.
      */
-    public FeedScreenContent(String title, ka.a_2 seed, ka.c_2 numByScreen, ka.c_2 box,
-                             ka.e_2 seedInfo, ka.c_2 footerScope, ka.f noImgDown,
-                             ka.e_2 footerSlot, ka.e_2 key, int $$changed) {
+    public FeedScreenContent(String title, ka.a_2 onBack, ka.c_2 onOpen, ka.c_2 onSearch,
+                             ka.e_2 onAction, ka.c_2 onChange, ka.f content,
+                             ka.e_2 footer, ka.e_2 label, int changed) {
         this.mode = 1;
-        this.text = title;
-        this.action = seed;
-        this.first = numByScreen;
-        this.second = box;
-        this.content = seedInfo;
-        this.onChange = footerScope;
-        this.state = noImgDown;
-        this.footer = footerSlot;
-        this.label = key;
-        this.flags = $$changed;
+        this.title = title;
+        this.onBack = onBack;
+        this.first = onOpen;
+        this.second = onSearch;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.content = content;
+        this.footer = footer;
+        this.label = label;
+        this.flags = changed;
     }
 
     /**
-     * Sets mode 0: g calls FeedContent, so key must be a String. The two constructors differ only
-     * in parameter order and mode.
+     * Sets mode 0: g calls FeedContent, so url, kept in label, must be a String. The two
+     * constructors differ only in parameter order and mode.
      */
-    public FeedScreenContent(ka.a_2 seed, String title, String key, ka.c_2 numByScreen,
-                             ka.c_2 box, ka.e_2 seedInfo, ka.c_2 footerScope,
-                             ka.f noImgDown, ka.e_2 footerSlot, int $$changed) {
+    public FeedScreenContent(ka.a_2 onBack, String title, String url, ka.c_2 onUser,
+                             ka.c_2 onFeed, ka.e_2 onLink, ka.c_2 onChange,
+                             ka.f content, ka.e_2 footer, int changed) {
         this.mode = 0;
-        this.action = seed;
-        this.text = title;
-        this.label = key;
-        this.first = numByScreen;
-        this.second = box;
-        this.content = seedInfo;
-        this.onChange = footerScope;
-        this.state = noImgDown;
-        this.footer = footerSlot;
-        this.flags = $$changed;
+        this.onBack = onBack;
+        this.title = title;
+        this.label = url;
+        this.first = onUser;
+        this.second = onFeed;
+        this.onAction = onLink;
+        this.onChange = onChange;
+        this.content = content;
+        this.footer = footer;
+        this.flags = changed;
     }
 
     @Override
-    public final Object g(final Object createTimelineListRequest, Object changed) {
+    public final Object g(final Object composerArg, Object changed) {
         final v0.o_2 composer;
         // label is cast to String in mode 0 and to ka.e_2 otherwise. Each constructor must keep
         // its own type there or the cast throws ClassCastException.
         switch (this.mode) {
             case 0: {
-                composer = (v0.o_2) createTimelineListRequest;
+                composer = (v0.o_2) composerArg;
                 ((Integer) changed).intValue();
                 // Bit 0 of flags is always set before the call: flags 6 becomes 7, and a value
                 // that already has it stays the same.
-                FeedContentKt.FeedContent(this.action, this.text, (String) this.label, this.first, this.second, this.content, this.onChange, this.state,
+                FeedContentKt.FeedContent(this.onBack, this.title, (String) this.label, this.first, this.second, this.onAction, this.onChange, this.content,
                         this.footer, composer, v0.c_2.a0(this.flags | 1));
                 return x9.k_2.a;
             }
             default: {
-                composer = (v0.o_2) createTimelineListRequest;
+                composer = (v0.o_2) composerArg;
                 ((Integer) changed).intValue();
-                MenuScreenKt.MenuScreen(this.text, this.action, this.first, this.second, this.content, this.onChange, this.state,
+                MenuScreenKt.MenuScreen(this.title, this.onBack, this.first, this.second, this.onAction, this.onChange, this.content,
                         this.footer, (ka.e_2) this.label, composer, v0.c_2.a0(this.flags | 1));
                 return x9.k_2.a;
             }
         }
     }
 
-    public final ka.a_2 action;
-    public final String text;
+    public final ka.a_2 onBack;
+    public final String title;
     public final Object label;
     public final ka.c_2 first;
     public final ka.c_2 second;
-    public final ka.e_2 content;
+    public final ka.e_2 onAction;
     public final ka.c_2 onChange;
-    public final ka.f state;
+    public final ka.f content;
     public final ka.e_2 footer;
     public final int flags;
     public final int mode;

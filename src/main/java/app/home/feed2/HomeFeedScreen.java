@@ -43,7 +43,7 @@ public final class HomeFeedScreen implements ka.f {
     public final a1_2 lazyListState;
     public final h0_2 pagerState;
     public final x9.c_2 feedItemsSource;
-    public final wa.v_2 pagerRefreshFlag;
+    public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
     public final Context context;
     public final b3.k_2 feedStateHolder;
@@ -53,12 +53,12 @@ public final class HomeFeedScreen implements ka.f {
     public final ka.c_2 onTopicClick;
     public final ka.e_2 onRefresh;
 
-    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, x9.i feedItemsSource, wa.v_2 pagerRefreshFlag, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, ka.c_2 onSortOptionChange, ka.c_2 onLoadMore, ka.e_2 onItemClick, ka.c_2 onTopicClick, ka.e_2 onRefresh) {
+    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, x9.i feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, ka.c_2 onSortOptionChange, ka.c_2 onLoadMore, ka.e_2 onItemClick, ka.c_2 onTopicClick, ka.e_2 onRefresh) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.pagerState = pagerState;
         this.feedItemsSource = feedItemsSource;
-        this.pagerRefreshFlag = pagerRefreshFlag;
+        this.coroutineScope = coroutineScope;
         this.refreshFlag = refreshFlag;
         this.context = context;
         this.feedStateHolder = feedStateHolder;
@@ -229,7 +229,7 @@ public final class HomeFeedScreen implements ka.f {
                 d1.c_2 indicator = d1.d_2.c(54218232, new LoadingContent(pagerState, 0), composer);
                 d1.c_2 divider = SlotComposables.noOpComposable;
                 x9.c_2 feedItems = this.feedItemsSource;
-                wa.v_2 coroutineScope = this.pagerRefreshFlag;
+                wa.v_2 coroutineScope = this.coroutineScope;
                 s0_2 refreshFlag = this.refreshFlag;
                 // currentPage is read during composition and passed as the selected index, so the
                 // row is recomposed when the pager moves

@@ -12,20 +12,20 @@ import v0.s0_2;
 
 /**
  * tab click handler; all kinds share the refresh-flag step and differ only in which coroutine they
- * launch into viewModelState
+ * launch into coroutineScope
  */
 public final class PageItemContent implements ka.a_2 {
     public final int kind;
     public final h0_2 pagerState;
     public final int pageIndex;
-    public final wa.v_2 viewModelState;
+    public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PageItemContent(h0_2 pagerState, int pageIndex, wa.v_2 viewModelState, s0_2 refreshFlag, int kind) {
+    public PageItemContent(h0_2 pagerState, int pageIndex, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;
-        this.viewModelState = viewModelState;
+        this.coroutineScope = coroutineScope;
         this.refreshFlag = refreshFlag;
     }
 
@@ -49,7 +49,7 @@ public final class PageItemContent implements ka.a_2 {
                     }
                     // the flag is set before launching, so when the tab was current the coroutine
                     // starts with refresh already requested; kind 0 uses RefreshPagesCoroutine
-                    wa.x_2.s(this.viewModelState, null, 0, new RefreshPagesCoroutine(state, index), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new RefreshPagesCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new RefreshCoroutine(state, index), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new RefreshCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new PollCoroutine(state, index), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new PollCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 3:
@@ -82,7 +82,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new PageScrollCoroutine(state, index, null), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new PageScrollCoroutine(state, index, null), 3);
                     return x9.k_2.a;
                 }
             default:
@@ -93,7 +93,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new TabScrollCoroutine(state, index, null), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new TabScrollCoroutine(state, index, null), 3);
                     return x9.k_2.a;
                 }
         }

@@ -4,10 +4,10 @@ import c0.h0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that forwards the stored repository and page index to h0_2.g.
+ * Coroutine body that forwards the stored pager state and page index to h0_2.g.
  */
-class RefreshPagesCoroutine(private val repository: h0_2, private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
+class RefreshPagesCoroutine(private val pagerState: h0_2, private val pageIndex: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.g(pageIndex)
+        pagerState.g(pageIndex)
     }
 }

@@ -129,8 +129,8 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void feedCard(h1.r_2 modifier, boolean isForward, HomeFeedResponse.Data item, ka.c_2 block, ka.c_2 block2, ka.e_2 itemPressBlock,
-            ka.c_2 block3, ka.e_2 isFollowingBlock, v0.o_2 composer, int changed, int changed2) {
+    public static final void feedCard(h1.r_2 modifier, boolean isForward, HomeFeedResponse.Data item, ka.c_2 onUserClick, ka.c_2 onClick, ka.e_2 onLinkClick,
+            ka.c_2 onPress, ka.e_2 onMore, v0.o_2 composer, int changed, int changed2) {
         composer.X(-258488251);
         h1.r_2 companion = h1.o_2.i;
         h1.r_2 modifier2;
@@ -163,13 +163,13 @@ public abstract class FeedComponents {
         }
         h1.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, containerColor, rectangleShape);
         h1.r_2 combinedModifier;
-        // Forwarded cards take a single tap routed to block3. Other cards get two click lambdas,
-        // one bound to block3 and one to block2.
+        // Forwarded cards take a single tap routed to onPress. Other cards get a long click bound
+        // to onPress and a click bound to onClick.
         if (isForward) {
-            TapHandlerLambda onTap = new TapHandlerLambda(3, item, block3);
+            TapHandlerLambda onTap = new TapHandlerLambda(3, item, onPress);
             combinedModifier = z1.x_2.a(backgroundModifier, backgroundModifier, new ProcessFlowCoroutine(onTap));
         } else {
-            combinedModifier = androidx.compose.foundation.a_2.e(backgroundModifier, new FeedClickLambda(block3, item, 1), new FeedClickLambda(block2, item, 2));
+            combinedModifier = androidx.compose.foundation.a_2.e(backgroundModifier, new FeedClickLambda(onPress, item, 1), new FeedClickLambda(onClick, item, 2));
         }
         composer.r(false);
         z.v_2 columnMeasurePolicy = z.u_2.a(z.m_2.c, h1.b_2.u, composer, 0);
@@ -197,14 +197,15 @@ public abstract class FeedComponents {
         v0.c_2.V(materializedModifier, f2.j.d, composer);
         h1.r_2 galleryModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         // These shifts move slots from this method's argument positions to the callee's. For
-        // example, block at 0x1c00 >> 3 becomes 0x380, and isForward at 0x70 << 6 becomes 0x1c00.
+        // example, onUserClick at 0x1c00 >> 3 becomes 0x380, and isForward at 0x70 << 6 becomes
+        // 0x1c00.
         int shifted3 = changed >> 3;
         int shifted9 = changed >> 9;
-        // isFollowingBlock's slot 0x1c00000 >> 9 becomes 0xe000, the fifth slot, where feedGallery
-        // takes it as itemPressBlock. The constant 0x40 fills item's slot.
-        feedGallery(galleryModifier, item, block, isForward, isFollowingBlock, composer, shifted3 & 0x380 | 0x40 | changed << 6 & 0x1c00 | shifted9 & 0xe000, 0);
-        // itemPressBlock's slot 0x70000 >> 9 becomes 0x380, the third argument of feedTexts.
-        feedTexts(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2), item, itemPressBlock, composer, shifted9 & 0x380 | 0x40, 0);
+        // onMore's slot 0x1c00000 >> 9 becomes 0xe000, the fifth slot, where feedGallery takes it
+        // as its own onMore. The constant 0x40 fills item's slot.
+        feedGallery(galleryModifier, item, onUserClick, isForward, onMore, composer, shifted3 & 0x380 | 0x40 | changed << 6 & 0x1c00 | shifted9 & 0xe000, 0);
+        // onLinkClick's slot 0x70000 >> 9 becomes 0x380, the third argument of feedTexts.
+        feedTexts(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2), item, onLinkClick, composer, shifted9 & 0x380 | 0x40, 0);
         h1.r_2 horizontalModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2);
         // Extra bottom space only when no relation rows follow
         int bottomPadding;
@@ -233,16 +234,16 @@ public abstract class FeedComponents {
         // arguments itself. Null device, uid and userName become "" and a missing lastModify
         // becomes 0.
         publishInfo(infoModifier, isForward, deviceText, lastModifyValue, uidText, userName == null ? "" : userName, composer, forwardFlags, 0);
-        relationRows(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7), isForward, item.getRelationRows(), item.getTargetRow(), itemPressBlock, composer,
+        relationRows(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 10, 7), isForward, item.getRelationRows(), item.getTargetRow(), onLinkClick, composer,
                 forwardFlags | 0x206 | shifted3 & 0xe000, 0);
         composer.r(true);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedCardRestartLambda(modifier2, isForward, item, block, block2, itemPressBlock, block3, isFollowingBlock, changed, changed2);
+            scope.d = new FeedCardRestartLambda(modifier2, isForward, item, onUserClick, onClick, onLinkClick, onPress, onMore, changed, changed2);
         }
     }
 
-    public static final void feedGallery(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 clearLocalCacheData, boolean isForward, ka.e_2 itemPressBlock, v0.o_2 composer,
+    public static final void feedGallery(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 onUserClick, boolean isForward, ka.e_2 onMore, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1003891176);
         h1.r_2 modifier2;
@@ -317,15 +318,15 @@ public abstract class FeedComponents {
         ConstraintMeasureLambda measurePolicy = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureState, 4);
         ConstraintHelperLambda onHelpersChanged = new ConstraintHelperLambda(remeasureState, constraintSet, 4);
         d2.d1_2.a(m2.l_2.a(layoutModifier, false, new ConstraintSemanticsLambda(measurer, 4)),
-                d1.d_2.b(composer, -1908965773, new FeedGalleryContent(contentTracker, layoutScope, onHelpersChanged, item, spacing, isForward, clearLocalCacheData, expandedState, context, itemPressBlock)), measurePolicy, composer, 48, 0);
+                d1.d_2.b(composer, -1908965773, new FeedGalleryContent(contentTracker, layoutScope, onHelpersChanged, item, spacing, isForward, onUserClick, expandedState, context, onMore)), measurePolicy, composer, 48, 0);
         composer.r(false);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowContentLambda(modifier2, item, clearLocalCacheData, isForward, itemPressBlock, changed, changed2);
+            scope.d = new RowContentLambda(modifier2, item, onUserClick, isForward, onMore, changed, changed2);
         }
     }
 
-    public static final void feedTexts(h1.r_2 modifier, HomeFeedResponse.Data item, ka.e_2 clearLocalCacheData, v0.o_2 composer, int changed, int changed2) {
+    public static final void feedTexts(h1.r_2 modifier, HomeFeedResponse.Data item, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int changed2) {
         composer.X(173624511);
         h1.r_2 combinedModifier;
         if ((changed2 & 1) != 0) {
@@ -340,7 +341,7 @@ public abstract class FeedComponents {
         if (title != null && title.length() != 0) {
             String titleText = item.getMessageTitle();
             x1.c_2.g(androidx.compose.foundation.layout.a_2.m(combinedModifier, 0.0F, 10, 0.0F, 0.0F, 13), titleText, 16.0F, true, 1.3F,
-                    null, null, null, clearLocalCacheData, false, null, null, composer, changed << 18 & 0xe000000 | 0x6d80, 0, 3808);
+                    null, null, null, onLinkClick, false, null, null, composer, changed << 18 & 0xe000000 | 0x6d80, 0, 3808);
         }
         composer.r(false);
         composer.V(-1726087033);
@@ -348,7 +349,7 @@ public abstract class FeedComponents {
         if (message != null && message.length() != 0) {
             String messageText = item.getMessage();
             x1.c_2.g(androidx.compose.foundation.layout.a_2.m(combinedModifier, 0.0F, 10, 0.0F, 0.0F, 13), messageText, 16.0F, false, 1.3F,
-                    null, null, null, clearLocalCacheData, false, null, null, composer, changed << 18 & 0xe000000 | 0x6180, 0, 3816);
+                    null, null, null, onLinkClick, false, null, null, composer, changed << 18 & 0xe000000 | 0x6180, 0, 3816);
         }
         composer.r(false);
         Collection images = item.getImages();
@@ -360,11 +361,11 @@ public abstract class FeedComponents {
         }
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(combinedModifier, item, clearLocalCacheData, changed, changed2, 0);
+            scope.d = new ItemRestartLambda(combinedModifier, item, onLinkClick, changed, changed2, 0);
         }
     }
 
-    public static final void relationRows(h1.r_2 modifier, boolean isForward, List relationRows, HomeFeedResponse.TargetRow targetRow, ka.e_2 itemPressBlock, v0.o_2 composer,
+    public static final void relationRows(h1.r_2 modifier, boolean isForward, List relationRows, HomeFeedResponse.TargetRow targetRow, ka.e_2 onLinkClick, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1073417504);
         h1.r_2 modifier2;
@@ -373,36 +374,36 @@ public abstract class FeedComponents {
         } else {
             modifier2 = modifier;
         }
-        ArrayList everyReactItem;
+        ArrayList rows;
         // The list is copied, so inserting the target row never changes the caller's list. A null
         // list yields an empty one.
         if (relationRows != null) {
-            everyReactItem = new ArrayList<>(relationRows);
+            rows = new ArrayList<>(relationRows);
         } else {
-            everyReactItem = new ArrayList<>();
+            rows = new ArrayList<>();
         }
         // The target row is shown first
         if (targetRow != null) {
             String displayTitle;
-            HomeFeedResponse.RelationRows rows;
+            HomeFeedResponse.RelationRows targetItem;
             // A null target title becomes "", and the uid is turned into text for RelationRows.
-            rows = new HomeFeedResponse.RelationRows((displayTitle = targetRow.getTitle()) == null ? "" : displayTitle, targetRow.getLabel(),
+            targetItem = new HomeFeedResponse.RelationRows((displayTitle = targetRow.getTitle()) == null ? "" : displayTitle, targetRow.getLabel(),
                     targetRow.getExtraInfo(), targetRow.getRelation(), String.valueOf(targetRow.getUid()));
-            everyReactItem.add(0, rows);
+            rows.add(0, targetItem);
         }
         // With no rows at all, nothing is emitted here.
-        if (!everyReactItem.isEmpty()) {
+        if (!rows.isEmpty()) {
             h1.r_2 contentModifier = modifier2.e(androidx.compose.foundation.layout.c_2.a);
             float space = 10;
             h1.r_2 padModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, 0.0F, space, 0.0F, 0.0F, 13);
             z.i spacingRule = z.m_2.g(space);
             // Forwarded rows get 16 horizontal padding, others 10, with 10 between rows.
             a.a_2.f(padModifier, null, androidx.compose.foundation.layout.a_2.a(isForward ? 16 : space, 0.0F, 2), false, spacingRule, null, null,
-                    false, new RelationRowsContent(everyReactItem, isForward, itemPressBlock), composer, 24576, 234);
+                    false, new RelationRowsContent(rows, isForward, onLinkClick), composer, 24576, 234);
         }
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowContentLambda(modifier2, isForward, relationRows, targetRow, itemPressBlock, changed, changed2);
+            scope.d = new RowContentLambda(modifier2, isForward, relationRows, targetRow, onLinkClick, changed, changed2);
         }
     }
 }
