@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.home.feed.TextContent;
 
-import app.home.feed2.PageItemContent;
+import app.home.feed2.PagerTabClickAction;
 
 import c0.h0_2;
 
@@ -56,12 +56,12 @@ public final class TabRowLambda implements ka.e_2 {
                 }
                 final int tabIndex = index;
                 final String tabTitle = (String) detail2;
-                // Mode 0 uses PageItemContent variant 1 and TextContent 12; any other mode uses 2
+                // Mode 0 uses PagerTabClickAction variant 1 and TextContent 12; any other mode uses 2
                 // and 14.
                 if (this.mode == 0) {
-                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 1), null, false, d1.d_2.c(1707844791, new TextContent(12, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                    k8_2.b(this.tabState.j() == tabIndex, new PagerTabClickAction(this.tabState, tabIndex, this.scope, this.selectedState, 1), null, false, d1.d_2.c(1707844791, new TextContent(12, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
                 } else {
-                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 2), null, false, d1.d_2.c(909520676, new TextContent(14, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                    k8_2.b(this.tabState.j() == tabIndex, new PagerTabClickAction(this.tabState, tabIndex, this.scope, this.selectedState, 2), null, false, d1.d_2.c(909520676, new TextContent(14, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
                 }
                 // index advances after the tab is emitted, so tabs are numbered from 0.
                 index = i;

@@ -226,14 +226,14 @@ public final class HomeFeedScreen implements ka.f {
                 h0_2 pagerState = this.pagerState;
                 int currentPage = pagerState.j();
                 // the indicator follows the pager's current page; the divider slot draws nothing
-                d1.c_2 indicator = d1.d_2.c(54218232, new LoadingContent(pagerState, 0), composer);
+                d1.c_2 indicator = d1.d_2.c(54218232, new PagerTabIndicator(pagerState, 0), composer);
                 d1.c_2 divider = SlotComposables.noOpComposable;
                 x9.c_2 feedItems = this.feedItemsSource;
                 wa.v_2 coroutineScope = this.coroutineScope;
                 s0_2 refreshFlag = this.refreshFlag;
                 // currentPage is read during composition and passed as the selected index, so the
                 // row is recomposed when the pager moves
-                z8_2.c(currentPage, tabRowModifier, 0L, 0L, indicator, divider, d1.d_2.c(-900326130, new PagerContent(feedItems, pagerState, coroutineScope, refreshFlag, 0), composer), composer, 1794048, 12);
+                z8_2.c(currentPage, tabRowModifier, 0L, 0L, indicator, divider, d1.d_2.c(-900326130, new PagerTabsContent(feedItems, pagerState, coroutineScope, refreshFlag, 0), composer), composer, 1794048, 12);
                 a3_2.i(null, 0.0f, 0L, composer, 0, 7);
                 ka.c_2 onLoadMore = this.onLoadMore;
                 ka.e_2 onItemClick = this.onItemClick;

@@ -18,7 +18,7 @@ import app.ui.TabClickAction;
 
 import app.home.compose.ScaffoldRender;
 
-import app.home.feed2.PageItemContent;
+import app.home.feed2.PagerTabClickAction;
 
 import app.theme.ComposeSlotContent;
 
@@ -298,7 +298,7 @@ public final class ScreenContent implements ka.e_2 {
                     boolean selected = pagerState.j() == index;
                     v_2 scope = (v_2) this.onClick;
                     s0_2 enabled = (s0_2) this.state;
-                    PageItemContent action = new PageItemContent(pagerState, index, scope, enabled, 4);
+                    PagerTabClickAction action = new PagerTabClickAction(pagerState, index, scope, enabled, 4);
                     d1.c_2 content = d1.d_2.c(1529841384, new ComposeSlotContent(8, feedTab), composer);
                     k8_2.b(selected, action, null, false, content, null, 0L, 0L, null, composer, 0x6000, 0x1EC);
                     index = nextIndex;

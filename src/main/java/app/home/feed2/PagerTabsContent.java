@@ -15,14 +15,14 @@ import v0.s0_2;
  * tab-row content that emits one tab per title in feedItems; kind 0 wires tabs to click handler
  * kind 0, any other kind to handler kind 3
  */
-public final class PagerContent implements ka.e_2 {
+public final class PagerTabsContent implements ka.e_2 {
     public final int kind;
     public final x9.c_2 feedItems;
     public final h0_2 pagerState;
     public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PagerContent(x9.c_2 feedItems, h0_2 pagerState, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabsContent(x9.c_2 feedItems, h0_2 pagerState, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.feedItems = feedItems;
         this.pagerState = pagerState;
@@ -56,7 +56,7 @@ public final class PagerContent implements ka.e_2 {
                             h0_2 state = this.pagerState;
                             // a tab is selected when its position equals the pager's current page;
                             // with an empty list no tabs are emitted
-                            k8_2.b(state.j() == index, new PageItemContent(state, index, this.coroutineScope, this.refreshFlag, 0), null, false, d1.d_2.c(359950682, new TextContent(4, title), composer), null, 0L, 0L, null, composer, 24576, 492);
+                            k8_2.b(state.j() == index, new PagerTabClickAction(state, index, this.coroutineScope, this.refreshFlag, 0), null, false, d1.d_2.c(359950682, new TextContent(4, title), composer), null, 0L, 0L, null, composer, 24576, 492);
                             index = nextIndex;
                         }
                     } else {
@@ -78,7 +78,7 @@ public final class PagerContent implements ka.e_2 {
                             }
                             String title = (String) item;
                             h0_2 state = this.pagerState;
-                            k8_2.b(state.j() == index, new PageItemContent(state, index, this.coroutineScope, this.refreshFlag, 3), null, false, d1.d_2.c(-1918825224, new TextContent(16, title), composer), null, 0L, 0L, null, composer, 24576, 492);
+                            k8_2.b(state.j() == index, new PagerTabClickAction(state, index, this.coroutineScope, this.refreshFlag, 3), null, false, d1.d_2.c(-1918825224, new TextContent(16, title), composer), null, 0L, 0L, null, composer, 24576, 492);
                             index = nextIndex;
                         }
                     } else {

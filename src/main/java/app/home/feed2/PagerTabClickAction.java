@@ -14,14 +14,14 @@ import v0.s0_2;
  * tab click handler; all kinds share the refresh-flag step and differ only in which coroutine they
  * launch into coroutineScope
  */
-public final class PageItemContent implements ka.a_2 {
+public final class PagerTabClickAction implements ka.a_2 {
     public final int kind;
     public final h0_2 pagerState;
     public final int pageIndex;
     public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PageItemContent(h0_2 pagerState, int pageIndex, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabClickAction(h0_2 pagerState, int pageIndex, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;
@@ -48,8 +48,8 @@ public final class PageItemContent implements ka.a_2 {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
                     // the flag is set before launching, so when the tab was current the coroutine
-                    // starts with refresh already requested; kind 0 uses RefreshPagesCoroutine
-                    wa.x_2.s(this.coroutineScope, null, 0, new RefreshPagesCoroutine(state, index), 3);
+                    // starts with refresh already requested; kind 0 uses ScrollToPageCoroutine
+                    wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 1:

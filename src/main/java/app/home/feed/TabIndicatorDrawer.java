@@ -5,11 +5,11 @@ import c0.h0_2;
 import r0.e8_2;
 import r0.n8_2;
 
-public final class ContentBoxDrawer implements ka.f {
+public final class TabIndicatorDrawer implements ka.f {
     public final int mode;
     public final la.u_2 state;
 
-    public ContentBoxDrawer(la.u_2 state, int mode) {
+    public TabIndicatorDrawer(la.u_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -9,11 +9,11 @@ import r0.n8_2;
  * tab-row indicator content; every kind draws the same rounded indicator, so kind only tells
  * instances apart and never changes the output
  */
-public final class LoadingContent implements ka.f {
+public final class PagerTabIndicator implements ka.f {
     public final int kind;
     public final h0_2 pagerState;
 
-    public LoadingContent(h0_2 pagerState, int kind) {
+    public PagerTabIndicator(h0_2 pagerState, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
     }
