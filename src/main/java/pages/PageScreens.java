@@ -15,8 +15,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 public final class PageScreens {
     public static void AppScreen(ka.a_2 onBack, String packageName, Object onOpen, Object onUser, Object onLink, Object onTag,
             Object onSearch, Object onAction, v0.o_2 c, int changed) {
-        app.home.feed2.FeedListResponse vm = (app.home.feed2.FeedListResponse) ac.e_2.b0(app.home.feed2.FeedListResponse.class, j5.b_2.a(c),
-                packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed2.FeedListResponse(
+        app.home.feed2.AppPageViewModel vm = (app.home.feed2.AppPageViewModel) ac.e_2.b0(app.home.feed2.AppPageViewModel.class, j5.b_2.a(c),
+                packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed2.AppPageViewModel(
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get(), packageName)), c);
         Object state = vm.getState().getValue();
         // The page is titled by the app's name once its detail has loaded.

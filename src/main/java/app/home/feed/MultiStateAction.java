@@ -11,7 +11,7 @@ import androidx.lifecycle.a1_2;
 
 import app.appList.AppListViewModel;
 import app.chat.menu.UserItem;
-import app.home.feed2.FeedListResponse;
+import app.home.feed2.AppPageViewModel;
 import app.home.feed4.ListTypeState;
 import app.settings2.ReleaseResponse;
 import app.share.AppSettings;
@@ -89,7 +89,7 @@ public final class MultiStateAction implements a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FeedListResponse item = (FeedListResponse) payload;
+                AppPageViewModel item = (AppPageViewModel) payload;
                 String title = item.title;
                 // Both title and id are required here. If either is null, the branch ends in an
                 // exception before the callback runs.

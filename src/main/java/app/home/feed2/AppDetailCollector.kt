@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import loadstate.SuccessResult
 
 /** Writes the app detail's load state; a loaded detail gives the id and versionCode its download asks for. */
-class ScrollHookCollector(private val request: FeedListResponse) : FlowCollector<Any?> {
+class AppDetailCollector(private val viewModel: AppPageViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val app = (value as? SuccessResult)?.response as? HomeFeedResponse.Data
         if (app != null) {
-            request.id = app.id
-            request.title = app.title ?: ""
-            request.versionCode = app.versionCode
+            viewModel.id = app.id
+            viewModel.title = app.title ?: ""
+            viewModel.versionCode = app.versionCode
         }
-        request.state.value = value
+        viewModel.state.value = value
     }
 }

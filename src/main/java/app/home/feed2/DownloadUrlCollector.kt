@@ -3,8 +3,8 @@ package app.home.feed2
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Kind 0: the download address (the Location of the download answer, or null). */
-class VideoActionCollector(private val kind: Int, private val request: FeedListResponse) : FlowCollector<Result<Any?>> {
+class DownloadUrlCollector(private val kind: Int, private val viewModel: AppPageViewModel) : FlowCollector<Result<Any?>> {
     override suspend fun emit(value: Result<Any?>) {
-        request.downloadUrl.value = value.getOrNull()
+        viewModel.downloadUrl.value = value.getOrNull()
     }
 }

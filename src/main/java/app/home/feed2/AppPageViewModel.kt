@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import loadstate.LoadingResult
 
 /** The app page's view model: url is the package name; the detail loads at once (state), and its id and versionCode then resolve the download address. */
-class FeedListResponse(val repository: ApiCaller, val url: String) : androidx.lifecycle.ViewModel() {
+class AppPageViewModel(val repository: ApiCaller, val url: String) : androidx.lifecycle.ViewModel() {
     lateinit var id: String
     lateinit var title: String
     lateinit var versionCode: String
@@ -13,10 +13,10 @@ class FeedListResponse(val repository: ApiCaller, val url: String) : androidx.li
     val downloadUrl: v0.s0_2 = v0.c_2.O(null, v0.n0.n)
 
     init {
-        androidx.lifecycle.a1_2.i(this).launch(block = LoadPageCoroutine(this, url))
+        androidx.lifecycle.a1_2.i(this).launch(block = LoadAppDetailCoroutine(this, url))
     }
 
     fun download() {
-        androidx.lifecycle.a1_2.i(this).launch(block = FetchPageCoroutine(this))
+        androidx.lifecycle.a1_2.i(this).launch(block = FetchDownloadUrlCoroutine(this))
     }
 }
