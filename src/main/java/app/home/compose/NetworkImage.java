@@ -20,6 +20,6 @@ public final class NetworkImage {
             return x9.k_2.a;
         });
         v0.i1_2 scope = c.t();
-        if (scope != null) scope.d = new ErrorMessageContent(modifier, url, centerCrop, borderWidth, borderColor, placeholder, changed, defaults);
+        if (scope != null) scope.d = new NetworkImageRestart(modifier, url, centerCrop, borderWidth, borderColor, placeholder, changed, defaults);
     }
 }

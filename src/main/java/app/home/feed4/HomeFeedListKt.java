@@ -2,8 +2,8 @@ package app.home.feed4;
 
 import app.home.common.SemanticsLambda;
 import app.home.compose.BooleanToggleAction;
+import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
-import app.home.compose.SpreadToggleAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public abstract class HomeFeedListKt {
@@ -72,7 +72,7 @@ public abstract class HomeFeedListKt {
         composer.r(false);
         v0.s0_2 contentTracker = (v0.s0_2) rememberedTracker;
         // All three actions share the trailing 9 and the same measurer, constraint set and flags.
-        SpreadToggleAction measurePolicy = new SpreadToggleAction(contentTracker, measurer, constraintSet, remeasureRequested, 9);
+        ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 9);
         BooleanToggleAction onHelpersChanged = new BooleanToggleAction(remeasureRequested, constraintSet, 9);
         d2.d1_2.a(m2.l_2.a(cardModifier, false, new ConsumerAction(measurer, 9)),
                 d1.d_2.b(composer, -1908965773, new HomeFeedListContent(contentTracker, layoutScope, onHelpersChanged, data, contentAction, changed, 2)), measurePolicy, composer, 48, 0);

@@ -2,8 +2,8 @@ package app.home.feed4;
 
 import app.home.common.SemanticsLambda;
 import app.home.compose.BooleanToggleAction;
+import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
-import app.home.compose.SpreadToggleAction;
 import app.home.feed.MultiStateAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
@@ -120,7 +120,7 @@ public abstract class HomeFeedSectionKt {
             v0.s0_2 contentTracker = (v0.s0_2) rememberedTracker;
             // measurePolicy and onHelpersChanged share remeasureRequested and constraintSet. The
             // trailing 12 matches ConsumerAction's; HomeFeedList passes 9 to all three.
-            SpreadToggleAction measurePolicy = new SpreadToggleAction(contentTracker, measurer, constraintSet, remeasureRequested, 12);
+            ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 12);
             BooleanToggleAction onHelpersChanged = new BooleanToggleAction(remeasureRequested, constraintSet, 12);
             // One measurer instance reaches both the modifier's ConsumerAction and measurePolicy.
             // The content gets dirty, not the raw changed.

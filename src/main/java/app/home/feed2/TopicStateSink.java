@@ -5,10 +5,10 @@ import loadstate.ResultState;
 /**
  * writes each emitted ResultState into topicState, replacing the previous value; it never suspends
  */
-public final class FeedErrorSink implements za.f {
+public final class TopicStateSink implements za.f {
     public final HomeFeedViewModel viewModel;
 
-    public FeedErrorSink(HomeFeedViewModel viewModel) {
+    public TopicStateSink(HomeFeedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

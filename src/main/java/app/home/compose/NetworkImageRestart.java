@@ -1,6 +1,6 @@
 package app.home.compose;
 
-public final class ErrorMessageContent implements ka.e_2 {
+public final class NetworkImageRestart implements ka.e_2 {
     public final h1.r_2 modifier;
     public final String url;
     public final boolean centerCrop;
@@ -10,7 +10,7 @@ public final class ErrorMessageContent implements ka.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ErrorMessageContent(h1.r_2 modifier, String url, boolean centerCrop, Float borderWidth, Integer borderColor, boolean showPlaceholder, int changed, int defaultFlags) {
+    public NetworkImageRestart(h1.r_2 modifier, String url, boolean centerCrop, Float borderWidth, Integer borderColor, boolean showPlaceholder, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.url = url;
         this.centerCrop = centerCrop;
