@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.widget.ImageView;
 
 public final class ImageViewFactory implements ka.c_2 {
-    public final boolean centerCrop;
+    public final boolean circle;
     public final Float borderWidth;
     public final Integer borderColor;
     public final String url;
 
-    public ImageViewFactory(boolean centerCrop, Float borderWidth, Integer borderColor, String url) {
-        this.centerCrop = centerCrop;
+    public ImageViewFactory(boolean circle, Float borderWidth, Integer borderColor, String url) {
+        this.circle = circle;
         this.borderWidth = borderWidth;
         this.borderColor = borderColor;
         this.url = url;
@@ -21,9 +21,9 @@ public final class ImageViewFactory implements ka.c_2 {
     public final Object invoke(Object value) {
         Context context = (Context) value;
         f8.n_2 view = new f8.n_2(context);
-        // Scale type is always CENTER_CROP. The centerCrop flag only adds the 1000 corner radius.
+        // Scale type is always CENTER_CROP. The circle flag only adds the 1000 corner radius.
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        if (this.centerCrop) {
+        if (this.circle) {
             view.setCornerRadius(1000);
         }
 

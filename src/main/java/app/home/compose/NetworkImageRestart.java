@@ -3,17 +3,17 @@ package app.home.compose;
 public final class NetworkImageRestart implements ka.e_2 {
     public final h1.r_2 modifier;
     public final String url;
-    public final boolean centerCrop;
+    public final boolean circle;
     public final Float borderWidth;
     public final Integer borderColor;
     public final boolean showPlaceholder;
     public final int changed;
     public final int defaultFlags;
 
-    public NetworkImageRestart(h1.r_2 modifier, String url, boolean centerCrop, Float borderWidth, Integer borderColor, boolean showPlaceholder, int changed, int defaultFlags) {
+    public NetworkImageRestart(h1.r_2 modifier, String url, boolean circle, Float borderWidth, Integer borderColor, boolean showPlaceholder, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.url = url;
-        this.centerCrop = centerCrop;
+        this.circle = circle;
         this.borderWidth = borderWidth;
         this.borderColor = borderColor;
         this.showPlaceholder = showPlaceholder;
@@ -27,7 +27,7 @@ public final class NetworkImageRestart implements ka.e_2 {
         ((Integer) changedArg).intValue();
         // Re-invokes sc.l_2.e with the captured arguments. changed | 1 sets the low bit before
         // v0.c_2.a0 packs it.
-        sc.l_2.e(this.modifier, this.url, this.centerCrop, this.borderWidth, this.borderColor, this.showPlaceholder, composer, v0.c_2.a0(this.changed | 1), this.defaultFlags);
+        sc.l_2.e(this.modifier, this.url, this.circle, this.borderWidth, this.borderColor, this.showPlaceholder, composer, v0.c_2.a0(this.changed | 1), this.defaultFlags);
         return x9.k_2.a;
     }
 }

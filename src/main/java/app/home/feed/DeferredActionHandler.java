@@ -34,7 +34,7 @@ public final class DeferredActionHandler implements ka.a_2 {
             // If footer is "abc", this calls f(title, "product_phone", "abc"). If footer is null
             // or "", it calls f(title, "tag", title).
             case 0: {
-                final ka.f state = (ka.f) this.owner;
+                final ka.f onSearch = (ka.f) this.owner;
                 final String title = ((FeedTagState) this.callback).title;
                 // A null title never reaches f, because both null checks end in a throw.
                 if (title == null) {
@@ -46,15 +46,15 @@ public final class DeferredActionHandler implements ka.a_2 {
                 } else {
                     id = "tag";
                 }
-                String id2 = (String) this.footer;
-                if (id2 == null || id2.length() == 0) {
-                    id2 = ((FeedTagState) this.callback).title;
-                    if (id2 == null) {
+                String keyword = (String) this.footer;
+                if (keyword == null || keyword.length() == 0) {
+                    keyword = ((FeedTagState) this.callback).title;
+                    if (keyword == null) {
                         la.j.e("title");
                         throw null;
                     }
                 }
-                state.f(title, id, id2);
+                onSearch.f(title, id, keyword);
                 return x9.k_2.a;
             }
             case 1: {

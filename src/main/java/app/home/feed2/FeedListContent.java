@@ -56,7 +56,7 @@ public final class FeedListContent implements ka.g_2 {
             remembered = new FlagSetterAction(this.refreshFlag, 17);
             composer.f0(remembered);
         }
-        ka.a_2 onRefreshStart = (ka.a_2) remembered;
+        ka.a_2 onRefreshed = (ka.a_2) remembered;
         composer.r(false);
         // a missing URL is passed on as an empty string, never as null
         String url = this.feedData.getUrl();
@@ -84,7 +84,7 @@ public final class FeedListContent implements ka.g_2 {
         a.a_2.c(this.context);
         // the fourth padding value is fixed at 0; refreshing is read from refreshFlag on every
         // composition, so a raised flag reaches the list
-        FeedListKt.FeedList(refreshing, onRefreshStart, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
+        FeedListKt.FeedList(refreshing, onRefreshed, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
         return x9.k_2.a;
     }
 }

@@ -12,7 +12,7 @@ import wa.f0_2;
 import wa.x_2;
 
 public final class HomeFeedViewModel extends BaseFeedViewModel {
-    public final String cacheKey;
+    public final String url;
     public final String defaultTitle;
     public final a1_2 title;
     public final ApiCaller repository;
@@ -23,7 +23,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
      */
     public HomeFeedViewModel(boolean isOld, String url, String defaultTitle, ApiCaller repository) {
         super();
-        this.cacheKey = url;
+        this.url = url;
         this.defaultTitle = defaultTitle;
         this.repository = repository;
         // Starts as an empty string until a successful page sets it.
@@ -40,6 +40,6 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
-        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber));
+        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, url, defaultTitle, null, nextPageToken, pageNumber));
     }
 }
