@@ -41,7 +41,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                     la.j.e("title");
                     throw null;
                 }
-                if (((String) this.footer) != null && ((String) this.footer).length() != 0) {
+                if (this.footer != null && ((String) this.footer).length() != 0) {
                     id = "product_phone";
                 } else {
                     id = "tag";

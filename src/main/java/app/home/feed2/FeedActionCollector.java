@@ -59,7 +59,7 @@ public final class FeedActionCollector implements za.f {
                 }
             case 3:
                 {
-                    Object result = ((ya.m_2) (ya.n_2) this.target).l.j(continuation, value);
+                    Object result = ((ya.m_2) this.target).l.j(continuation, value);
                     // a suspension is handed back to the caller, any other result becomes unit
                     return result != ca.a_2.COROUTINE_SUSPENDED ? x9.k_2.a : result;
                 }

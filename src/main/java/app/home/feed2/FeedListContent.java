@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.home.feed.FlagSetterAction;
 
-import c0.b0_2;
-
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import display.ScreenDensity;
@@ -43,7 +41,6 @@ public final class FeedListContent implements ka.g_2 {
     @Override // ka.g_2
     public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         String sortParam = "";
-        b0_2 pagerScope = (b0_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();

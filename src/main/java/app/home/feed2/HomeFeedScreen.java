@@ -74,7 +74,6 @@ public final class HomeFeedScreen implements ka.f {
      */
     @Override // ka.f
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        fb.h_2 scope = (fb.h_2) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
         h1.o_2 modifier = h1.o_2.i;

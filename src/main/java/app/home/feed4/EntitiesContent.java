@@ -16,7 +16,6 @@ public final class EntitiesContent implements ka.f {
 
     @Override
     public final Object f(Object itemScope, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
         v0.o_2 composer = (v0.o_2) composerObj;
         // The item is skipped when only bit 16 is set among 0x51 and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 0x51) == 16 && composer.A()) {
