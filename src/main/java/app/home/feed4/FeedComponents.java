@@ -13,7 +13,7 @@ import app.home.compose.ConstraintMeasureLambda;
 import app.home.compose.ConstraintSemanticsLambda;
 import app.home.compose.RowContentLambda;
 import app.home.gesture.TapHandlerLambda;
-import app.home.widget.IconTextLambda;
+import app.home.widget.EmptyIconTextClick;
 import app.share.ProcessFlowCoroutine;
 import app.share.TimeUtils;
 import r0.l9_2;
@@ -114,11 +114,11 @@ public abstract class FeedComponents {
                     null, textStyle, composer, 0, 0, 65528);
             // uid's slot (0xe000) shifted right by 6 lands on 0x380, the third-argument slot,
             // matching uid's position in this call.
-            sc.d_2.b(null, na.a_2.A(), uid, 0.0F, 0L, new IconTextLambda(5), composer, dirty >> 6 & 0x380 | 0x30000, 25);
+            sc.d_2.b(null, na.a_2.A(), uid, 0.0F, 0L, new EmptyIconTextClick(5), composer, dirty >> 6 & 0x380 | 0x30000, 25);
             // userName's slot (0x70000) shifted right by 9 lands on 0x380, again the
             // third-argument slot.
             sc.d_2.b(androidx.compose.foundation.layout.a_2.m(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), sc.d_2.E(), userName, 0.0F, 0L,
-                    new IconTextLambda(5), composer, dirty >> 9 & 0x380 | 0x30006, 24);
+                    new EmptyIconTextClick(5), composer, dirty >> 9 & 0x380 | 0x30006, 24);
             composer.r(true);
         }
         v0.i1_2 scope = composer.t();

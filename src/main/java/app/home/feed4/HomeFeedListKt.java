@@ -1,6 +1,6 @@
 package app.home.feed4;
 
-import app.home.common.SemanticsLambda;
+import app.home.common.EmptyCardClick;
 import app.home.compose.BooleanToggleAction;
 import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
@@ -21,7 +21,7 @@ public abstract class HomeFeedListKt {
         // There is no skip check and no dirty computation here, so the body runs on every call.
         // The content receives the raw changed.
         h1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a.a_2.o(actualModifier.e(androidx.compose.foundation.layout.c_2.a),
-                f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), false, null, new SemanticsLambda(5), 7),
+                f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), false, null, new EmptyCardClick(5), 7),
                 10);
         composer.W(-2033384074);
         t.d_2.q(0, 0, null, 7);

@@ -1,6 +1,6 @@
 package app.home.feed4;
 
-import app.home.common.SemanticsLambda;
+import app.home.common.EmptyCardClick;
 import app.home.compose.BooleanToggleAction;
 import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
@@ -68,7 +68,7 @@ public abstract class HomeFeedSectionKt {
             v0.s0_2 expanded = (v0.s0_2) rememberedExpanded;
             composer.r(false);
             h1.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.o(androidx.compose.foundation.layout.a_2.k(actualModifier.e(androidx.compose.foundation.layout.c_2.a),
-                    10, 0.0f, 2), f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), new SemanticsLambda(5),
+                    10, 0.0f, 2), f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), new EmptyCardClick(5),
                     new MultiStateAction(data, 7, contentAction));
             composer.W(-2033384074);
             t.d_2.q(0, 0, null, 7);

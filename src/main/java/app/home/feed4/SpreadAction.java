@@ -9,12 +9,12 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 public final class SpreadAction implements ka.c_2 {
     public final h3.b_2 config;
     public final HomeFeedResponse.Data data;
-    public final x9.c_2 state$delegate;
+    public final x9.c_2 flag;
 
-    public SpreadAction(h3.b_2 config, HomeFeedResponse.Data data, x9.c_2 state$delegate) {
+    public SpreadAction(h3.b_2 config, HomeFeedResponse.Data data, x9.c_2 flag) {
         this.config = config;
         this.data = data;
-        this.state$delegate = state$delegate;
+        this.flag = flag;
     }
 
     @Override
@@ -27,9 +27,8 @@ public final class SpreadAction implements ka.c_2 {
         h3.c_2.a(constrainScope.e, secondTarget);
         h3.e_2 parentAnchor = constrainScope.c.e;
         a0.w_2.v(constrainScope.f, parentAnchor, "spread", constrainScope);
-        // The last anchor is linked only when the flag read from state$delegate is true or the
-        // item has an attachment.
-        if (FeedFlags.get(state$delegate) || data.getAttachment() != null) {
+        // The last anchor is linked only when the flag is true or the item has an attachment.
+        if (FeedFlags.get(flag) || data.getAttachment() != null) {
             h3.d_2 lastTarget = config.f;
             h3.c_2.a(constrainScope.g, lastTarget);
         }
