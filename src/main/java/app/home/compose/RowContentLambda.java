@@ -89,7 +89,7 @@ public final class RowContentLambda implements ka.e_2 {
                 Components.listBody((h1.r_2) this.first, (String) this.second, (List) this.fourth, (String) this.third, this.flag, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             case 1:
-                FeedComponents.feedGallery((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.c_2) this.third, this.flag, (ka.e_2) this.fourth, composer, updateChangedFlags, this.mask);
+                FeedComponents.feedHeader((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.c_2) this.third, this.flag, (ka.e_2) this.fourth, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             case 2:
                 FeedComponents.relationRows((h1.r_2) this.first, this.flag, (List) this.fourth, (HomeFeedResponse.TargetRow) this.second, (ka.e_2) this.third, composer, updateChangedFlags, this.mask);

@@ -195,15 +195,15 @@ public abstract class FeedComponents {
             o5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         v0.c_2.V(materializedModifier, f2.j.d, composer);
-        h1.r_2 galleryModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+        h1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         // These shifts move slots from this method's argument positions to the callee's. For
         // example, onUserClick at 0x1c00 >> 3 becomes 0x380, and isForward at 0x70 << 6 becomes
         // 0x1c00.
         int shifted3 = changed >> 3;
         int shifted9 = changed >> 9;
-        // onMore's slot 0x1c00000 >> 9 becomes 0xe000, the fifth slot, where feedGallery takes it
+        // onMore's slot 0x1c00000 >> 9 becomes 0xe000, the fifth slot, where feedHeader takes it
         // as its own onMore. The constant 0x40 fills item's slot.
-        feedGallery(galleryModifier, item, onUserClick, isForward, onMore, composer, shifted3 & 0x380 | 0x40 | changed << 6 & 0x1c00 | shifted9 & 0xe000, 0);
+        feedHeader(headerModifier, item, onUserClick, isForward, onMore, composer, shifted3 & 0x380 | 0x40 | changed << 6 & 0x1c00 | shifted9 & 0xe000, 0);
         // onLinkClick's slot 0x70000 >> 9 becomes 0x380, the third argument of feedTexts.
         feedTexts(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2), item, onLinkClick, composer, shifted9 & 0x380 | 0x40, 0);
         h1.r_2 horizontalModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2);
@@ -243,7 +243,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void feedGallery(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 onUserClick, boolean isForward, ka.e_2 onMore, v0.o_2 composer,
+    public static final void feedHeader(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 onUserClick, boolean isForward, ka.e_2 onMore, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1003891176);
         h1.r_2 modifier2;
@@ -252,7 +252,7 @@ public abstract class FeedComponents {
         } else {
             modifier2 = modifier;
         }
-        // Forwarded galleries use 12 spacing, others 10.
+        // Forwarded headers use 12 spacing, others 10.
         float spacing = isForward ? 12 : 10;
         composer.V(815497334);
         // Each slot is created only when the composer returns the empty sentinel, so the state
@@ -318,7 +318,7 @@ public abstract class FeedComponents {
         ConstraintMeasureLambda measurePolicy = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureState, 4);
         ConstraintHelperLambda onHelpersChanged = new ConstraintHelperLambda(remeasureState, constraintSet, 4);
         d2.d1_2.a(m2.l_2.a(layoutModifier, false, new ConstraintSemanticsLambda(measurer, 4)),
-                d1.d_2.b(composer, -1908965773, new FeedGalleryContent(contentTracker, layoutScope, onHelpersChanged, item, spacing, isForward, onUserClick, expandedState, context, onMore)), measurePolicy, composer, 48, 0);
+                d1.d_2.b(composer, -1908965773, new FeedCardHeaderContent(contentTracker, layoutScope, onHelpersChanged, item, spacing, isForward, onUserClick, expandedState, context, onMore)), measurePolicy, composer, 48, 0);
         composer.r(false);
         v0.i1_2 scope = composer.t();
         if (scope != null) {

@@ -10,7 +10,7 @@ public abstract class HomeFeedListKt {
     /**
      * Composes the list card. Bit 0 of defaults selects the default modifier.
      */
-    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 contentAction, v0.o_2 composer, int changed, int defaults) {
+    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int defaults) {
         composer.X(-1427890120);
         h1.r_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -75,13 +75,13 @@ public abstract class HomeFeedListKt {
         ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 9);
         BooleanToggleAction onHelpersChanged = new BooleanToggleAction(remeasureRequested, constraintSet, 9);
         d2.d1_2.a(m2.l_2.a(cardModifier, false, new ConsumerAction(measurer, 9)),
-                d1.d_2.b(composer, -1908965773, new HomeFeedListContent(contentTracker, layoutScope, onHelpersChanged, data, contentAction, changed, 2)), measurePolicy, composer, 48, 0);
+                d1.d_2.b(composer, -1908965773, new HomeFeedListContent(contentTracker, layoutScope, onHelpersChanged, data, onLinkClick, changed, 2)), measurePolicy, composer, 48, 0);
         composer.r(false);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
             // Kind 5 lands in SectionRenderer's default branch, which calls HomeFeedList again
             // with changed | 1 and these defaults.
-            scope.d = new SectionRenderer(actualModifier, data, contentAction, changed, defaults, 5);
+            scope.d = new SectionRenderer(actualModifier, data, onLinkClick, changed, defaults, 5);
         }
     }
 }

@@ -9,11 +9,11 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public abstract class HomeFeedSectionKt {
     /**
-     * Composes one feed card. Bits 0-4 of defaults mark modifier, data, styleHandler,
-     * contentAction and contentAction2 as omitted. Each argument owns a 3-bit slot in changed and
+     * Composes one feed card. Bits 0-4 of defaults mark modifier, data, onUserClick,
+     * onLinkClick and onMore as omitted. Each argument owns a 3-bit slot in changed and
      * dirty, masked by 14, 112, 896, 7168 and 57344.
      */
-    public static final void HomeFeedSection(h1.r_2 modifier, HomeFeedResponse.Data data, ka.c_2 styleHandler, ka.e_2 contentAction, ka.e_2 contentAction2, v0.o_2 composer, int changed, int defaults) {
+    public static final void HomeFeedSection(h1.r_2 modifier, HomeFeedResponse.Data data, ka.c_2 onUserClick, ka.e_2 onLinkClick, ka.e_2 onMore, v0.o_2 composer, int changed, int defaults) {
         composer.X(1582055593);
         int modifierDefault = defaults & 1;
         int dirty = changed;
@@ -34,17 +34,17 @@ public abstract class HomeFeedSectionKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(styleHandler) ? 256 : 128;
+            dirty |= composer.i(onUserClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.i(contentAction) ? 2048 : 1024;
+            dirty |= composer.i(onLinkClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.i(contentAction2) ? 16384 : 8192;
+            dirty |= composer.i(onMore) ? 16384 : 8192;
         }
         // Nothing changed and the composer allows skipping
         if ((46811 & dirty) == 9362 && composer.A()) {
@@ -69,7 +69,7 @@ public abstract class HomeFeedSectionKt {
             composer.r(false);
             h1.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.o(androidx.compose.foundation.layout.a_2.k(actualModifier.e(androidx.compose.foundation.layout.c_2.a),
                     10, 0.0f, 2), f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), new EmptyCardClick(5),
-                    new MultiStateAction(data, 7, contentAction));
+                    new MultiStateAction(data, 7, onLinkClick));
             composer.W(-2033384074);
             t.d_2.q(0, 0, null, 7);
             composer.W(-270254335);
@@ -125,14 +125,14 @@ public abstract class HomeFeedSectionKt {
             // One measurer instance reaches both the modifier's ConsumerAction and measurePolicy.
             // The content gets dirty, not the raw changed.
             d2.d1_2.a(m2.l_2.a(cardModifier, false, new ConsumerAction(measurer, 12)),
-                    d1.d_2.b(composer, -1908965773, new HomeFeedSectionContent(contentTracker, layoutScope, onHelpersChanged, data, contentAction, dirty, styleHandler, expanded, contentAction2)), measurePolicy, composer, 48, 0);
+                    d1.d_2.b(composer, -1908965773, new HomeFeedSectionContent(contentTracker, layoutScope, onHelpersChanged, data, onLinkClick, dirty, onUserClick, expanded, onMore)), measurePolicy, composer, 48, 0);
             composer.r(false);
         }
         // When t() returns null, no restart lambda is registered. The lambda keeps the raw changed
         // and defaults.
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeFeedSectionRestart(actualModifier, data, styleHandler, contentAction, contentAction2, changed, defaults, 1);
+            scope.d = new HomeFeedSectionRestart(actualModifier, data, onUserClick, onLinkClick, onMore, changed, defaults, 1);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home.feed4;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public final class RelationSection {
-    public static void render(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 content, v0.o_2 composer, int changed, int defaults) {
-        FeedComponents.relationRows(modifier, false, data.getRelationRows(), data.getTargetRow(), content, composer, 0, modifier == null ? 1 : 0);
+    public static void render(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int defaults) {
+        FeedComponents.relationRows(modifier, false, data.getRelationRows(), data.getTargetRow(), onLinkClick, composer, 0, modifier == null ? 1 : 0);
     }
 }

@@ -7,18 +7,18 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
  * 0-4 reaches HomeFeedList, which registers kind 5.
  */
 public final class SectionRenderer implements ka.e_2 {
-    public final ka.e_2 content;
+    public final ka.e_2 onLinkClick;
     public final int kind;
     public final h1.r_2 modifier;
     public final HomeFeedResponse.Data data;
     public final int changed;
     public final int changedExtra;
 
-    public SectionRenderer(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 content, int changed, int changedExtra, int kind) {
+    public SectionRenderer(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, int changed, int changedExtra, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.data = data;
-        this.content = content;
+        this.onLinkClick = onLinkClick;
         this.changed = changed;
         this.changedExtra = changedExtra;
     }
@@ -30,37 +30,37 @@ public final class SectionRenderer implements ka.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = v0.c_2.a0(this.changed | 1);
-                FeedComponents.feedTexts(this.modifier, this.data, this.content, composer, changedFlags, this.changedExtra);
+                FeedComponents.feedTexts(this.modifier, this.data, this.onLinkClick, composer, changedFlags, this.changedExtra);
                 return x9.k_2.a;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = v0.c_2.a0(this.changed | 1);
-                LabelsSection.render(this.modifier, this.data, this.content, composer2, changedFlags2, this.changedExtra);
+                LabelsSection.render(this.modifier, this.data, this.onLinkClick, composer2, changedFlags2, this.changedExtra);
                 return x9.k_2.a;
             case 2:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = v0.c_2.a0(this.changed | 1);
-                GallerySection.render(this.modifier, this.data, this.content, composer3, changedFlags3, this.changedExtra);
+                GallerySection.render(this.modifier, this.data, this.onLinkClick, composer3, changedFlags3, this.changedExtra);
                 return x9.k_2.a;
             case 3:
                 v0.o_2 composer4 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = v0.c_2.a0(this.changed | 1);
-                RelationSection.render(this.modifier, this.data, this.content, composer4, changedFlags4, this.changedExtra);
+                RelationSection.render(this.modifier, this.data, this.onLinkClick, composer4, changedFlags4, this.changedExtra);
                 return x9.k_2.a;
             case 4:
                 v0.o_2 composer5 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = v0.c_2.a0(this.changed | 1);
-                FooterSection.render(this.modifier, this.data, this.content, composer5, changedFlags5, this.changedExtra);
+                FooterSection.render(this.modifier, this.data, this.onLinkClick, composer5, changedFlags5, this.changedExtra);
                 return x9.k_2.a;
             default:
                 v0.o_2 composer6 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags6 = v0.c_2.a0(this.changed | 1);
-                HomeFeedListKt.HomeFeedList(this.modifier, this.data, this.content, composer6, changedFlags6, this.changedExtra);
+                HomeFeedListKt.HomeFeedList(this.modifier, this.data, this.onLinkClick, composer6, changedFlags6, this.changedExtra);
                 return x9.k_2.a;
         }
     }

@@ -3,11 +3,11 @@ package app.home.feed4;
 import android.content.Context;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
-public final class FeedGalleryContent implements ka.e_2 {
+public final class FeedCardHeaderContent implements ka.e_2 {
     final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data item;
     final float spacing; final boolean isForward; final ka.c_2 onUserClick; final Context context; final ka.e_2 onMore;
 
-    public FeedGalleryContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data item,
+    public FeedCardHeaderContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data item,
             float spacing, boolean isForward, ka.c_2 onUserClick, v0.s0_2 expanded, Context context, ka.e_2 onMore) {
         this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.item = item;
         this.spacing = spacing; this.isForward = isForward; this.onUserClick = onUserClick; this.expanded = expanded;
