@@ -6,10 +6,10 @@ package app.home.feed;
 public final class ActionForwarder implements ka.a_2 {
 
     /**
-     * The id is only stored for the switch in c and has no other use.
+     * The mode is only stored for the switch in c and has no other use.
      */
-    public ActionForwarder(final ka.a_2 action, int id) {
-        this.mode = id;
+    public ActionForwarder(final ka.a_2 action, int mode) {
+        this.mode = mode;
         this.action = action;
     }
 

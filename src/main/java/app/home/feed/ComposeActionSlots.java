@@ -16,8 +16,8 @@ import ui.BackButtonKt;
  */
 public final class ComposeActionSlots implements ka.e_2 {
 
-    public ComposeActionSlots(final ka.a_2 action, int id) {
-        this.mode = id;
+    public ComposeActionSlots(final ka.a_2 action, int mode) {
+        this.mode = mode;
         this.action = action;
     }
 

@@ -11,7 +11,7 @@ import r0.v9_2;
 
 import v0.s0_2;
 
-public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
+public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
     public final s0_2 state;
     public final h3.h_2 scope;
     public final ka.a_2 onHelpersChanged;
@@ -21,7 +21,7 @@ public final class ToggleStateContent extends la.k_2 implements ka.e_2 {
     public final int changedFlags;
     public final float fontSize;
 
-    public ToggleStateContent(s0_2 state, h3.h_2 scope, BooleanToggleAction onHelpersChanged, String text, long color, u1.d_2 icon, int changedFlags, float fontSize) {
+    public ConstrainedIconText(s0_2 state, h3.h_2 scope, BooleanToggleAction onHelpersChanged, String text, long color, u1.d_2 icon, int changedFlags, float fontSize) {
         super(2);
         this.state = state;
         this.scope = scope;
