@@ -26,11 +26,11 @@ public final class ActionLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The lowest bit is always set in the value passed on, whatever the caller stored
                 // in flags.
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
@@ -38,22 +38,22 @@ public final class ActionLambda implements ka.e_2 {
                 return x9.k_2.a;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 SettingsContentKt.settingsAction(this.action, composer, updateChangedFlags);
                 return x9.k_2.a;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageUtilsKt.imageAction(this.action, composer, updateChangedFlags);
                 return x9.k_2.a;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageFooterKt.imageFooter(this.action, composer, updateChangedFlags);
                 return x9.k_2.a;

@@ -8,11 +8,11 @@ public final class ArrowBackIcon implements ka.e_2 {
     public static final ArrowBackIcon INSTANCE = new ArrowBackIcon();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
         // Drawing is skipped only when the changed bits masked by 11 equal 2 and composer.A() is
         // true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
         } else {
             u1.d_2 icon = AppIcons.arrowBackIcon;

@@ -21,8 +21,8 @@ public final class ChipFactory implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         ChipView chipView = new ChipView(context, null, 0);
         chipView.chipType = 1;
         chipView.chipSize = 1;

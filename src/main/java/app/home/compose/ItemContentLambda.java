@@ -35,11 +35,11 @@ public final class ItemContentLambda implements ka.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -53,9 +53,9 @@ public final class ItemContentLambda implements ka.f {
             }
             default: {
                 // Unlike kind 0, this branch reads the first argument, as the modifier to extend.
-                h1.r_2 modifier = (h1.r_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
-                ((Number) obj3).intValue();
+                h1.r_2 modifier = (h1.r_2) receiverArg;
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The two V calls are matched by the two r(false) calls below, innermost first.
                 // Keep the counts equal when editing.
                 composer.V(1815575718);

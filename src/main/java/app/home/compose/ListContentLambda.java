@@ -46,9 +46,9 @@ public final class ListContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only the first changed word gets its lowest bit forced on. changedExtra passes through
         // a0 without it, and defaults is passed unchanged.
         int updateChangedFlags = v0.c_2.a0(this.changed | 1);

@@ -31,8 +31,8 @@ public final class LoadMoreLambda implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        a0.i lazyScope = (a0.i) obj;
+    public final Object invoke(Object scopeArg) {
+        a0.i lazyScope = (a0.i) scopeArg;
         HomeFeedViewModel homeFeedViewModel = this.viewModel;
         ResultState uiState = homeFeedViewModel.getUiState();
         // Both this reference and the one passed to the footer are bound to

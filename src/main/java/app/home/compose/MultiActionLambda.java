@@ -50,47 +50,47 @@ public final class MultiActionLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The lowest bit is always set in the value passed on; mask is passed unchanged.
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 AppIcons.title((h1.r_2) this.first, (String) this.second, (Integer) this.third, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 FeedKt.feedItem((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.a_2) this.third, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             }
             case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ListKt.listItems((h1.r_2) this.first, (List) this.second, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             }
             case 3: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 FeedTagKt.feedTag((h1.r_2) this.first, (String) this.second, (u1.d_2) this.third, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             }
             case 4: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageUtilsKt.imageItem((String) this.second, (String) this.first, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
                 return x9.k_2.a;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 // Only kinds outside 0 to 4 reach this branch. It expects a SettingsViewModel in
                 // first and two ka.a_2 values in second and third.

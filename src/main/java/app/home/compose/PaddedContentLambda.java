@@ -33,9 +33,9 @@ public final class PaddedContentLambda implements ka.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        v0.o_2 composer = (v0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Emission is skipped only when the changed bits masked by 81 equal 16 and composer.A()
         // returns true. Otherwise the list is rebuilt.
         if ((intValue & 81) == 16 && composer.A()) {

@@ -79,9 +79,9 @@ public final class RowContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Computed once before the switch, since every branch forwards flags the same way.
         int updateChangedFlags = v0.c_2.a0(this.flags | 1);
         switch (this.kind) {

@@ -46,25 +46,25 @@ public final class ScreenContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = v0.c_2.a0(this.flags | 1);
                 ScreenKt.screen((String) this.second, (h1.r_2) this.first, composer, changed, this.mask);
                 return x9.k_2.a;
             }
             case 1: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = v0.c_2.a0(this.flags | 1);
                 Components.screenBody((h1.r_2) this.first, (ka.e_2) this.second, composer, changed, this.mask);
                 return x9.k_2.a;
             }
             default: {
-                v0.o_2 composer = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // This branch takes the low-bit value from mask rather than flags, because flags
                 // holds the list value here.
                 int changed = v0.c_2.a0(this.mask | 1);

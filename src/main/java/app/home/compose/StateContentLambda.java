@@ -40,9 +40,9 @@ public final class StateContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        v0.o_2 composer = (v0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only the first changed word gets its lowest bit set. changedExtra goes through a0 as
         // stored, and defaults is passed unchanged.
         int updateChangedFlags = v0.c_2.a0(this.changed | 1);

@@ -37,8 +37,8 @@ public final class TextViewFactory implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         StyledTextView styledTextView = new StyledTextView(context);
         styledTextView.textSelectable = true;
         // Both movement methods are created lazily and shared

@@ -15,8 +15,8 @@ public final class TransitionOffsetFactory implements ka.c_2 {
      * that function returns b3.h_2.
      */
     @Override
-    public final Object invoke(Object obj) {
-        b3.j size = (b3.j) obj;
+    public final Object invoke(Object sizeArg) {
+        b3.j size = (b3.j) sizeArg;
         switch (this.kind) {
             case 0:
                 return (b3.h_2) this.transition.enterOffset.invoke(size);

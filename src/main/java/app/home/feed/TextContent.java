@@ -29,20 +29,20 @@ public final class TextContent implements e_2 {
     }
 
     /**
-     * arg1 must be an o_2 composer and arg2 a Number; every branch casts both before doing
-     * anything else.
+     * composerArg must be an o_2 composer and changedArg a Number; every branch casts both before
+     * doing anything else.
      */
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             // Cases 0–8, 11–16, 18 and 23 share this body and draw text with the default
             // arguments; only caseIndex tells them apart.
             case 0: {
-                o_2 composer = (o_2) arg1;
+                o_2 composer = (o_2) composerArg;
                 // Only the bits in 0xb are compared. Flags 2 and 6 both mask to 2 and allow the
                 // skip, while 3 masks to 3 and forces the body to run. The skip also requires
                 // composer.A() to be true.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -52,8 +52,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -61,8 +61,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -70,8 +70,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -79,8 +79,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -88,8 +88,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -97,8 +97,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -106,8 +106,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -115,8 +115,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -124,8 +124,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -138,8 +138,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -152,8 +152,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -161,8 +161,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -170,8 +170,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -179,8 +179,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -188,8 +188,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -197,8 +197,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -206,8 +206,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -240,8 +240,8 @@ public final class TextContent implements e_2 {
                 }
             }
             case 18: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -249,25 +249,25 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
                 String keyword = text;
-                String str = "";
+                String suffix = "";
                 // An empty keyword is treated like null, and both leave the suffix empty. For
                 // keyword "apps" the suffix is " in apps".
                 if (keyword != null && keyword.length() != 0) {
-                    str = " in ".concat(keyword);
+                    suffix = " in ".concat(keyword);
                 }
                 // Uses the same argument set as the message titles in case 17.
-                l9_2.b(b2_2.b("Search", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                l9_2.b(b2_2.b("Search", suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return Unit.INSTANCE;
             }
             case 20: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -276,8 +276,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -289,8 +289,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -300,8 +300,8 @@ public final class TextContent implements e_2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }
@@ -311,8 +311,8 @@ public final class TextContent implements e_2 {
             // Any caseIndex not listed above, including negative ones, draws the same way as cases
             // 21 and 22.
             default: {
-                o_2 composer = (o_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.A()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                     return Unit.INSTANCE;
                 }

@@ -12,10 +12,10 @@ public final class ComposeContentLambda implements e_2 {
     public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
         // Nothing changed: skip the group when the composer allows it
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             if (composer.A()) {
                 composer.P();
             }

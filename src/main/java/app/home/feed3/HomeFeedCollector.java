@@ -23,8 +23,8 @@ public final class HomeFeedCollector implements za.f {
     }
 
     @Override
-    public final Object o(Object obj, ba.e_2 continuation) {
-        ResultState resultState = (ResultState) obj;
+    public final Object o(Object value, ba.e_2 continuation) {
+        ResultState resultState = (ResultState) value;
         if (resultState instanceof SuccessResult) {
             // Counted before filtering, so a page whose items are all dropped below still advances
             // the page number.

@@ -18,8 +18,8 @@ public final class DataSpreadStyleHandler implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h3.a_2 scope = (h3.a_2) obj;
+    public final Object invoke(Object scopeArg) {
+        h3.a_2 scope = (h3.a_2) scopeArg;
         h3.c_2.a(scope.e, this.style.f);
         String infoText = this.data.getInfo().getText();
         h3.b_2 parent = scope.c;

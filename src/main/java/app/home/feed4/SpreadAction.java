@@ -18,8 +18,8 @@ public final class SpreadAction implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        h3.a_2 constrainScope = (h3.a_2) o;
+    public final Object invoke(Object scopeArg) {
+        h3.a_2 constrainScope = (h3.a_2) scopeArg;
         h3.c_2 firstAnchor = constrainScope.d;
         h3.b_2 config = this.config;
         h3.c_2.b(firstAnchor, config.e);

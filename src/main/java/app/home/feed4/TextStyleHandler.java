@@ -13,8 +13,8 @@ public final class TextStyleHandler implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h3.a_2 scope = (h3.a_2) obj;
+    public final Object invoke(Object scopeArg) {
+        h3.a_2 scope = (h3.a_2) scopeArg;
         h3.c_2.b(scope.d, this.colorStyle.e);
         h3.c_2.a(scope.e, this.textStyle.f);
         return x9.k_2.a;
