@@ -39,8 +39,8 @@ public final class ItemContentLambda implements ka.f {
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 81) == 16 && composer.A()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     LoadState loadState = (LoadState) this.second;

@@ -35,19 +35,19 @@ public final class PaddedContentLambda implements ka.f {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Emission is skipped only when the changed bits masked by 81 equal 16 and composer.A()
         // returns true. Otherwise the list is rebuilt.
-        if ((intValue & 81) == 16 && composer.A()) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            float f = 10;
+            float spacing = 10;
             // The second and fourth padding values are 10 and paddingValues.b() + 10, so a b() of
             // 56 gives 66. The other two are 0.
-            z.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, f, 0.0f, this.paddingValues.b() + f, 5);
+            z.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, spacing, 0.0f, this.paddingValues.b() + spacing, 5);
             // Items are spaced by the same 10 used for the padding.
-            z.i arrangement = z.m_2.g(f);
+            z.i arrangement = z.m_2.g(spacing);
             // A new LoadMoreLambda is created on every pass that is not skipped.
             LoadMoreLambda content = new LoadMoreLambda(this.viewModel, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport);
             Components.pullRefreshBox(fillElement, this.listState, contentPadding, false, arrangement, null, null, false, content, composer, 24582, 232);

@@ -65,18 +65,18 @@ public final class TextViewFactory implements ka.c_2 {
         }
         // The added spacing is 0, so lineSpacing acts purely as a multiplier.
         styledTextView.setLineSpacing(0.0f, this.lineSpacing);
-        Integer num = this.maxLines;
+        Integer maxLines = this.maxLines;
         // Ellipsize is applied only together with a line limit, so with maxLines null the
         // ellipsize field has no effect.
-        if (num != null) {
-            styledTextView.setMaxLines(num.intValue());
+        if (maxLines != null) {
+            styledTextView.setMaxLines(maxLines.intValue());
             styledTextView.setEllipsize(this.ellipsize);
         }
         // color is always applied first, and a non-null textColor then overrides it.
         styledTextView.setTextColor(o1.o0_2.C(this.color));
-        Integer num2 = this.textColor;
-        if (num2 != null) {
-            styledTextView.setTextColor(num2.intValue());
+        Integer textColor = this.textColor;
+        if (textColor != null) {
+            styledTextView.setTextColor(textColor.intValue());
         }
         return styledTextView;
     }
