@@ -30,17 +30,17 @@ public abstract class FeedComponents {
         composer.X(479617182);
         int modifierDefault = changed2 & 1;
         int dirty;
-        h1.r_2 modifier2;
+        h1.r_2 actualModifier;
         // A set bit in changed2 swaps the argument for a fixed value, so its slot is forced to a
         // fixed pattern instead of being checked against the composer.
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            actualModifier = modifier;
             dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
             dirty = changed;
         }
         if ((changed2 & 2) != 0) {
@@ -74,9 +74,9 @@ public abstract class FeedComponents {
         } else {
             h1.r_2 companion = h1.o_2.i;
             if (modifierDefault != 0) {
-                modifier2 = companion;
+                actualModifier = companion;
             }
-            h1.r_2 fillModifier = modifier2.e(androidx.compose.foundation.layout.c_2.a);
+            h1.r_2 fillModifier = actualModifier.e(androidx.compose.foundation.layout.c_2.a);
             float topPadding;
             float startPadding = topPadding = 10;
             h1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -125,7 +125,7 @@ public abstract class FeedComponents {
         if (scope != null) {
             // The restart lambda keeps the original changed and changed2, so a default argument is
             // resolved again on the next run.
-            scope.d = new PublishInfoRestartLambda(modifier2, isForward, device, lastModify, uid, userName, changed, changed2);
+            scope.d = new PublishInfoRestartLambda(actualModifier, isForward, device, lastModify, uid, userName, changed, changed2);
         }
     }
 
@@ -133,11 +133,11 @@ public abstract class FeedComponents {
             ka.c_2 onPress, ka.e_2 onMore, v0.o_2 composer, int changed, int changed2) {
         composer.X(-258488251);
         h1.r_2 companion = h1.o_2.i;
-        h1.r_2 modifier2;
+        h1.r_2 actualModifier;
         if ((changed2 & 1) != 0) {
-            modifier2 = companion;
+            actualModifier = companion;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         float padding;
         if (isForward) {
@@ -146,7 +146,7 @@ public abstract class FeedComponents {
             padding = 10;
         }
         composer.V(-1508504921);
-        h1.r_2 wrapModifier = androidx.compose.foundation.layout.c_2.o(modifier2.e(androidx.compose.foundation.layout.c_2.a));
+        h1.r_2 wrapModifier = androidx.compose.foundation.layout.c_2.o(actualModifier.e(androidx.compose.foundation.layout.c_2.a));
         jc.c_2 rectangleShape = o1.o0_2.a_3;
         // Forwarded cards keep the rectangle shape, while standalone cards are clipped to 12
         // rounded corners.
@@ -239,18 +239,18 @@ public abstract class FeedComponents {
         composer.r(true);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedCardRestartLambda(modifier2, isForward, item, onUserClick, onClick, onLinkClick, onPress, onMore, changed, changed2);
+            scope.d = new FeedCardRestartLambda(actualModifier, isForward, item, onUserClick, onClick, onLinkClick, onPress, onMore, changed, changed2);
         }
     }
 
     public static final void feedHeader(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 onUserClick, boolean isForward, ka.e_2 onMore, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1003891176);
-        h1.r_2 modifier2;
+        h1.r_2 actualModifier;
         if ((changed2 & 1) != 0) {
-            modifier2 = h1.o_2.i;
+            actualModifier = h1.o_2.i;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         // Forwarded headers use 12 spacing, others 10.
         float spacing = isForward ? 12 : 10;
@@ -267,7 +267,7 @@ public abstract class FeedComponents {
         v0.s0_2 expandedState = (v0.s0_2) expandedSlot;
         composer.r(false);
         Context context = (Context) composer.l(g2.r0_2.b);
-        h1.r_2 layoutModifier = androidx.compose.foundation.layout.c_2.o(modifier2.e(androidx.compose.foundation.layout.c_2.a));
+        h1.r_2 layoutModifier = androidx.compose.foundation.layout.c_2.o(actualModifier.e(androidx.compose.foundation.layout.c_2.a));
         composer.W(-2033384074);
         t.d_2.q(0, 0, null, 7);
         composer.W(-270254335);
@@ -322,7 +322,7 @@ public abstract class FeedComponents {
         composer.r(false);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowContentLambda(modifier2, item, onUserClick, isForward, onMore, changed, changed2);
+            scope.d = new RowContentLambda(actualModifier, item, onUserClick, isForward, onMore, changed, changed2);
         }
     }
 
@@ -368,11 +368,11 @@ public abstract class FeedComponents {
     public static final void relationRows(h1.r_2 modifier, boolean isForward, List relationRows, HomeFeedResponse.TargetRow targetRow, ka.e_2 onLinkClick, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1073417504);
-        h1.r_2 modifier2;
+        h1.r_2 actualModifier;
         if ((changed2 & 1) != 0) {
-            modifier2 = h1.o_2.i;
+            actualModifier = h1.o_2.i;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
         ArrayList rows;
         // The list is copied, so inserting the target row never changes the caller's list. A null
@@ -393,7 +393,7 @@ public abstract class FeedComponents {
         }
         // With no rows at all, nothing is emitted here.
         if (!rows.isEmpty()) {
-            h1.r_2 contentModifier = modifier2.e(androidx.compose.foundation.layout.c_2.a);
+            h1.r_2 contentModifier = actualModifier.e(androidx.compose.foundation.layout.c_2.a);
             float space = 10;
             h1.r_2 padModifier = androidx.compose.foundation.layout.a_2.m(contentModifier, 0.0F, space, 0.0F, 0.0F, 13);
             z.i spacingRule = z.m_2.g(space);
@@ -403,7 +403,7 @@ public abstract class FeedComponents {
         }
         v0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowContentLambda(modifier2, isForward, relationRows, targetRow, onLinkClick, changed, changed2);
+            scope.d = new RowContentLambda(actualModifier, isForward, relationRows, targetRow, onLinkClick, changed, changed2);
         }
     }
 }
