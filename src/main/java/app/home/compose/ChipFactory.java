@@ -2,6 +2,7 @@ package app.home.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 
 import widget.ChipView;
 
@@ -20,17 +21,16 @@ public final class ChipFactory implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         ChipView chipView = new ChipView(context, null, 0);
         chipView.chipType = 1;
         chipView.chipSize = 1;
         // The stroke is 3 dp converted to pixels using the system density and then truncated, so a
         // density of 2.75 gives 8 px.
         chipView.strokeWidth = (int) (3 * Resources.getSystem().getDisplayMetrics().density);
-        // -16777216 is 0xFF000000, opaque black. The label's -1 is 0xFFFFFFFF, opaque white.
-        chipView.strokeColor = -16777216;
-        chipView.labelColor = -1;
+        chipView.strokeColor = Color.BLACK;
+        chipView.labelColor = Color.WHITE;
         chipView.setColorPrimaryContainer(this.primaryContainerColor);
         chipView.setColorOnPrimaryContainer(this.onPrimaryContainerColor);
         chipView.setSingle(this.single);

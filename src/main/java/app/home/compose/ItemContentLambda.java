@@ -26,21 +26,21 @@ public final class ItemContentLambda implements ka.f {
         this.enabled = enabled;
     }
 
-    public ItemContentLambda(boolean enabled, ka.e_2 onClick, String label, String value) {
+    public ItemContentLambda(boolean enabled, ka.e_2 onClick, String link, String title) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = onClick;
-        this.second = label;
-        this.third = value;
+        this.second = link;
+        this.third = title;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v0.o_2 composer = (v0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 81) == 16 && composer.A()) {
+                v0.o_2 composer = (v0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     LoadState loadState = (LoadState) this.second;
@@ -53,9 +53,9 @@ public final class ItemContentLambda implements ka.f {
             }
             default: {
                 // Unlike kind 0, this branch reads the first argument, as the modifier to extend.
-                h1.r_2 modifier = (h1.r_2) obj;
-                v0.o_2 composer = (v0.o_2) obj2;
-                ((Number) obj3).intValue();
+                h1.r_2 modifier = (h1.r_2) receiverArg;
+                v0.o_2 composer = (v0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The two V calls are matched by the two r(false) calls below, innermost first.
                 // Keep the counts equal when editing.
                 composer.V(1815575718);
@@ -65,7 +65,7 @@ public final class ItemContentLambda implements ka.f {
                 // initEventBus.
                 y.k_2 interactionSource = (y.k_2) (remembered == v0.l_2.a ? EventBusFactory.initEventBus(composer) : remembered);
                 composer.r(false);
-                // The click stores onClick, label and value in a DeferredAction rather than
+                // The click stores onClick, link and title in a DeferredAction rather than
                 // calling onClick at once.
                 DeferredAction deferredAction = new DeferredAction((ka.e_2) this.first, (String) this.second, (String) this.third, 0);
                 h1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, this.enabled, null, deferredAction, 24);

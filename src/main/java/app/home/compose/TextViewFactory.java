@@ -1,7 +1,9 @@
 package app.home.compose;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.TypedValue;
 
 import app.settings.UserPreferences;
 import widget.StyledTextView;
@@ -35,8 +37,8 @@ public final class TextViewFactory implements ka.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         StyledTextView styledTextView = new StyledTextView(context);
         styledTextView.textSelectable = true;
         // Both movement methods are created lazily and shared
@@ -55,27 +57,26 @@ public final class TextViewFactory implements ka.c_2 {
             movement = TextMovement.disabledInstance;
         }
         styledTextView.setMovementMethod(movement);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The size is scaled by the user's font scale, so 14
-        // at fontScale 1.2 gives 16.8 sp.
-        styledTextView.setTextSize(2, this.textSize * this.preferences.fontScale);
+        // The size is scaled by the user's font scale, so 14 at fontScale 1.2 gives 16.8 sp.
+        styledTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.textSize * this.preferences.fontScale);
         if (this.bold) {
-            // Style 1 is Typeface.BOLD, applied on top of the view's current typeface family.
-            styledTextView.setTypeface(styledTextView.getTypeface(), 1);
+            // Bold is applied on top of the view's current typeface family.
+            styledTextView.setTypeface(styledTextView.getTypeface(), Typeface.BOLD);
         }
         // The added spacing is 0, so lineSpacing acts purely as a multiplier.
         styledTextView.setLineSpacing(0.0f, this.lineSpacing);
-        Integer num = this.maxLines;
+        Integer maxLines = this.maxLines;
         // Ellipsize is applied only together with a line limit, so with maxLines null the
         // ellipsize field has no effect.
-        if (num != null) {
-            styledTextView.setMaxLines(num.intValue());
+        if (maxLines != null) {
+            styledTextView.setMaxLines(maxLines.intValue());
             styledTextView.setEllipsize(this.ellipsize);
         }
         // color is always applied first, and a non-null textColor then overrides it.
         styledTextView.setTextColor(o1.o0_2.C(this.color));
-        Integer num2 = this.textColor;
-        if (num2 != null) {
-            styledTextView.setTextColor(num2.intValue());
+        Integer textColor = this.textColor;
+        if (textColor != null) {
+            styledTextView.setTextColor(textColor.intValue());
         }
         return styledTextView;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.a1_2;
 
 import app.appList.AppListViewModel;
 import app.chat.menu.UserItem;
-import app.home.feed2.FeedListResponse;
+import app.home.feed2.AppPageViewModel;
 import app.home.feed4.ListTypeState;
 import app.settings2.ReleaseResponse;
 import app.share.AppSettings;
@@ -71,10 +71,8 @@ public final class MultiStateAction implements a_2 {
     public final Object c() {
         switch (caseIndex) {
             case 0: {
-                Boolean value = Boolean.FALSE;
-                ((s0_2) target).setValue(value);
-                Boolean value1 = Boolean.TRUE;
-                ((s0_2) payload).setValue(value1);
+                ((s0_2) target).setValue(Boolean.FALSE);
+                ((s0_2) payload).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +89,7 @@ public final class MultiStateAction implements a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FeedListResponse item = (FeedListResponse) payload;
+                AppPageViewModel item = (AppPageViewModel) payload;
                 String title = item.title;
                 // Both title and id are required here. If either is null, the branch ends in an
                 // exception before the callback runs.
@@ -109,19 +107,19 @@ public final class MultiStateAction implements a_2 {
             }
             case 3: {
                 HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
-                String first = item.getUrl();
-                String second = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
-                ((e_2) target).g(first, second);
+                String url = item.getUrl();
+                String title = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
+                ((e_2) target).g(url, title);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FeedArticleContentBean item = (FeedArticleContentBean) payload;
-                String text = item.getUrl();
+                String url = item.getUrl();
                 // A missing URL is passed as an empty string, while the title is passed on without
                 // a check.
-                String safeText = text == null ? "" : text;
-                String extra = item.getTitle();
-                ((e_2) target).g(safeText, extra);
+                String safeUrl = url == null ? "" : url;
+                String title = item.getTitle();
+                ((e_2) target).g(safeUrl, title);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -183,18 +181,16 @@ public final class MultiStateAction implements a_2 {
                 return loader.d.b() > total - 1;
             }
             case 9: {
-                s0_2 bl = (s0_2) target;
-                Object value = Boolean.FALSE;
-                bl.setValue(value);
+                ((s0_2) target).setValue(Boolean.FALSE);
                 // Resets paging to page 1 with no last item. The plain fields are set before the
                 // two state setters run.
-                Object state = (FeedState) payload;
-                ((FeedState) state).page = 1;
-                ((FeedState) state).isEnd = false;
-                ((FeedState) state).isLoadMore = false;
-                ((FeedState) state).lastItem = null;
-                ((FeedState) state).setLoadingState(LoadingResult.INSTANCE);
-                ((FeedState) state).setListState(SuccessState.INSTANCE);
+                FeedState state = (FeedState) payload;
+                state.page = 1;
+                state.isEnd = false;
+                state.isLoadMore = false;
+                state.lastItem = null;
+                state.setLoadingState(LoadingResult.INSTANCE);
+                state.setListState(SuccessState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -211,20 +207,17 @@ public final class MultiStateAction implements a_2 {
             case 12: {
                 NotificationViewModel viewModel = (NotificationViewModel) payload;
                 wa.x_2.s(a1_2.i(viewModel), null, 0, new NotificationViewModelTask(viewModel, null), 3);
-                Object bl = (s0_2) target;
-                Object state = Boolean.FALSE;
-                ((s0_2) bl).setValue(state);
+                ((s0_2) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                String list = (String) target;
-                Object state = payload;
+                String text = (String) target;
                 // Returns 1 for any non-empty string and falls back to the size of payload for
                 // null or "". For example, "abc" gives 1, and "" with three elements gives 3.
-                if (list != null && list.length() != 0) {
+                if (text != null && text.length() != 0) {
                     return 1;
                 }
-                return ((ea.a_2) state).size();
+                return ((ea.a_2) payload).size();
             }
             case 14: {
                 c_2 onItemClickCallback = (c_2) target;
@@ -236,7 +229,7 @@ public final class MultiStateAction implements a_2 {
                 ReleaseResponse releaseResponse = (ReleaseResponse) payload;
                 // Uri.parse needs a non-null url. If nothing can handle the link, the
                 // ActivityNotFoundException from startActivity is not caught here.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(releaseResponse.url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(releaseResponse.url));
                 ((Context) target).startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -250,7 +243,7 @@ public final class MultiStateAction implements a_2 {
                 AppSettings.deleteDir(context.getCacheDir());
                 // The external cache is cleared only when storage reports "mounted". The label is
                 // then set to "0 B" without measuring either directory again.
-                if (la.j.a(Environment.getExternalStorageState(), "mounted")) {
+                if (la.j.a(Environment.getExternalStorageState(), Environment.MEDIA_MOUNTED)) {
                     AppSettings.deleteDir(context.getExternalCacheDir());
                 }
                 ((s0_2) target).setValue("0 B");
@@ -258,8 +251,7 @@ public final class MultiStateAction implements a_2 {
             }
             default: {
                 ((a_2) target).c();
-                Float floatValue = Float.valueOf(1.0F);
-                ((c_2) payload).invoke(floatValue);
+                ((c_2) payload).invoke(Float.valueOf(1.0F));
                 return Unit.INSTANCE;
             }
         }

@@ -4,15 +4,11 @@ import android.content.Context;
 
 import app.home.feed.FlagSetterAction;
 
-import c0.b0_2;
-
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import display.ScreenDensity;
 
 import feedlist.FeedListKt;
-
-import java.util.WeakHashMap;
 
 import v0.s0_2;
 
@@ -45,7 +41,6 @@ public final class FeedListContent implements ka.g_2 {
     @Override // ka.g_2
     public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         String sortParam = "";
-        b0_2 pagerScope = (b0_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
@@ -58,7 +53,7 @@ public final class FeedListContent implements ka.g_2 {
             remembered = new FlagSetterAction(this.refreshFlag, 17);
             composer.f0(remembered);
         }
-        ka.a_2 onRefreshStart = (ka.a_2) remembered;
+        ka.a_2 onRefreshed = (ka.a_2) remembered;
         composer.r(false);
         // a missing URL is passed on as an empty string, never as null
         String url = this.feedData.getUrl();
@@ -72,7 +67,6 @@ public final class FeedListContent implements ka.g_2 {
         }
         // labels follow the same mapping; an unknown page falls back to the page 0 label
         String sortLabel = page == 0 ? "最近回复" : page == 1 ? "最新发布" : page == 2 ? "热度排序" : "最近回复";
-        WeakHashMap insetsCache = b1_2.v;
         // pixel insets are turned into dp padding
         b1_2 insets = z.d_2.e(composer);
         a.a_2.c(this.context);
@@ -87,7 +81,7 @@ public final class FeedListContent implements ka.g_2 {
         a.a_2.c(this.context);
         // the fourth padding value is fixed at 0; refreshing is read from refreshFlag on every
         // composition, so a raised flag reaches the list
-        FeedListKt.FeedList(refreshing, onRefreshStart, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
+        FeedListKt.FeedList(refreshing, onRefreshed, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
         return x9.k_2.a;
     }
 }

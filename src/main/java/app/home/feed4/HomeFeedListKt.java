@@ -1,16 +1,16 @@
 package app.home.feed4;
 
-import app.home.common.SemanticsLambda;
+import app.home.common.EmptyCardClick;
 import app.home.compose.BooleanToggleAction;
+import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
-import app.home.compose.SpreadToggleAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 public abstract class HomeFeedListKt {
     /**
      * Composes the list card. Bit 0 of defaults selects the default modifier.
      */
-    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 contentAction, v0.o_2 composer, int changed, int defaults) {
+    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int defaults) {
         composer.X(-1427890120);
         h1.r_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -21,7 +21,7 @@ public abstract class HomeFeedListKt {
         // There is no skip check and no dirty computation here, so the body runs on every call.
         // The content receives the raw changed.
         h1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a.a_2.o(actualModifier.e(androidx.compose.foundation.layout.c_2.a),
-                f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), false, null, new SemanticsLambda(5), 7),
+                f0.e_2.a(12)), r0.v0_2.g((r0.t0_2) composer.l(r0.v0_2.a), 2), o1.o0_2.a_3), false, null, new EmptyCardClick(5), 7),
                 10);
         composer.W(-2033384074);
         t.d_2.q(0, 0, null, 7);
@@ -72,16 +72,16 @@ public abstract class HomeFeedListKt {
         composer.r(false);
         v0.s0_2 contentTracker = (v0.s0_2) rememberedTracker;
         // All three actions share the trailing 9 and the same measurer, constraint set and flags.
-        SpreadToggleAction measurePolicy = new SpreadToggleAction(contentTracker, measurer, constraintSet, remeasureRequested, 9);
+        ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 9);
         BooleanToggleAction onHelpersChanged = new BooleanToggleAction(remeasureRequested, constraintSet, 9);
         d2.d1_2.a(m2.l_2.a(cardModifier, false, new ConsumerAction(measurer, 9)),
-                d1.d_2.b(composer, -1908965773, new HomeFeedListContent(contentTracker, layoutScope, onHelpersChanged, data, contentAction, changed, 2)), measurePolicy, composer, 48, 0);
+                d1.d_2.b(composer, -1908965773, new HomeFeedListContent(contentTracker, layoutScope, onHelpersChanged, data, onLinkClick, changed, 2)), measurePolicy, composer, 48, 0);
         composer.r(false);
         v0.i1_2 scope = composer.t();
         if (scope != null) {
             // Kind 5 lands in SectionRenderer's default branch, which calls HomeFeedList again
             // with changed | 1 and these defaults.
-            scope.d = new SectionRenderer(actualModifier, data, contentAction, changed, defaults, 5);
+            scope.d = new SectionRenderer(actualModifier, data, onLinkClick, changed, defaults, 5);
         }
     }
 }

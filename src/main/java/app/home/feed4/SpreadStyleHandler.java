@@ -9,22 +9,19 @@ public final class SpreadStyleHandler implements ka.c_2 {
     public final h3.b_2 style;
     public final h3.b_2 userStyle;
 
-    public SpreadStyleHandler(h3.b_2 source, SpreadSource render, h3.b_2 state) {
-        this.style = source;
-        this.source = render;
-        this.userStyle = state;
+    public SpreadStyleHandler(h3.b_2 style, SpreadSource source, h3.b_2 userStyle) {
+        this.style = style;
+        this.source = source;
+        this.userStyle = userStyle;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h3.a_2 scope = (h3.a_2) obj;
+    public final Object invoke(Object scopeArg) {
+        h3.a_2 scope = (h3.a_2) scopeArg;
         h3.c_2.b(scope.d, this.style.e);
         h3.b_2 parent = scope.c;
-        h3.d_2 f2 = parent.d;
-        h3.c_2.a(scope.e, f2);
-        SpreadSource spreadSource = this.source;
-        SpreadSource spreadSource2 = SpreadSource.USER;
-        h3.e_2 anchor = spreadSource == spreadSource2 ? this.userStyle.c : parent.e;
+        h3.c_2.a(scope.e, parent.d);
+        h3.e_2 anchor = this.source == SpreadSource.USER ? this.userStyle.c : parent.e;
         a0.w_2.v(scope.f, anchor, "spread", scope);
         return x9.k_2.a;
     }

@@ -7,17 +7,16 @@ public final class TextStyleHandler implements ka.c_2 {
     public final h3.b_2 colorStyle;
     public final h3.b_2 textStyle;
 
-    public TextStyleHandler(h3.b_2 source, h3.b_2 render) {
-        this.colorStyle = source;
-        this.textStyle = render;
+    public TextStyleHandler(h3.b_2 colorStyle, h3.b_2 textStyle) {
+        this.colorStyle = colorStyle;
+        this.textStyle = textStyle;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        h3.a_2 scope = (h3.a_2) obj;
+    public final Object invoke(Object scopeArg) {
+        h3.a_2 scope = (h3.a_2) scopeArg;
         h3.c_2.b(scope.d, this.colorStyle.e);
-        h3.d_2 f2 = this.textStyle.f;
-        h3.c_2.a(scope.e, f2);
+        h3.c_2.a(scope.e, this.textStyle.f);
         return x9.k_2.a;
     }
 }
