@@ -16,7 +16,7 @@ import app.home.feed4.ListTypeState;
 import app.settings2.ReleaseResponse;
 import app.share.AppSettings;
 import app.ui.notification.NotificationViewModel;
-import app.ui.notification.NotificationViewModelTask;
+import app.ui.notification.LogoutTask;
 
 import c0.h0_2;
 
@@ -210,7 +210,7 @@ public final class MultiStateAction implements a_2 {
             }
             case 12: {
                 NotificationViewModel viewModel = (NotificationViewModel) payload;
-                wa.x_2.s(a1_2.i(viewModel), null, 0, new NotificationViewModelTask(viewModel, null), 3);
+                wa.x_2.s(a1_2.i(viewModel), null, 0, new LogoutTask(viewModel, null), 3);
                 Object bl = (s0_2) target;
                 Object state = Boolean.FALSE;
                 ((s0_2) bl).setValue(state);

@@ -30,20 +30,20 @@ public final class ActionDialogContent implements ka.f {
 
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composer, Object changed) {
         switch (this.kind) {
-            case 0:
-                u0_2 confirmScope = (u0_2) obj;
-                o_2 $composer = (o_2) obj2;
-                int $changed = ((Number) obj3).intValue();
-                // 0x51 keeps bits 0, 4 and 6 of $changed. For example, 0x10 masks to 16, and with
+            case 0: {
+                u0_2 confirmScope = (u0_2) scope;
+                o_2 c = (o_2) composer;
+                int flags = ((Number) changed).intValue();
+                // 0x51 keeps bits 0, 4 and 6 of flags. For example, 0x10 masks to 16, and with
                 // A() true only P() runs. Any other result draws the label.
-                if ((($changed & 0x51) != 16) || !$composer.A()) {
-                    $composer.l(r0_2.a);
+                if (((flags & 0x51) != 16) || !c.A()) {
+                    c.l(r0_2.a);
                     // The text comes from the platform resource android.R.string.ok, so it follows
                     // the device language.
                     l9_2.b(
-                            ((Context) $composer.l(r0_2.b)).getResources().getString(android.R.string.ok),
+                            ((Context) c.l(r0_2.b)).getResources().getString(android.R.string.ok),
                             null,
                             0L,
                             0L,
@@ -60,28 +60,28 @@ public final class ActionDialogContent implements ka.f {
                             0,
                             null,
                             null,
-                            $composer,
+                            c,
                             0,
                             0,
                             131070
                     );
                     return x9.k_2.a;
                 } else {
-                    $composer.P();
+                    c.P();
                     return x9.k_2.a;
                 }
+            }
 
             // Covers kind 1 and every other value except 0.
-            default:
-                u0_2 dismissScope = (u0_2) obj;
-                o_2 $composer2 = (o_2) obj2;
-                int $changed2 = ((Number) obj3).intValue();
-                int i = $changed2 & 0x51;
-                if ((i != 16) || !$composer2.A()) {
-                    $composer2.l(r0_2.a);
+            default: {
+                u0_2 dismissScope = (u0_2) scope;
+                o_2 c = (o_2) composer;
+                int flags = ((Number) changed).intValue();
+                if (((flags & 0x51) != 16) || !c.A()) {
+                    c.l(r0_2.a);
                     // Same as the OK branch, but the text comes from android.R.string.cancel.
                     l9_2.b(
-                            ((Context) $composer2.l(r0_2.b)).getResources().getString(android.R.string.cancel),
+                            ((Context) c.l(r0_2.b)).getResources().getString(android.R.string.cancel),
                             null,
                             0L,
                             0L,
@@ -98,17 +98,17 @@ public final class ActionDialogContent implements ka.f {
                             0,
                             null,
                             null,
-                            $composer2,
+                            c,
                             0,
                             0,
                             131070
                     );
                     return x9.k_2.a;
                 } else {
-                    $composer2.P();
+                    c.P();
                     return x9.k_2.a;
                 }
-
+            }
         }
     }
 }

@@ -26,15 +26,14 @@ public final class CheckCountCollector implements za.f {
             if (data != null) {
                 // The order b, a, d, c, e fixes each count's position. It must line up with the
                 // AppSettings i, j_2, k, l, m order used to seed countState.
-                List<Integer> listC = y9.l_2.C(
+                List<Integer> counts = y9.l_2.C(
                         data.b(),
                         data.a(),
                         data.d(),
                         data.c(),
                         data.e()
                 );
-                NotificationViewModel viewModel2 = this.viewModel;
-                viewModel2.countState.setValue(listC);
+                this.viewModel.countState.setValue(counts);
             }
         }
         return x9.k_2.a;

@@ -7,29 +7,29 @@ import v0.o_2;
 import z.o0_2;
 
 /**
- * Box content for the notification list. It passes all eight slot lambdas unchanged into a new
+ * Box content for the notification list. It passes the view model and all seven callbacks unchanged into a new
  * NotificationScreenContent.
  */
 public final class ListPanelContent implements ka.f {
 
     public final NotificationViewModel viewModel;
-    public final ka.c_2 topBar;
-    public final ka.c_2 bottomBar;
-    public final ka.e_2 content;
-    public final ka.c_2 emptyContent;
-    public final ka.e_2 loadingContent;
-    public final ka.e_2 errorContent;
-    public final ka.c_2 footer;
+    public final ka.c_2 onOpenLink;
+    public final ka.c_2 onCopyText;
+    public final ka.e_2 onShowMenu;
+    public final ka.c_2 onViewUser;
+    public final ka.e_2 onReport;
+    public final ka.e_2 onViewFFFList;
+    public final ka.c_2 onOpenNotice;
 
-    public ListPanelContent(NotificationViewModel vm, ka.c_2 top, ka.c_2 bottom, ka.e_2 contentLambda, ka.c_2 empty, ka.e_2 loading, ka.e_2 error, ka.c_2 footerLambda) {
+    public ListPanelContent(NotificationViewModel vm, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice) {
         this.viewModel = vm;
-        this.topBar = top;
-        this.bottomBar = bottom;
-        this.content = contentLambda;
-        this.emptyContent = empty;
-        this.loadingContent = loading;
-        this.errorContent = error;
-        this.footer = footerLambda;
+        this.onOpenLink = onOpenLink;
+        this.onCopyText = onCopyText;
+        this.onShowMenu = onShowMenu;
+        this.onViewUser = onViewUser;
+        this.onReport = onReport;
+        this.onViewFFFList = onViewFFFList;
+        this.onOpenNotice = onOpenNotice;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class ListPanelContent implements ka.f {
             Object changed
     ) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
-        o_2 comp = (o_2) composer;
-        int ch = ((Number) changed).intValue();
+        o_2 c = (o_2) composer;
+        int flags = ((Number) changed).intValue();
         // Same skip rule as the other content lambdas. Masked flags of 16 with A() true means only
         // P() runs and nothing is drawn.
-        if (((ch & 0x51) == 16) && comp.A()) {
-            comp.P();
+        if (((flags & 0x51) == 16) && c.A()) {
+            c.P();
             return x9.k_2.a;
         }
         // FillElement makes the list take the whole box.
@@ -56,8 +56,6 @@ public final class ListPanelContent implements ka.f {
         );
         // Items are spaced by 10 through z.m_2.g(10). The contentPadding above also passes 10.
         z.i arrangement = z.m_2.g(10);
-        ka.c_2 emptyLambda = this.emptyContent;
-        ka.e_2 contentLambda = this.content;
         // The screen content is rebuilt on each pass, so it always holds the current field values.
         a.a_2.e(
                 modifier,
@@ -70,15 +68,15 @@ public final class ListPanelContent implements ka.f {
                 false,
                 new NotificationScreenContent(
                         this.viewModel,
-                        this.topBar,
-                        this.bottomBar,
-                        contentLambda,
-                        emptyLambda,
-                        this.loadingContent,
-                        this.errorContent,
-                        this.footer
+                        this.onOpenLink,
+                        this.onCopyText,
+                        this.onShowMenu,
+                        this.onViewUser,
+                        this.onReport,
+                        this.onViewFFFList,
+                        this.onOpenNotice
                 ),
-                comp,
+                c,
                 24966,
                 234
         );

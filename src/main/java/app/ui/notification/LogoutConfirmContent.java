@@ -11,12 +11,12 @@ public final class LogoutConfirmContent implements ka.e_2 {
     public static final LogoutConfirmContent INSTANCE = new LogoutConfirmContent();
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        o_2 $composer = (o_2) obj;
-        Number $changed = (Number) obj2;
+    public Object g(Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        Number flags = (Number) changed;
         // This two-argument form masks with 0xB and compares with 2, unlike the 0x51/16 check in
         // three-argument content. Only that case with A() true calls P().
-        if ((($changed.intValue() & 0xB) != 2) || !$composer.A()) {
+        if (((flags.intValue() & 0xB) != 2) || !c.A()) {
             l9_2.b(
                     "确定退出登录？",
                     androidx.compose.foundation.layout.c_2.a,
@@ -35,13 +35,13 @@ public final class LogoutConfirmContent implements ka.e_2 {
                     0,
                     null,
                     null,
-                    $composer,
+                    c,
                     54,
                     0,
                     131068
             );
         } else {
-            $composer.P();
+            c.P();
         }
         return x9.k_2.a;
     }

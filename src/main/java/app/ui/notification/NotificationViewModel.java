@@ -27,7 +27,7 @@ import y9.s_2;
 public final class NotificationViewModel extends HomeFeedViewModel {
 
     public final ApiCaller api;
-    public final LoginApi cache;
+    public final LoginApi prefs;
     public final a1_2 notificationsState;
     public final a1_2 countState;
     /** The activity's LoginRepository (the bar's badge), which the message tab hands in. */
@@ -35,19 +35,19 @@ public final class NotificationViewModel extends HomeFeedViewModel {
 
     public NotificationViewModel(ApiCaller api, LoginApi loginApi) {
         this.api = api;
-        this.cache = loginApi;
+        this.prefs = loginApi;
         
         s_2 emptyList = s_2.i_2;
         n0 policy = n0.n;
         notificationsState = v0.c_2.O(emptyList, policy);
-        List<Integer> listC = y9.l_2.C(
+        List<Integer> counts = y9.l_2.C(
                 AppSettings.i,
                 AppSettings.j_2,
                 AppSettings.k,
                 AppSettings.l,
                 AppSettings.m
         );
-        countState = v0.c_2.O(listC, policy);
+        countState = v0.c_2.O(counts, policy);
         // Runs during construction, and only after both states are assigned, starting from an
         // empty SuccessResult.
         setUiState(new SuccessResult(emptyList));

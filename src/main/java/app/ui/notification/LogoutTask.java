@@ -3,22 +3,22 @@ package app.ui.notification;
 import app.repository.PrefsRepository;
 
 /** Logout: clears the stored login, the cookie, the counts, the bar's badge and the notification list. */
-public final class NotificationViewModelTask extends da.j implements ka.e_2 {
+public final class LogoutTask extends da.j implements ka.e_2 {
     public final NotificationViewModel viewModel;
 
-    public NotificationViewModelTask(NotificationViewModel viewModel, ba.e_2 completion) {
+    public LogoutTask(NotificationViewModel viewModel, ba.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    public ba.e_2 create(Object value, ba.e_2 completion) { return new NotificationViewModelTask(viewModel, completion); }
+    public ba.e_2 create(Object value, ba.e_2 completion) { return new LogoutTask(viewModel, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((NotificationViewModelTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((LogoutTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
     }
 
     public Object invokeSuspend(Object result) {
-        clearLogin((PrefsRepository) viewModel.cache);
+        clearLogin((PrefsRepository) viewModel.prefs);
         app.share.AppSettings.cookie = null;
         // The counts go to 0, in row order (NotificationType order).
         config.AppSettings.i = app.share.AppSettings.mentions = 0;
