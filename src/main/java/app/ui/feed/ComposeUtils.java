@@ -57,7 +57,7 @@ import app.appList.AppListViewModel;
 import refreshlist.TriggerEffect;
 
 import search.SearchComposables;
-import app.feed.ui.PagerRefreshJob;
+import app.feed.ui.FocusRequestJob;
 import app.feed.ui.ScaffoldContent;
 
 import u6.l1_2;
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             // Built once with the same focusRequester and then reused, following the same marker
             // check as the focus object.
             if (rememberedEffect == empty) {
-                rememberedEffect = new PagerRefreshJob(focusRequester, null);
+                rememberedEffect = new FocusRequestJob(focusRequester, null);
                 composer.f0(rememberedEffect);
             }
             ka.e_2 effect = (ka.e_2) rememberedEffect;

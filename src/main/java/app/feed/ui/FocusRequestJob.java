@@ -2,22 +2,22 @@ package app.feed.ui;
 
 import wa.v_2;
 
-public final class PagerRefreshJob extends da.j implements ka.e_2 {
-    public final m1.n_2 pager;
+public final class FocusRequestJob extends da.j implements ka.e_2 {
+    public final m1.n_2 focusRequester;
 
-    public PagerRefreshJob(m1.n_2 pager, ba.e_2 completion) {
+    public FocusRequestJob(m1.n_2 focusRequester, ba.e_2 completion) {
         super(2, completion);
-        this.pager = pager;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final ba.e_2 create(Object p1, ba.e_2 p2) {
-        return new PagerRefreshJob(pager, p2);
+        return new FocusRequestJob(focusRequester, p2);
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((PagerRefreshJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+        return ((FocusRequestJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PagerRefreshJob extends da.j implements ka.e_2 {
         // Exceptions from b() are printed and swallowed, so the job still finishes and returns the
         // unit result.
         try {
-            pager.b();
+            focusRequester.b();
         } catch (Exception e) {
             e.printStackTrace();
         }
