@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The third main page, settings: the top bar (ActionContent kind 3, its menu opens the issues page or the about dialog), a row per
- * stored setting (written through the settings store), the cache, the version, and the entries to the about (onPageAction) and
- * params (onPageClose) pages.
+ * stored setting (written through the settings store), the cache, the version, and the entries to the about (onAbout) and
+ * params (onParams) pages.
  */
 public final class ExtraPages {
-    public static void ExtraPage(h1.r_2 modifier, ka.a_2 onPageAction, ka.a_2 onPageClose, v0.o_2 c, int changed, int defaults) {
+    public static void ExtraPage(h1.r_2 modifier, ka.a_2 onAbout, ka.a_2 onParams, v0.o_2 c, int changed, int defaults) {
         Context context = (Context) c.l(g2.r0_2.b);
         SettingsViewModel vm = (SettingsViewModel) ac.e_2.b0(SettingsViewModel.class, j5.b_2.a(c), null, null, i5.EmptyExtras.INSTANCE, c);
         PrefsRepository prefs = vm.prefs;
@@ -100,8 +100,8 @@ public final class ExtraPages {
             new ComposeActionSlots(new FlagSetterAction(versionDialog, 1), 20).g(c, 0);
             c.end();
         }
-        row(c, "About", null, onPageAction);
-        row(c, "Params", null, onPageClose);
+        row(c, "About", null, onAbout);
+        row(c, "Params", null, onParams);
         c.end();
     }
 
