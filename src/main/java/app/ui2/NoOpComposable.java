@@ -11,10 +11,10 @@ public final class NoOpComposable implements ka.e_2 {
     public static final NoOpComposable INSTANCE = new NoOpComposable();
 
     @Override
-    public final Object g(Object composer, Object value) {
-        final o_2 composer2 = (o_2) composer;
-        if ((((Number) value).intValue() & 0xb) == 2 && composer2.A()) {
-            composer2.P();
+    public final Object g(Object composer, Object changed) {
+        final o_2 c = (o_2) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && c.A()) {
+            c.P();
         }
         return k_2.a;
     }

@@ -18,52 +18,52 @@ public final class ParamsLambda implements ka.e_2 {
 
     public final int mode;
     public final String label;
-    public final String detail;
+    public final String type;
     public final boolean selected;
-    public final ka.a_2 callback;
-    public final n0 style;
-    public final ka.c_2 leadingSlot;
-    public final ka.c_2 trailingSlot;
-    public final ka.e_2 body;
-    public final ka.c_2 icon;
-    public final ka.e_2 footer;
+    public final ka.a_2 onRefreshed;
+    public final n0 padding;
+    public final ka.c_2 onOpen;
+    public final ka.c_2 onUser;
+    public final ka.e_2 onAction;
+    public final ka.c_2 onLink;
+    public final ka.e_2 onMenu;
     public final int flags;
 
-    public ParamsLambda(String label, String detail, boolean selected, ka.a_2 callback,
-                        n0 style, ka.c_2 leadingSlot, ka.c_2 trailingSlot,
-                        ka.e_2 body, ka.c_2 icon, ka.e_2 footer, int flags, int mode) {
+    public ParamsLambda(String label, String type, boolean selected, ka.a_2 onRefreshed,
+                        n0 padding, ka.c_2 onOpen, ka.c_2 onUser,
+                        ka.e_2 onAction, ka.c_2 onLink, ka.e_2 onMenu, int flags, int mode) {
         this.mode = mode;
         this.label = label;
-        this.detail = detail;
+        this.type = type;
         this.selected = selected;
-        this.callback = callback;
-        this.style = style;
-        this.leadingSlot = leadingSlot;
-        this.trailingSlot = trailingSlot;
-        this.body = body;
-        this.icon = icon;
-        this.footer = footer;
+        this.onRefreshed = onRefreshed;
+        this.padding = padding;
+        this.onOpen = onOpen;
+        this.onUser = onUser;
+        this.onAction = onAction;
+        this.onLink = onLink;
+        this.onMenu = onMenu;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object composer, Object value) {
+    public final Object g(Object composer, Object changed) {
         switch (mode) {
             case 0: {
-                final o_2 composer1 = (o_2) composer;
-                ((Integer) value).intValue();
-                ListScreens.TabList(this.label, this.detail, this.selected, this.callback,
-                        this.style, this.leadingSlot, this.trailingSlot,
-                        this.body, this.icon, this.footer, composer1,
+                final o_2 c = (o_2) composer;
+                ((Integer) changed).intValue();
+                ListScreens.TabList(this.label, this.type, this.selected, this.onRefreshed,
+                        this.padding, this.onOpen, this.onUser,
+                        this.onAction, this.onLink, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
                 return k_2.a;
             }
             default: {
-                final o_2 composer1 = (o_2) composer;
-                ((Integer) value).intValue();
-                ScreenContent.TabList(this.label, this.detail, this.selected, this.callback,
-                        this.style, this.leadingSlot, this.trailingSlot,
-                        this.body, this.icon, this.footer, composer1,
+                final o_2 c = (o_2) composer;
+                ((Integer) changed).intValue();
+                ScreenContent.TabList(this.label, this.type, this.selected, this.onRefreshed,
+                        this.padding, this.onOpen, this.onUser,
+                        this.onAction, this.onLink, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
                 return k_2.a;
             }

@@ -40,31 +40,31 @@ public final class TabRowLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object action) {
-        final o_2 composer1 = (o_2) composer;
-        final int action2 = ((Number) action).intValue();
-        if ((action2 & 0xB) == 0x2 && composer1.A()) {
-            composer1.P();
+    public final Object g(Object composer, Object changed) {
+        final o_2 c = (o_2) composer;
+        final int flags = ((Number) changed).intValue();
+        if ((flags & 0xB) == 0x2 && c.A()) {
+            c.P();
         } else {
             int index = 0;
-            for (Object detail2 : this.tabs) {
-                int i = index + 1;
+            for (Object tab : this.tabs) {
+                int nextIndex = index + 1;
                 // index can turn negative only if the count overflows int.
                 if (index < 0) {
                     l_2.F();
                     throw null;
                 }
                 final int tabIndex = index;
-                final String tabTitle = (String) detail2;
+                final String tabTitle = (String) tab;
                 // Mode 0 uses PageItemContent variant 1 and TextContent 12; any other mode uses 2
                 // and 14.
                 if (this.mode == 0) {
-                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 1), null, false, d1.d_2.c(1707844791, new TextContent(12, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 1), null, false, d1.d_2.c(1707844791, new TextContent(12, tabTitle), c), null, 0L, 0L, null, c, 24576, 492);
                 } else {
-                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 2), null, false, d1.d_2.c(909520676, new TextContent(14, tabTitle), composer1), null, 0L, 0L, null, composer1, 24576, 492);
+                    k8_2.b(this.tabState.j() == tabIndex, new PageItemContent(this.tabState, tabIndex, this.scope, this.selectedState, 2), null, false, d1.d_2.c(909520676, new TextContent(14, tabTitle), c), null, 0L, 0L, null, c, 24576, 492);
                 }
                 // index advances after the tab is emitted, so tabs are numbered from 0.
-                index = i;
+                index = nextIndex;
             }
         }
         return k_2.a;

@@ -16,25 +16,25 @@ import x9.k_2;
  */
 public final class ThreeWayLambda implements ka.e_2 {
     public final int mode;
-    public final ka.a_2 onClick;
+    public final ka.a_2 onBack;
     public final String title;
-    public final ka.c_2 leading;
-    public final ka.c_2 trailing;
-    public final ka.e_2 content;
-    public final ka.c_2 extra;
-    public final ka.e_2 footer;
+    public final ka.c_2 onOpen;
+    public final ka.c_2 onUser;
+    public final ka.e_2 onAction;
+    public final ka.c_2 onLink;
+    public final ka.e_2 onMenu;
     public final int changed;
 
-    public ThreeWayLambda(ka.a_2 onClick, String title, ka.c_2 leading, ka.c_2 trailing,
-                          ka.e_2 content, ka.c_2 extra, ka.e_2 footer, int changed, int mode) {
+    public ThreeWayLambda(ka.a_2 onBack, String title, ka.c_2 onOpen, ka.c_2 onUser,
+                          ka.e_2 onAction, ka.c_2 onLink, ka.e_2 onMenu, int changed, int mode) {
         this.mode = mode;
-        this.onClick = onClick;
+        this.onBack = onBack;
         this.title = title;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.content = content;
-        this.extra = extra;
-        this.footer = footer;
+        this.onOpen = onOpen;
+        this.onUser = onUser;
+        this.onAction = onAction;
+        this.onLink = onLink;
+        this.onMenu = onMenu;
         this.changed = changed;
     }
 
@@ -44,24 +44,24 @@ public final class ThreeWayLambda implements ka.e_2 {
             case 0: {
                 final o_2 composer = (o_2) rawComposer;
                 ((Integer) rawChanged).intValue();
-                PageScreens.PagerScreen(this.onClick, this.title, this.leading, this.trailing,
-                        this.content, this.extra, this.footer, composer,
+                PageScreens.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
+                        this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
                 return k_2.a;
             }
             case 1: {
                 final o_2 composer = (o_2) rawComposer;
                 ((Integer) rawChanged).intValue();
-                ScreenContent.PagerScreen(this.onClick, this.title, this.leading, this.trailing,
-                        this.content, this.extra, this.footer, composer,
+                ScreenContent.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
+                        this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
                 return k_2.a;
             }
             default: {
                 final o_2 composer = (o_2) rawComposer;
                 ((Integer) rawChanged).intValue();
-                ViewScreens.PagerScreen(this.onClick, this.title, this.leading, this.trailing,
-                        this.content, this.extra, this.footer, composer,
+                ViewScreens.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
+                        this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
                 return k_2.a;
             }

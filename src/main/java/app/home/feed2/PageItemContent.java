@@ -1,7 +1,7 @@
 package app.home.feed2;
 
 import app.feed.ui.TabScrollCoroutine;
-import app.ui2.RefreshCoroutine;
+import app.ui2.ScrollToPageCoroutine;
 
 import c0.h0_2;
 
@@ -60,7 +60,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new RefreshCoroutine(state, index), 3);
+                    wa.x_2.s(this.viewModelState, null, 0, new ScrollToPageCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 2:
