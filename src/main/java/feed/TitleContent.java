@@ -30,7 +30,7 @@ public final class TitleContent implements ka.e_2 {
                 query.setValue("");
                 return x9.k_2.a;
             });
-            app.feed.ui.ArticleComposables.sheetLambda.g(c, 0);
+            app.feed.ui.ArticleComposables.clearIconLambda.g(c, 0);
             c.end();
         }
         c.leaf("ImeAction", "Search", new app.feed.ui.SubmitAction(onSearch, query, 0));

@@ -203,7 +203,7 @@ public final class MessageMenuContent implements ka.f {
                         }
                         ka.a_2 onClick = (ka.a_2) remembered;
                         composer.r(false);
-                        a3_2.j(onClick, null, false, null, null, FeedComposables.topBarLambda, composer, 196614, 30);
+                        a3_2.j(onClick, null, false, null, null, FeedComposables.moreIconLambda, composer, 196614, 30);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         composer.V(-1417616854);
                         Object remembered2 = composer.K();

@@ -54,27 +54,27 @@ public final class FeedLambdaHolder implements ka.e_2 {
                 // The vector is stored in a static field, so only the first call builds it and
                 // later calls reuse it.
                 if (clearIcon == null) {
-                    u1.c_2 b = new u1.c_2("Filled.Clear", false);
-                    int blackColor = z_2.a;
-                    u0_2 u0Param = new u0_2(w_2.b);
-                    x_2 pb = new x_2(3);
+                    u1.c_2 builder = new u1.c_2("Filled.Clear", false);
+                    int fillType = z_2.a;
+                    u0_2 fill = new u0_2(w_2.b);
+                    x_2 path = new x_2(3);
                     // The twelve points form a single path, closed by d() before it is added to
                     // the builder.
-                    pb.k(19.0f, 6.41f);
-                    pb.i(17.59f, 5.0f);
-                    pb.i(12.0f, 10.59f);
-                    pb.i(6.41f, 5.0f);
-                    pb.i(5.0f, 6.41f);
-                    pb.i(10.59f, 12.0f);
-                    pb.i(5.0f, 17.59f);
-                    pb.i(6.41f, 19.0f);
-                    pb.i(12.0f, 13.41f);
-                    pb.i(17.59f, 19.0f);
-                    pb.i(19.0f, 17.59f);
-                    pb.i(13.41f, 12.0f);
-                    pb.d();
-                    u1.c_2.a(b, pb.j, u0Param);
-                    clearIcon = b.b();
+                    path.k(19.0f, 6.41f);
+                    path.i(17.59f, 5.0f);
+                    path.i(12.0f, 10.59f);
+                    path.i(6.41f, 5.0f);
+                    path.i(5.0f, 6.41f);
+                    path.i(10.59f, 12.0f);
+                    path.i(5.0f, 17.59f);
+                    path.i(6.41f, 19.0f);
+                    path.i(12.0f, 13.41f);
+                    path.i(17.59f, 19.0f);
+                    path.i(19.0f, 17.59f);
+                    path.i(13.41f, 12.0f);
+                    path.d();
+                    u1.c_2.a(builder, path.j, fill);
+                    clearIcon = builder.b();
                     na.a_2.k = clearIcon;
                 }
                 // Every icon case passes the same trailing arguments, 48 and 12, to f2_2.b.
