@@ -10,42 +10,42 @@ import z.n0;
  */
 public final class FeedScreenContent implements ka.e_2 {
     public final FeedPage tab;
-    public final String title;
-    public final String subtitle;
-    public final String label;
-    public final boolean enabled;
-    public final ka.a_2 onClick;
-    public final FeedType filter;
+    public final String keyword;
+    public final String pageType;
+    public final String pageParam;
+    public final boolean refresh;
+    public final ka.a_2 onRefreshed;
+    public final FeedType type;
     public final SortOrder sort;
-    public final n0 modifier;
-    public final ka.c_2 onLongClick;
-    public final ka.c_2 onRefresh;
-    public final ka.e_2 content;
-    public final ka.c_2 onSelect;
-    public final ka.a_2 onDismiss;
-    public final ka.e_2 footer;
+    public final n0 padding;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onLink;
+    public final ka.c_2 onTagClick;
+    public final ka.a_2 onSelect;
+    public final ka.e_2 onAction;
     public final int flags;
     public final int extraFlags;
 
-    public FeedScreenContent(FeedPage tab, String title, String subtitle, String label, boolean enabled,
-                             ka.a_2 onClick, FeedType filter, SortOrder sort, n0 modifier,
-                             ka.c_2 onLongClick, ka.c_2 onRefresh, ka.e_2 content,
-                             ka.c_2 onSelect, ka.a_2 onDismiss, ka.e_2 footer, int flags, int extraFlags) {
+    public FeedScreenContent(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh,
+                             ka.a_2 onRefreshed, FeedType type, SortOrder sort, n0 padding,
+                             ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink,
+                             ka.c_2 onTagClick, ka.a_2 onSelect, ka.e_2 onAction, int flags, int extraFlags) {
         this.tab = tab;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.filter = filter;
+        this.keyword = keyword;
+        this.pageType = pageType;
+        this.pageParam = pageParam;
+        this.refresh = refresh;
+        this.onRefreshed = onRefreshed;
+        this.type = type;
         this.sort = sort;
-        this.modifier = modifier;
-        this.onLongClick = onLongClick;
-        this.onRefresh = onRefresh;
-        this.content = content;
+        this.padding = padding;
+        this.onItemClick = onItemClick;
+        this.onUserClick = onUserClick;
+        this.onLink = onLink;
+        this.onTagClick = onTagClick;
         this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.footer = footer;
+        this.onAction = onAction;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -58,7 +58,7 @@ public final class FeedScreenContent implements ka.e_2 {
         // bit.
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
-        FeedDetailScreens.feedDetailPage(tab, title, subtitle, label, enabled, onClick, filter, sort, modifier, onLongClick, onRefresh, content, onSelect, onDismiss, footer, composer, changedFlags, extraChangedFlags);
+        FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelect, onAction, composer, changedFlags, extraChangedFlags);
         return x9.k_2.a;
     }
 }

@@ -14,37 +14,37 @@ import v0.s0_2;
 import z.n0;
 
 public final class FeedScreenHost implements ka.g_2 {
-    public final String encodedUrl;
-    public final String title;
-    public final String subtitle;
-    public final n0 modifier;
-    public final ka.c_2 onBack;
-    public final ka.c_2 onShare;
-    public final ka.e_2 content;
-    public final ka.c_2 onRefresh;
+    public final String encodedKeyword;
+    public final String pageType;
+    public final String pageParam;
+    public final n0 padding;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onLink;
+    public final ka.c_2 onTagClick;
     public final ka.c_2 onSelect;
-    public final h0_2 scaffoldState;
-    public final ka.e_2 topBar;
-    public final s0_2 expanded;
+    public final h0_2 pager;
+    public final ka.e_2 onAction;
+    public final s0_2 refresh;
     public final s0_2 typeState;
     public final s0_2 sortState;
 
-    public FeedScreenHost(String encodedUrl, String title, String subtitle, n0 modifier, ka.c_2 onBack,
-                          ka.c_2 onShare, ka.e_2 content, ka.c_2 onRefresh, ka.c_2 onSelect,
-                          h0_2 scaffoldState, ka.e_2 topBar, s0_2 expanded,
+    public FeedScreenHost(String encodedKeyword, String pageType, String pageParam, n0 padding, ka.c_2 onItemClick,
+                          ka.c_2 onUserClick, ka.e_2 onLink, ka.c_2 onTagClick, ka.c_2 onSelect,
+                          h0_2 pager, ka.e_2 onAction, s0_2 refresh,
                           s0_2 typeState, s0_2 sortState) {
-        this.encodedUrl = encodedUrl;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.modifier = modifier;
-        this.onBack = onBack;
-        this.onShare = onShare;
-        this.content = content;
-        this.onRefresh = onRefresh;
+        this.encodedKeyword = encodedKeyword;
+        this.pageType = pageType;
+        this.pageParam = pageParam;
+        this.padding = padding;
+        this.onItemClick = onItemClick;
+        this.onUserClick = onUserClick;
+        this.onLink = onLink;
+        this.onTagClick = onTagClick;
         this.onSelect = onSelect;
-        this.scaffoldState = scaffoldState;
-        this.topBar = topBar;
-        this.expanded = expanded;
+        this.pager = pager;
+        this.onAction = onAction;
+        this.refresh = refresh;
         this.typeState = typeState;
         this.sortState = sortState;
     }
@@ -59,47 +59,47 @@ public final class FeedScreenHost implements ka.g_2 {
             // The index must be inside ENTRIES or get() throws. valueOf(name()) returns the same
             // constant.
             FeedPage tab = FeedPage.valueOf(((FeedPage) FeedPage.ENTRIES.get(index)).name());
-            // The URL is decoded on every call. UnsupportedEncodingException is checked and
+            // The keyword is decoded on every call. UnsupportedEncodingException is checked and
             // reaches the catch below.
-            String url = URLDecoder.decode(encodedUrl, "UTF-8");
-            boolean expandedValue = (Boolean) expanded.getValue();
+            String keyword = URLDecoder.decode(encodedKeyword, "UTF-8");
+            boolean refreshValue = (Boolean) refresh.getValue();
             // V and r(false) bracket a group with a fixed key. Each group key must stay distinct.
             composer.V(1702422891);
-            Object expandedAction = composer.K();
-            v0.n0 cacheRegister = v0.l_2.a;
-            // The sentinel means nothing is remembered yet. The dismiss lambda is created once and
+            Object rememberedReset = composer.K();
+            v0.n0 empty = v0.l_2.a;
+            // The sentinel means nothing is remembered yet. The reset lambda is created once and
             // stored with f0.
-            if (expandedAction == cacheRegister) {
-                expandedAction = new StateLambdas(expanded, 10);
-                composer.f0(expandedAction);
+            if (rememberedReset == empty) {
+                rememberedReset = new StateLambdas(refresh, 10);
+                composer.f0(rememberedReset);
             }
-            ka.a_2 expandedDismiss = (ka.a_2) expandedAction;
+            ka.a_2 onRefreshed = (ka.a_2) rememberedReset;
             composer.r(false);
             FeedType type = (FeedType) typeState.getValue();
             SortOrder sort = (SortOrder) sortState.getValue();
             composer.V(1702436413);
             ka.c_2 selectCallback = onSelect;
             // Using |= rather than || means both g calls always run. The wrapper is rebuilt when
-            // onSelect or scaffoldState changes.
+            // onSelect or pager changes.
             boolean changed = composer.g(selectCallback);
-            h0_2 fullScaffoldState = scaffoldState;
-            changed |= composer.g(fullScaffoldState);
-            Object selectCallbackWrapper = composer.K();
-            if (changed || selectCallbackWrapper == cacheRegister) {
-                selectCallbackWrapper = new MultiStateAction(selectCallback, 14, fullScaffoldState);
-                composer.f0(selectCallbackWrapper);
+            h0_2 pager = this.pager;
+            changed |= composer.g(pager);
+            Object rememberedSelect = composer.K();
+            if (changed || rememberedSelect == empty) {
+                rememberedSelect = new MultiStateAction(selectCallback, 14, pager);
+                composer.f0(rememberedSelect);
             }
-            ka.a_2 selectCallbackType = (ka.a_2) selectCallbackWrapper;
+            ka.a_2 onSelectPage = (ka.a_2) rememberedSelect;
             composer.r(false);
-            n0 contentPaddingWrapper = modifier;
-            ka.c_2 onBack = this.onBack;
-            ka.c_2 onShare = this.onShare;
-            ka.e_2 content = this.content;
-            ka.c_2 onRefresh = this.onRefresh;
-            ka.e_2 topBar = this.topBar;
-            // The decoded URL fills the slot after tab. The trailing flags are fixed at 196608 and
+            n0 padding = this.padding;
+            ka.c_2 onItemClick = this.onItemClick;
+            ka.c_2 onUserClick = this.onUserClick;
+            ka.e_2 onLink = this.onLink;
+            ka.c_2 onTagClick = this.onTagClick;
+            ka.e_2 onAction = this.onAction;
+            // The decoded keyword fills the slot after tab. The trailing flags are fixed at 196608 and
             // 0.
-            FeedDetailScreens.feedDetailPage(tab, url, title, subtitle, expandedValue, expandedDismiss, type, sort, contentPaddingWrapper, onBack, onShare, content, onRefresh, selectCallbackType, topBar, composer, 196608, 0);
+            FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refreshValue, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelectPage, onAction, composer, 196608, 0);
             return x9.k_2.a;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown as the same object without

@@ -6,38 +6,38 @@ import app.graphics.util.FeedScreens;
  * Keeps every argument of feedScreen so the call can be repeated with identical values.
  */
 public final class SearchBarContent implements ka.e_2 {
-    public final ka.a_2 state;
-    public final String hint;
-    public final String text;
-    public final String placeholder;
-    public final String suffix;
-    public final ka.c_2 onTextChange;
-    public final ka.c_2 onSearch;
-    public final ka.e_2 leadingIcon;
-    public final ka.c_2 trailingIcon;
-    public final int maxLines;
-    public final ka.c_2 keyboardOptions;
-    public final ka.e_2 keyboardActions;
+    public final ka.a_2 onBack;
+    public final String keyword;
+    public final String title;
+    public final String pageType;
+    public final String pageParam;
+    public final ka.c_2 onItemClick;
+    public final ka.c_2 onUserClick;
+    public final ka.e_2 onLink;
+    public final ka.c_2 onTagClick;
+    public final int page;
+    public final ka.c_2 onSelect;
+    public final ka.e_2 onAction;
     public final int flags;
     public final int extraFlags;
     public final int lastFlag;
 
-    public SearchBarContent(ka.a_2 state, String hint, String text, String placeholder, String suffix,
-                            ka.c_2 onTextChange, ka.c_2 onSearch, ka.e_2 leadingIcon,
-                            ka.c_2 trailingIcon, int maxLines, ka.c_2 keyboardOptions,
-                            ka.e_2 keyboardActions, int flags, int extraFlags, int lastFlag) {
-        this.state = state;
-        this.hint = hint;
-        this.text = text;
-        this.placeholder = placeholder;
-        this.suffix = suffix;
-        this.onTextChange = onTextChange;
-        this.onSearch = onSearch;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.maxLines = maxLines;
-        this.keyboardOptions = keyboardOptions;
-        this.keyboardActions = keyboardActions;
+    public SearchBarContent(ka.a_2 onBack, String keyword, String title, String pageType, String pageParam,
+                            ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink,
+                            ka.c_2 onTagClick, int page, ka.c_2 onSelect,
+                            ka.e_2 onAction, int flags, int extraFlags, int lastFlag) {
+        this.onBack = onBack;
+        this.keyword = keyword;
+        this.title = title;
+        this.pageType = pageType;
+        this.pageParam = pageParam;
+        this.onItemClick = onItemClick;
+        this.onUserClick = onUserClick;
+        this.onLink = onLink;
+        this.onTagClick = onTagClick;
+        this.page = page;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
         this.flags = flags;
         this.extraFlags = extraFlags;
         this.lastFlag = lastFlag;
@@ -51,7 +51,7 @@ public final class SearchBarContent implements ka.e_2 {
         // and lastFlag is passed through untouched.
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
-        FeedScreens.feedScreen(state, hint, text, placeholder, suffix, onTextChange, onSearch, leadingIcon, trailingIcon, maxLines, keyboardOptions, keyboardActions, composer, changedFlags, extraChangedFlags, lastFlag);
+        FeedScreens.feedScreen(onBack, keyword, title, pageType, pageParam, onItemClick, onUserClick, onLink, onTagClick, page, onSelect, onAction, composer, changedFlags, extraChangedFlags, lastFlag);
         return x9.k_2.a;
     }
 }
