@@ -74,14 +74,14 @@ public final class HomeFeedCollector implements FlowCollector {
             // FeedFilters.ids.
             List typeFilteredList = new ArrayList();
             for (Object element : responseList) {
-                HomeFeedResponse.Data it = (HomeFeedResponse.Data) element;
+                HomeFeedResponse.Data item = (HomeFeedResponse.Data) element;
 
                 Collection typeNames = FeedFilters.typeNames;
-                boolean isInvalidType = typeNames.contains(it.getType());
+                boolean matchesType = typeNames.contains(item.getType());
 
-                boolean isInvalidId = CollectionsKt.contains(FeedFilters.ids, it.getId());
+                boolean matchesId = CollectionsKt.contains(FeedFilters.ids, item.getId());
 
-                if (isInvalidType || isInvalidId) {
+                if (matchesType || matchesId) {
                     typeFilteredList.add(element);
                 }
             }
@@ -89,10 +89,10 @@ public final class HomeFeedCollector implements FlowCollector {
             Object finalList = typeFilteredList;
             HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.firstOrNull((List) finalList);
             // The next page token comes from the last kept item. It is null when nothing was kept.
-            Object l = CollectionsKt.lastOrNull((List) finalList);
+            Object last = CollectionsKt.lastOrNull((List) finalList);
             String nextPageToken;
-            if (l != null) {
-                nextPageToken = ((HomeFeedResponse.Data) l).getNextPageToken();
+            if (last != null) {
+                nextPageToken = ((HomeFeedResponse.Data) last).getNextPageToken();
             } else {
                 nextPageToken = null;
             }
