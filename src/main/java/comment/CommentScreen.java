@@ -30,7 +30,7 @@ public final class CommentScreen implements kotlin.jvm.functions.Function4 {
         v0.s0_2 thread = Ui.state(c, false);
         Ui.screen(c, id, (ka.a_2) () -> { app.graphics.util.NavActions.back(nav); return x9.k_2.a; });
         a.a_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (ka.c_2) s -> {
-            app.home.compose.FeedPagination.show(s, vm.getPages(), (ka.a_2) () -> { vm.loadMore(); return x9.k_2.a; }, vm.listState,
+            app.home.compose.FeedPagination.show(s, vm.getPages(), (ka.a_2) () -> { vm.loadMore(); return x9.k_2.a; }, vm.listEnd,
                     new app.login.NavCallback(nav, 22), new app.login.NavCallback(nav, 23), new app.login.ContextHandler(nav, context, 6),
                     new app.login.NavCallback(nav, 24), new feed.FeedQueryHandler(vm, thread, 0), false, new app.login.ActionHandler(nav, 7));
             return x9.k_2.a;

@@ -17,25 +17,25 @@ public class DetailCollector implements za.f {
 
     public Object o(Object value, ba.e_2 continuation) {
         if (load != owner.load) return x9.k_2.a;
-        ResultState r = (ResultState) value;
+        ResultState result = (ResultState) value;
         boolean more = owner.isLoadMore && owner.getPages() instanceof SuccessResult;
-        if (r instanceof SuccessResult) {
+        if (result instanceof SuccessResult) {
             List items = new ArrayList();
             if (more) items.addAll((List) ((SuccessResult) owner.getPages()).response);
-            items.addAll((List) ((SuccessResult) r).response);
+            items.addAll((List) ((SuccessResult) result).response);
             Object last = items.isEmpty() ? null : items.get(items.size() - 1);
             if (last instanceof com.example.c001apk.compose.logic.model.HomeFeedResponse.Data)
                 owner.lastItem = ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) last).getId();
             owner.setLoadingState(new SuccessResult(items));
             owner.setListState(SuccessState.INSTANCE);
-        } else if (r instanceof EmptyResult) {
+        } else if (result instanceof EmptyResult) {
             owner.isEnd = true;
             if (more) owner.setListState(EndState.INSTANCE);
-            else owner.setLoadingState(r);
-        } else if (r instanceof ErrorResult && more) {
-            owner.setListState(new ErrorState(((ErrorResult) r).message));
+            else owner.setLoadingState(result);
+        } else if (result instanceof ErrorResult && more) {
+            owner.setListState(new ErrorState(((ErrorResult) result).message));
         } else {
-            owner.setLoadingState(r);
+            owner.setLoadingState(result);
         }
         owner.isLoadMore = false;
         return x9.k_2.a;

@@ -5,12 +5,12 @@ import v0.s0_2;
 public final class FeedQueryHandler implements ka.e_2 {
     public final int mode;
     public final FeedState viewModel;
-    public final s0_2 loadingState;
+    public final s0_2 threadOpen;
 
-    public FeedQueryHandler(FeedState viewModel, s0_2 loadingState, int mode) {
+    public FeedQueryHandler(FeedState viewModel, s0_2 threadOpen, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.loadingState = loadingState;
+        this.threadOpen = threadOpen;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class FeedQueryHandler implements ka.e_2 {
         switch (mode) {
             case 0: {
                 Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
+                this.threadOpen.setValue(expanded);
                 FeedState viewModel = this.viewModel;
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
@@ -30,7 +30,7 @@ public final class FeedQueryHandler implements ka.e_2 {
             }
             case 1: {
                 Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
+                this.threadOpen.setValue(expanded);
                 FeedState viewModel = this.viewModel;
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
@@ -39,7 +39,7 @@ public final class FeedQueryHandler implements ka.e_2 {
             }
             default: {
                 Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
+                this.threadOpen.setValue(expanded);
                 FeedState viewModel = this.viewModel;
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;

@@ -21,9 +21,9 @@ public final class FeedScreenContent implements ka.f {
     public final s0_2 titleState;
     public final x0_2 sortIndex;
     public final s0_2 expandedState;
-    public final k2_2 showTopButton;
+    public final k2_2 inReplies;
 
-    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState, k2_2 showTopButton) {
+    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState, k2_2 inReplies) {
         this.scope = scope;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class FeedScreenContent implements ka.f {
         this.titleState = titleState;
         this.sortIndex = sortIndex;
         this.expandedState = expandedState;
-        this.showTopButton = showTopButton;
+        this.inReplies = inReplies;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FeedScreenContent implements ka.f {
             s0_2 expandedState = this.expandedState;
             HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, expandedState);
             a.a_2.e(fillElement, lazyListState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
-            if ((Boolean) this.showTopButton.getValue()) {
+            if ((Boolean) this.inReplies.getValue()) {
                 String title = (String) this.titleState.getValue();
                 int index = this.sortIndex.g();
                 SortChangeListener sortChangeListener = new SortChangeListener(viewModel, sortIndex, 0);

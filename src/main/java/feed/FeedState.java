@@ -19,8 +19,8 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     /** replyIndex and total: the list index of the sort row, where the replies start. */
     public int page = 1, sortMode, replyIndex, total;
     public String lastId = "", lastItem, sortType = "lastupdate_desc", targetId, targetUid;
-    /** listState is the reply list's end flag for FeedPagination: left false, the list asks for more and loadMore stops at isEnd. */
-    public boolean isEnd, isLoadMore, listState;
+    /** listEnd is the reply list's end flag for FeedPagination: left false, the list asks for more and loadMore stops at isEnd. */
+    public boolean isEnd, isLoadMore, listEnd;
     /** Counts first-page loads: a reply page that arrives after a newer load started is dropped (DetailCollector). */
     public volatile int load;
 

@@ -55,7 +55,7 @@ public final class HomeFeedContent implements ka.c_2 {
         ka.e_2 onActionClick = this.onActionClick;
         ka.c_2 onUserClick = this.onUserClick;
         ka.e_2 onMoreClick = this.onMoreClick;
-        s0_2 loadingState = this.expandedState;
+        s0_2 threadOpen = this.expandedState;
         if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
             if (!(result instanceof SuccessResult)) {
                 throw new bb.z_2();
@@ -135,12 +135,12 @@ public final class HomeFeedContent implements ka.c_2 {
             if (la.j.a(viewModel.sortType, "lastupdate_desc")) {
                 Collection topReplies = data.getTopReplies();
                 if (topReplies != null && !topReplies.isEmpty()) {
-                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
                     a0.i.L(scope, "topReplyRows", new d1.c_2(-180353390, true, topReplyItem), 2);
                 }
                 Collection replyMe = data.getReplyMe();
                 if (replyMe != null && !replyMe.isEmpty()) {
-                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
                     a0.i.L(scope, "replyMeRows", new d1.c_2(-2068551159, true, replyMeItem), 2);
                 }
             }
@@ -149,7 +149,7 @@ public final class HomeFeedContent implements ka.c_2 {
             a0.i.L(scope, "feedState", new d1.c_2(-1594191428, true, feedStateBody), 2);
         }
         if (viewModel.getResult() instanceof SuccessResult) {
-            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listState, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, loadingState, 0), false, onMoreClick);
+            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listEnd, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, threadOpen, 0), false, onMoreClick);
             ListComponents.loadStateItem(scope, null, (LoadState) viewModel.loadState.getValue(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 21), true, 1);
         }
         return x9.k_2.a;

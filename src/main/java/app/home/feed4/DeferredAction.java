@@ -1,6 +1,6 @@
 package app.home.feed4;
 
-import feed.ClampAndSendCoroutine;
+import feed.ScrollToRepliesCoroutine;
 import feed.FeedState;
 
 /**
@@ -30,9 +30,9 @@ public final class DeferredAction implements ka.a_2 {
                 String str2 = (String) this.extra;
                 contentAction.g(str, str2);
                 return x9.k_2.a;
-            // Any other kind launches ClampAndSendCoroutine on the scope held in target.
+            // Any other kind launches ScrollToRepliesCoroutine on the scope held in target.
             default:
-                ClampAndSendCoroutine coroutine = new ClampAndSendCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
+                ScrollToRepliesCoroutine coroutine = new ScrollToRepliesCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
                 wa.x_2.s((wa.v_2) this.target, null, 0, coroutine, 3);
                 return x9.k_2.a;
         }
