@@ -725,10 +725,10 @@ public abstract class ComposeUtils {
         // example, with [0,5) and [5,9), offset 5 gives 1 and offset 9 gives -3. An empty list
         // gives -1.
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            // Unsigned shift keeps the midpoint non-negative even if low + size overflows int.
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            // Unsigned shift keeps the midpoint non-negative even if low + high overflows int.
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             int comparison = info.b > offset ? 1 : info.c <= offset ? -1 : 0;
             if (comparison < 0) {
@@ -736,7 +736,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -748,9 +748,9 @@ public abstract class ComposeUtils {
      */
     public static final int indexOfSpanEndingAfter(int offset, ArrayList list) {
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             int comparison = info.d > offset ? 1 : info.e <= offset ? -1 : 0;
             if (comparison < 0) {
@@ -758,7 +758,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -774,9 +774,9 @@ public abstract class ComposeUtils {
             return y9.l_2.B(list);
         }
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             // A y exactly on a boundary belongs to the lower item, because the match is f ≤ y < g.
             int comparison = info.f > y ? 1 : info.g <= y ? -1 : 0;
@@ -785,7 +785,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -794,10 +794,10 @@ public abstract class ComposeUtils {
     public static final void forEachItemBefore(ArrayList list, long range, ka.c_2 action) {
         // The start offset must fall inside an item. A negative result would reach list.get with a
         // negative index.
-        int indexOfSpanAtOffset = indexOfSpanAtOffset(i0_2.e(range), list);
+        int start = indexOfSpanAtOffset(i0_2.e(range), list);
         int size = list.size();
 
-        for (int index = indexOfSpanAtOffset; index < size; ++index) {
+        for (int index = start; index < size; ++index) {
             q_2 info = (q_2) list.get(index);
             // Stops at the first item starting at or past i0_2.d(range). Items after it are never
             // visited.

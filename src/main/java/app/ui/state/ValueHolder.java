@@ -142,8 +142,8 @@ public final class ValueHolder implements r_2 {
     public void put(Object key, Object value) {
         b0_2 sparseArray = (b0_2) this.target;
         int keyIndex = sparseArray.d(key);
-        boolean eq = keyIndex < 0;
-        Object existing = eq ? null : sparseArray.c[keyIndex];
+        boolean absent = keyIndex < 0;
+        Object existing = absent ? null : sparseArray.c[keyIndex];
         if (existing != null) {
             if (existing instanceof e0_2) {
                 ((e0_2) existing).a(value);
@@ -157,7 +157,7 @@ public final class ValueHolder implements r_2 {
                 value = existing;
             }
         }
-        if (eq) {
+        if (absent) {
             // A negative index holds the insert slot as its complement. For example, -6 gives slot
             // 5.
             int insert = ~keyIndex;
