@@ -108,75 +108,75 @@ public final class ActionContent implements ContentAction {
             // Kind 1 renders an app bar titled from first and second, with third driving the
             // action slot.
             case 1: {
-                UiComposer composer3 = (UiComposer) composer;
-                if (((((Number) n).intValue() & 0xB) == 0x2) && composer3.isSkipping()) {
-                    composer3.skipToGroupEnd();
+                UiComposer c = (UiComposer) composer;
+                if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    AppBar.render(LambdaFactory.create(1157175960, new TitleContent((String) this.first, 2, (Handler) second), composer3),
-                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((ka.a_2) third, 9), composer3),
-                        null, 0.0f, null, null, null, composer3, 390, 250);
+                    AppBar.render(LambdaFactory.create(1157175960, new TitleContent((String) this.first, 2, (Handler) second), c),
+                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((ka.a_2) third, 9), c),
+                        null, 0.0f, null, null, null, c, 390, 250);
                 }
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer4 = (UiComposer) composer;
-                if (((((Number) n).intValue() & 0xB) == 0x2) && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
+                UiComposer c = (UiComposer) composer;
+                if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // The handler is rebuilt only when action or callback changes or nothing is
                     // remembered. third is not compared, so a new third alone keeps the old
                     // handler.
-                    composer4.startGroup(-1663298922);
+                    c.startGroup(-1663298922);
                     Action action = (Action) this.first;
                     Callback callback = (Callback) second;
-                    boolean b = composer4.changed(action) | composer4.changed(callback);
-                    Object value = composer4.rememberedValue();
-                    if (b || (value == RememberSentinel.EMPTY)) {
+                    boolean changed = c.changed(action) | c.changed(callback);
+                    Object value = c.rememberedValue();
+                    if (changed || (value == RememberSentinel.EMPTY)) {
                         value = new DeferredActionHandler(action, callback, (ValueState) third, 3);
-                        composer4.updateRememberedValue(value);
+                        c.updateRememberedValue(value);
                     }
-                    Action action2 = (Action) value;
-                    composer4.endGroup(false);
-                    Controls.iconButton(action2, null, false, null, null, null,
-                        null, null, null, SettingsContents.BUTTON_CONTENT, composer4, 805306368, 510);
+                    Action handler = (Action) value;
+                    c.endGroup(false);
+                    Controls.iconButton(handler, null, false, null, null, null,
+                        null, null, null, SettingsContents.BUTTON_CONTENT, c, 805306368, 510);
                 }
                 return VoidResult.INSTANCE;
             }
             // Kind 3 passes first and third as value states and second as the Context to the
             // settings screen.
             case 3: {
-                UiComposer composer5 = (UiComposer) composer;
-                if (((((Number) n).intValue() & 0xB) == 0x2) && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
+                UiComposer c = (UiComposer) composer;
+                if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     AppBar.render(SettingsContents.TITLE_CONTENT,
                         null, null, LambdaFactory.create(-1981062286, new SettingsScreen(
-                            (ValueState) first, (Context) second, (ValueState) third), composer5),
-                        0.0f, null, null, null, composer5, 3078, 246);
+                            (ValueState) first, (Context) second, (ValueState) third), c),
+                        0.0f, null, null, null, c, 3078, 246);
                 }
                 return VoidResult.INSTANCE;
             }
             // Any other kind acts like kind 2 but takes an ObservedState third and uses the
             // alternate button content.
             default: {
-                UiComposer composer6 = (UiComposer) composer;
-                if (((((Number) n).intValue() & 0xB) == 0x2) && composer6.isSkipping()) {
-                    composer6.skipToGroupEnd();
+                UiComposer c = (UiComposer) composer;
+                if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Same rebuild rule as kind 2: third is not part of the check.
-                    composer6.startGroup(1269866431);
+                    c.startGroup(1269866431);
                     Action action = (Action) this.first;
                     Callback callback = (Callback) second;
-                    boolean b = composer6.changed(action) | composer6.changed(callback);
-                    Object value = composer6.rememberedValue();
-                    if (b || (value == RememberSentinel.EMPTY)) {
+                    boolean changed = c.changed(action) | c.changed(callback);
+                    Object value = c.rememberedValue();
+                    if (changed || (value == RememberSentinel.EMPTY)) {
                         value = new DeferredActionHandler(action, callback, (ObservedState) third, 5);
-                        composer6.updateRememberedValue(value);
+                        c.updateRememberedValue(value);
                     }
-                    Action action2 = (Action) value;
-                    composer6.endGroup(false);
-                    Controls.iconButton(action2, null, false, null, null, null,
-                        null, null, null, SettingsContents.ALT_BUTTON_CONTENT, composer6, 805306368, 510);
+                    Action handler = (Action) value;
+                    c.endGroup(false);
+                    Controls.iconButton(handler, null, false, null, null, null,
+                        null, null, null, SettingsContents.ALT_BUTTON_CONTENT, c, 805306368, 510);
                 }
                 return VoidResult.INSTANCE;
             }

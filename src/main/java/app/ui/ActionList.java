@@ -78,17 +78,17 @@ public final class ActionList implements TripleAction {
     public final Object invoke(Object columnScope, Object composer, Object foldedIntegerFlag) {
         switch (this.kind) {
             case 0: {
-                UiComposer c0 = (UiComposer) composer;
+                UiComposer c = (UiComposer) composer;
                 // Skipping needs the flag bits under 0x51 to equal 16 and a composer that allows
                 // it.
-                if ((((Number) foldedIntegerFlag).intValue() & 0x51) == 16 && c0.isSkipping()) {
-                    c0.skipToGroupEnd();
+                if ((((Number) foldedIntegerFlag).intValue() & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Iterator iterator = ((List) first).iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        int i2 = i + 1;
+                        int nextIndex = i + 1;
                         // Guards the index against int overflow. If indexOverflow returns, throw
                         // null raises NullPointerException.
                         if (i < 0) {
@@ -99,29 +99,29 @@ public final class ActionList implements TripleAction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
 
                         // The selected entry gets a highlighted background.
-                        c0.startGroup(-796980026);
+                        c.startGroup(-796980026);
                         // Highlight compares item.value with second, so several entries with an
                         // equal value are all highlighted.
-                        long focusColor = ObjectUtils.isEqual(item.value, second) ? ((ColorPalette) c0.consume(PaletteLocal.CURRENT)).highlightColor
+                        long focusColor = ObjectUtils.isEqual(item.value, second) ? ((ColorPalette) c.consume(PaletteLocal.CURRENT)).highlightColor
                             : ColorValues.NONE;
 
                         // The group closes before the color is used, so only the palette read sits
                         // inside it.
-                        c0.endGroup(false);
+                        c.endGroup(false);
                         UiModifier background = androidx.compose.foundation.a_2.a(modifier, focusColor, BasicShapes.DEFAULT);
 
                         // Each click carries its list position i along with the item.
-                        Controls.menuItem(LambdaFactory.create(510259389, new ComposeSlotContent(5, item), c0), new ClickAction(onSelect, item, i, state, 0),
-                            background, null, null, false, null, null, null, c0, 6, 504);
-                        i = i2;
+                        Controls.menuItem(LambdaFactory.create(510259389, new ComposeSlotContent(5, item), c), new ClickAction(onSelect, item, i, state, 0),
+                            background, null, null, false, null, null, null, c, 6, 504);
+                        i = nextIndex;
                     }
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
-                UiComposer c0 = (UiComposer) composer;
-                if ((((Number) foldedIntegerFlag).intValue() & 0x51) != 16 || !c0.isSkipping()) {
-                    c0.startGroup(291696271);
+                UiComposer c = (UiComposer) composer;
+                if ((((Number) foldedIntegerFlag).intValue() & 0x51) != 16 || !c.isSkipping()) {
+                    c.startGroup(291696271);
 
                     int i = 0;
                     // List order fixes the index ClickAction reads: Copy is 0, Share is 1.
@@ -130,35 +130,35 @@ public final class ActionList implements TripleAction {
                     String val = (String) this.first;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        int i2 = i + 1;
+                        int nextIndex = i + 1;
                         if (i < 0) {
                             ListUtils.indexOverflow();
                             throw null;
                         }
 
-                        Controls.menuItem(LambdaFactory.create(165024960, new TextContent(15, (String) next), c0), new ClickAction(i, (Context) this.second, val, state), null, null, null, false, null, null, null, c0, 6, 508);
-                        i = i2;
+                        Controls.menuItem(LambdaFactory.create(165024960, new TextContent(15, (String) next), c), new ClickAction(i, (Context) this.second, val, state), null, null, null, false, null, null, null, c, 6, 508);
+                        i = nextIndex;
                     }
-                    c0.endGroup(false);
+                    c.endGroup(false);
                     // The extra entry shows only while the setting is on.
                     if (AppSettings.extraMenuEnabled) {
                         LambdaBlock label = MenuLabels.EXTRA_LABEL;
-                        c0.startGroup(291733415);
+                        c.startGroup(291733415);
                         ContentAction onSelect = this.onSelect;
                         // The handler is rebuilt when onSelect or the text changes; state is not
                         // compared.
-                        boolean changed = c0.changed(onSelect) | c0.changed(val);
-                        Object value = c0.rememberedValue();
+                        boolean changed = c.changed(onSelect) | c.changed(val);
+                        Object value = c.rememberedValue();
                         if (changed || value == RememberSentinel.EMPTY) {
                             value = new MenuItemHandler(onSelect, val, state, 1);
-                            c0.updateRememberedValue(value);
+                            c.updateRememberedValue(value);
                         }
                         Action action = (Action) value;
-                        c0.endGroup(false);
-                        Controls.menuItem(label, action, null, null, null, false, null, null, null, c0, 6, 508);
+                        c.endGroup(false);
+                        Controls.menuItem(label, action, null, null, null, false, null, null, null, c, 6, 508);
                     }
                 } else {
-                    c0.skipToGroupEnd();
+                    c.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }

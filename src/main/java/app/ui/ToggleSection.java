@@ -28,13 +28,12 @@ public final class ToggleSection implements ContentAction {
     public final ImagePainter avatar;
     public final String tag;
     public final ContentAction content;
-    public final Action onDismiss;
+    public final Action onClick;
     public final int flags;
     public final int changed;
 
     /**
-     * Arguments are kept as given: toggleSwitch becomes content, mutableState onDismiss, n flags
-     * and mutableState1 changed.
+     * Arguments are kept as given.
      */
     public ToggleSection(
         UiModifier modifier,
@@ -43,10 +42,10 @@ public final class ToggleSection implements ContentAction {
         VectorImage icon,
         ImagePainter avatar,
         String tag,
-        ContentAction toggleSwitch,
-        Action mutableState,
-        int n,
-        int mutableState1) {
+        ContentAction content,
+        Action onClick,
+        int flags,
+        int changed) {
         super();
         this.modifier = modifier;
         this.title = title;
@@ -54,10 +53,10 @@ public final class ToggleSection implements ContentAction {
         this.icon = icon;
         this.avatar = avatar;
         this.tag = tag;
-        this.content = toggleSwitch;
-        this.onDismiss = mutableState;
-        this.flags = n;
-        this.changed = mutableState1;
+        this.content = content;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class ToggleSection implements ContentAction {
         ((Integer) n).intValue();
         // Bit 1 is forced on before the update, whatever flags held.
         int flags = ChangeFlags.update(this.flags | 1);
-        SectionLayout.render(modifier, title, subtitle, icon, avatar, tag, content, onDismiss, c, flags, changed);
+        SectionLayout.render(modifier, title, subtitle, icon, avatar, tag, content, onClick, c, flags, changed);
         return VoidResult.INSTANCE;
     }
 }

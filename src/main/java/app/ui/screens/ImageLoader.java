@@ -80,11 +80,11 @@ public final class ImageLoader implements ka.c_2 {
      * For kind 4, second becomes the only entry of config.a and third becomes the only view passed
      * to config.a.
      */
-    public ImageLoader(ka.c_2 appList, String appVersion, String arxivId, ImageItemView postAdapter) {
+    public ImageLoader(ka.c_2 configure, String url, String ignored, ImageItemView view) {
         this.kind = 4;
-        this.first = appList;
-        this.second = appVersion;
-        this.third = postAdapter;
+        this.first = configure;
+        this.second = url;
+        this.third = view;
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class ImageLoader implements ka.c_2 {
         switch (kind) {
             case (0): {
                 String url = (String) arg;
-                j7_2 clickFeedback = (j7_2) second;
+                j7_2 snackbar = (j7_2) second;
                 Context context = (Context) third;
-                LaunchTask action = new LaunchTask(clickFeedback, context, url, null);
+                LaunchTask action = new LaunchTask(snackbar, context, url, null);
                 // A new LaunchTask is built from the url and passed to x_2.s with the scope held
                 // in first.
                 x_2.s((v_2) first, null, 0, action, 3);
@@ -169,45 +169,45 @@ public final class ImageLoader implements ka.c_2 {
             }
             case (3): {
                 ImageGridView adapter = (ImageGridView) arg;
-                List imagesCopy = (List) first;
+                List images = (List) first;
                 // A null or empty list leaves the adapter unchanged.
-                if (imagesCopy != null && !imagesCopy.isEmpty()) {
-                    int size = imagesCopy.size();
-                    String cacheStrategy = (String) second;
-                    String str = (String) third;
+                if (images != null && !images.isEmpty()) {
+                    int size = images.size();
+                    String imageType = (String) second;
+                    String sizeUrl = (String) third;
                     // The size comes from third when it is non-empty, otherwise from the first
                     // url. It is set only for a single image or for the feedArticle and trade
-                    // strategies.
-                    if (size == 1 || y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), cacheStrategy)) {
-                        String cacheKey = str;
-                        if (cacheKey == null || cacheKey.length() == 0) {
-                            cacheKey = (String) imagesCopy.get(0);
+                    // types.
+                    if (size == 1 || y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), imageType)) {
+                        String sizeSource = sizeUrl;
+                        if (sizeSource == null || sizeSource.length() == 0) {
+                            sizeSource = (String) images.get(0);
                         }
-                        x9.e_2 cacheSize = ImageHelpers.imageSize(cacheKey);
-                        int width = ((Number) cacheSize.i).intValue();
+                        x9.e_2 imageSize = ImageHelpers.imageSize(sizeSource);
+                        int width = ((Number) imageSize.i).intValue();
                         adapter.setImgWidth(width);
-                        int height = ((Number) cacheSize.j_2).intValue();
+                        int height = ((Number) imageSize.j_2).intValue();
                         adapter.setImgHeight(height);
                     }
                     ArrayList thumbList = new ArrayList();
                     // A wide feedArticle or trade image gets a single thumbnail. Otherwise every
                     // url gets the suffix, so "a.jpg" becomes "a.jpg.s.jpg". The width check reads
                     // the adapter, which may still hold earlier values.
-                    if (y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), cacheStrategy)
+                    if (y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), imageType)
                             && adapter.getImgWidth() > adapter.getImgHeight()) {
-                        if (str != null && str.length() != 0) {
-                            thumbList.add(str.concat(".s.jpg"));
+                        if (sizeUrl != null && sizeUrl.length() != 0) {
+                            thumbList.add(sizeUrl.concat(".s.jpg"));
                         } else {
-                            thumbList.add(imagesCopy.get(0) + ".s.jpg");
+                            thumbList.add(images.get(0) + ".s.jpg");
                         }
                     } else {
-                        int size2 = y9.m_2.G(imagesCopy);
-                        ArrayList sList = new ArrayList(size2);
-                        Iterator iterator = imagesCopy.iterator();
+                        int capacity = y9.m_2.G(images);
+                        ArrayList suffixed = new ArrayList(capacity);
+                        Iterator iterator = images.iterator();
                         while (iterator.hasNext()) {
-                            sList.add((String) iterator.next() + ".s.jpg");
+                            suffixed.add((String) iterator.next() + ".s.jpg");
                         }
-                        thumbList.addAll(sList);
+                        thumbList.addAll(suffixed);
                     }
                     adapter.setUrlList(thumbList);
                 }
@@ -224,14 +224,14 @@ public final class ImageLoader implements ka.c_2 {
                 a0.i listScope = (a0.i) arg;
                 // The list is read once, so the count, keys and content all come from the same
                 // list.
-                List itemsCopy = (List) ((AppListViewModel) first).appList.getValue();
+                List items = (List) ((AppListViewModel) first).appList.getValue();
                 ItemKeySelector key = new ItemKeySelector(11);
-                int size = itemsCopy.size();
-                IndexedItemProvider itemProvider = new IndexedItemProvider(1, itemsCopy, key);
-                ListActionLambda content = new ListActionLambda(8, itemsCopy);
+                int size = items.size();
+                IndexedItemProvider itemProvider = new IndexedItemProvider(1, items, key);
+                ListActionLambda content = new ListActionLambda(8, items);
                 ka.c_2 onClick = (ka.c_2) second;
                 Context context = (Context) third;
-                ListItemContent item = new ListItemContent(itemsCopy, onClick, context, 2);
+                ListItemContent item = new ListItemContent(items, onClick, context, 2);
                 listScope.M(size, itemProvider, content, new d1.c_2(-632812321, true, item));
                 return x9.k_2.a;
             }

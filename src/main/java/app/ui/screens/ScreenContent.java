@@ -125,13 +125,13 @@ public final class ScreenContent implements ka.e_2 {
                     composer.P();
                 } else {
                     s0_2 state = (s0_2) this.state;
-                    d1.c_2 loginFrame = d1.d_2.c(-1409532267, new StateSlotContent(state, 1), composer);
+                    d1.c_2 title = d1.d_2.c(-1409532267, new StateSlotContent(state, 1), composer);
                     ka.a_2 onClick = (ka.a_2) this.onClick;
-                    d1.c_2 transformers = d1.d_2.c(-760939497, new ComposeActionSlots(onClick, 2), composer);
+                    d1.c_2 navigationIcon = d1.d_2.c(-760939497, new ComposeActionSlots(onClick, 2), composer);
                     s0_2 enabled = (s0_2) this.content;
                     s0_2 selectedTab = (s0_2) this.label;
-                    d1.c_2 screenSurfaceContent = d1.d_2.c(-347208576, new DualStateContent(2, enabled, selectedTab), composer);
-                    a0_2.b(loginFrame, null, transformers, screenSurfaceContent, 0.0F, null, null, null, composer, 3462, 242);
+                    d1.c_2 actions = d1.d_2.c(-347208576, new DualStateContent(2, enabled, selectedTab), composer);
+                    a0_2.b(title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
                 }
                 return x9.k_2.a;
             }
@@ -170,25 +170,25 @@ public final class ScreenContent implements ka.e_2 {
                     composer.P();
                 } else {
                     s0_2 state = (s0_2) this.state;
-                    boolean bit = (Boolean) state.getValue();
+                    boolean expanded = (Boolean) state.getValue();
                     // The V call and the r(false) below enclose this lookup, so keep them paired.
                     composer.V(-1850064402);
-                    Object next = composer.K();
+                    Object remembered = composer.K();
                     // A new FlagSetterAction is built only when K() returns v0.l_2.a. Otherwise
                     // the returned object is used as onDismiss.
-                    if (next == v0.l_2.a) {
-                        next = new FlagSetterAction(state, 20);
-                        composer.f0(next);
+                    if (remembered == v0.l_2.a) {
+                        remembered = new FlagSetterAction(state, 20);
+                        composer.f0(remembered);
                     }
-                    ka.a_2 onDismiss = (ka.a_2) next;
+                    ka.a_2 onDismiss = (ka.a_2) remembered;
                     composer.r(false);
 
-                    List chatMenu = (List) this.content;
-                    Object label = this.label;
-                    ka.e_2 snackbar = (ka.e_2) this.onClick;
+                    List items = (List) this.content;
+                    Object selectedValue = this.label;
+                    ka.e_2 onSelect = (ka.e_2) this.onClick;
 
-                    d1.c_2 content = d1.d_2.c(26288725, new ActionList(label, chatMenu, snackbar, state), composer);
-                    a3_2.d(bit, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 48, 48, 2044);
+                    d1.c_2 content = d1.d_2.c(26288725, new ActionList(selectedValue, items, onSelect, state), composer);
+                    a3_2.d(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 48, 48, 2044);
                 }
                 return x9.k_2.a;
             }

@@ -41,8 +41,8 @@ public final class StringSetter implements ka.c_2 {
                 target.setValue(v3);
                 return x9.k_2.a;
             case (4):
-                String labelName = ((a0_2) valueObj).a.i;
-                target.setValue(labelName);
+                String text = ((a0_2) valueObj).a.i;
+                target.setValue(text);
                 return x9.k_2.a;
             case (5):
                 String v = (String) valueObj;
