@@ -17,7 +17,6 @@ public final class FeedFooterRow implements ka.f {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             h1.r_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.k(h1.o_2.i, 16, 0.0f, 2);
-            HomeFeedResponse.Data data = this.data;
             Collection relationRows;
             // bottom padding only when no relation rows follow
             int bottom = (data.getTargetRow() == null && ((relationRows = data.getRelationRows()) == null || relationRows.isEmpty())) ? 12 : 0;

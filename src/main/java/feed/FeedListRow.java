@@ -26,9 +26,7 @@ public final class FeedListRow implements ka.f {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             int flags = HomeFeedResponse.Data.$stable << 6;
-            ka.c_2 onUserClick = this.onUserClick;
-            ka.e_2 onMoreClick = this.onMoreClick;
-            FeedComponents.feedCard(null, true, this.data, this.onItemClick, this.onReplyClick, this.onActionClick, onUserClick, onMoreClick, composer, flags | 48, 1);
+            FeedComponents.feedCard(null, true, this.data, this.onItemClick, this.onReplyClick, this.onActionClick, this.onUserClick, this.onMoreClick, composer, flags | 48, 1);
         } else {
             composer.P();
         }

@@ -15,32 +15,25 @@ public final class FeedQueryHandler implements ka.e_2 {
 
     @Override
     public final Object g(Object idObject, Object uidObject) {
-        int mode = this.mode;
         String targetId = (String) idObject;
         String targetUid = (String) uidObject;
         switch (mode) {
             case 0: {
-                Boolean expanded = Boolean.TRUE;
-                this.threadOpen.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();
                 break;
             }
             case 1: {
-                Boolean expanded = Boolean.TRUE;
-                this.threadOpen.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();
                 break;
             }
             default: {
-                Boolean expanded = Boolean.TRUE;
-                this.threadOpen.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();

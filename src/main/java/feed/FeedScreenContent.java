@@ -45,18 +45,8 @@ public final class FeedScreenContent implements ka.f {
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.scope.b(), 7);
-            i0_2 lazyListState = this.listState;
-            ka.e_2 onMoreClick = this.onMoreClick;
-            s0_2 titleState = this.titleState;
-            FeedState viewModel = this.viewModel;
-            ka.c_2 onItemClick = this.onItemClick;
-            ka.c_2 onUserClick = this.onUserClick;
-            ka.e_2 onActionClick = this.onActionClick;
-            ka.c_2 onReplyClick = this.onReplyClick;
-            x0_2 sortIndex = this.sortIndex;
-            s0_2 expandedState = this.expandedState;
             HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, expandedState);
-            a.a_2.e(fillElement, lazyListState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
+            a.a_2.e(fillElement, listState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
             if ((Boolean) this.inReplies.getValue()) {
                 String title = (String) this.titleState.getValue();
                 int index = this.sortIndex.g();

@@ -47,14 +47,8 @@ public final class HomeFeedContent implements ka.c_2 {
     @Override
     public final Object invoke(Object scopeObject) {
         a0.i scope = (a0.i) scopeObject;
-        FeedState viewModel = this.viewModel;
         ResultState result = viewModel.getResult();
         boolean isLoading = la.j.a(result, LoadingResult.INSTANCE);
-        ka.c_2 onItemClick = this.onItemClick;
-        ka.c_2 onReplyClick = this.onReplyClick;
-        ka.e_2 onActionClick = this.onActionClick;
-        ka.c_2 onUserClick = this.onUserClick;
-        ka.e_2 onMoreClick = this.onMoreClick;
         s0_2 threadOpen = this.expandedState;
         if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
             if (!(result instanceof SuccessResult)) {
@@ -63,7 +57,6 @@ public final class HomeFeedContent implements ka.c_2 {
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((SuccessResult) viewModel.getResult()).response;
             String feedTitle = data.getFeedTitle();
             String feedTitleOrEmpty = feedTitle == null ? "" : feedTitle;
-            s0_2 titleState = this.titleState;
             titleState.setValue(feedTitleOrEmpty);
             String pageTitle = data.getPageTitle();
             String pageTitleOrEmpty = pageTitle == null ? "" : pageTitle;
@@ -82,29 +75,23 @@ public final class HomeFeedContent implements ka.c_2 {
                     }
                 }
                 if (viewModel.page == 1) {
-                    int page;
                     String coverText = data.getCoverText();
                     if (coverText != null && coverText.length() != 0) {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
                     String titleText = data.getTitleText();
                     if (titleText != null && titleText.length() != 0) {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
                     if (data.getTargetRow() == null) {
                         Collection relationRows = data.getRelationRows();
                         if (relationRows != null && !relationRows.isEmpty()) {
-                            page = viewModel.page;
-                            viewModel.page = page + 1;
+                            viewModel.page++;
                         }
                     } else {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
-                    int current = viewModel.page;
-                    viewModel.page = current + contents.size();
+                    viewModel.page += contents.size();
                 }
                 String coverText = data.getCoverText();
                 if (coverText != null && coverText.length() != 0) {

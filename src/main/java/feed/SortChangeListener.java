@@ -15,13 +15,11 @@ public final class SortChangeListener implements ka.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        int mode = this.mode;
         int intValue = (Integer) value;
         switch (mode) {
             case 0: {
                 this.sortIndex.h(intValue);
                 String sortType = intValue != 0 ? intValue != 1 ? intValue != 2 ? "" : "popular" : "dateline_desc" : "lastupdate_desc";
-                FeedState viewModel = this.viewModel;
                 viewModel.sortType = sortType;
                 viewModel.sortMode = intValue != 3 ? 0 : 1;
                 viewModel.reloadFeed();
@@ -30,7 +28,6 @@ public final class SortChangeListener implements ka.c_2 {
             default: {
                 this.sortIndex.h(intValue);
                 String sortType = intValue != 0 ? intValue != 1 ? intValue != 2 ? "" : "popular" : "dateline_desc" : "lastupdate_desc";
-                FeedState viewModel = this.viewModel;
                 viewModel.sortType = sortType;
                 viewModel.sortMode = intValue != 3 ? 0 : 1;
                 viewModel.reloadFeed();

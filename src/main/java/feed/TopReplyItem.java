@@ -31,9 +31,7 @@ public final class TopReplyItem implements ka.f {
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.data.getTopReplies().get(0);
             FeedQueryHandler queryHandler = new FeedQueryHandler(this.viewModel, this.expandedState, 1);
             int stableFlags = HomeFeedResponse.Data.$stable << 3;
-            ka.c_2 onUserClick = this.onUserClick;
-            ka.e_2 onMoreClick = this.onMoreClick;
-            ReplyCard.show(null, data, this.onItemClick, queryHandler, this.onActionClick, onUserClick, onMoreClick, composer, stableFlags, 1);
+            ReplyCard.show(null, data, this.onItemClick, queryHandler, this.onActionClick, this.onUserClick, this.onMoreClick, composer, stableFlags, 1);
             r0.a3_2.i(null, 0.0f, 0L, composer, 0, 7);
         } else {
             composer.P();

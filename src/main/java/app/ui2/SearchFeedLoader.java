@@ -24,8 +24,6 @@ public final class SearchFeedLoader extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 completion) {
         // Paging state is read at each call, so every new source fetches the current page and
         // token.
-        final int page = this.pageNumber;
-        final String token = this.nextPageToken;
-        return ApiCaller.asFlow(new HomeFeedListFetch(this.repository, query, tag, page, token));
+        return ApiCaller.asFlow(new HomeFeedListFetch(this.repository, query, tag, this.pageNumber, this.nextPageToken));
     }
 }

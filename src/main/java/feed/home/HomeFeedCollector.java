@@ -76,8 +76,7 @@ public final class HomeFeedCollector implements FlowCollector {
             for (Object element : responseList) {
                 HomeFeedResponse.Data item = (HomeFeedResponse.Data) element;
 
-                Collection typeNames = FeedFilters.typeNames;
-                boolean matchesType = typeNames.contains(item.getType());
+                boolean matchesType = FeedFilters.typeNames.contains(item.getType());
 
                 boolean matchesId = CollectionsKt.contains(FeedFilters.ids, item.getId());
 
@@ -86,10 +85,8 @@ public final class HomeFeedCollector implements FlowCollector {
                 }
             }
 
-            Object finalList = typeFilteredList;
-            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.firstOrNull((List) finalList);
             // The next page token comes from the last kept item. It is null when nothing was kept.
-            Object last = CollectionsKt.lastOrNull((List) finalList);
+            Object last = CollectionsKt.lastOrNull(typeFilteredList);
             String nextPageToken;
             if (last != null) {
                 nextPageToken = ((HomeFeedResponse.Data) last).getNextPageToken();
@@ -115,10 +112,10 @@ public final class HomeFeedCollector implements FlowCollector {
                     existingList = CollectionsKt.emptyList();
                 }
 
-                List combinedList = CollectionsKt.plus((Collection) existingList, (Iterable) finalList);
+                List combinedList = CollectionsKt.plus((Collection) existingList, (Iterable) typeFilteredList);
                 newState = new SuccessResult(combinedList);
             } else {
-                newState = new SuccessResult(finalList);
+                newState = new SuccessResult(typeFilteredList);
             }
 
             viewModel.setUiState(newState);

@@ -107,18 +107,12 @@ public abstract class HomeFeedViewModel extends ViewModel {
     public boolean hasMorePages;
 
     public HomeFeedViewModel() {
-        MutableState initialBusyState;
-        MutableState initialUiState;
-        MutableState initialEventState;
         // Under structural equality, setting an equal value does not notify readers.
-        initialBusyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.busyState = initialBusyState;
-        initialUiState = SnapshotStateKt.mutableStateOf(LoadingResult.INSTANCE, StructuralEqualityPolicy.INSTANCE);
-        this.uiState = initialUiState;
-        initialEventState = SnapshotStateKt.mutableStateOf(SuccessState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
-        this.eventState = initialEventState;
-        this.loadState = initialEventState;
-        this.footerState = initialEventState;
+        this.busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.uiState = SnapshotStateKt.mutableStateOf(LoadingResult.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.eventState = SnapshotStateKt.mutableStateOf(SuccessState.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.loadState = this.eventState;
+        this.footerState = this.eventState;
         // Starts not busy, with the UI loading, a success event and page 1.
         this.pageNumber = 1;
         this.pageSize = 1;

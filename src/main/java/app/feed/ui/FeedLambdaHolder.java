@@ -55,7 +55,6 @@ public final class FeedLambdaHolder implements ka.e_2 {
                 // later calls reuse it.
                 if (clearIcon == null) {
                     u1.c_2 builder = new u1.c_2("Filled.Clear", false);
-                    int fillType = z_2.a;
                     u0_2 fill = new u0_2(w_2.b);
                     x_2 path = new x_2(3);
                     // The twelve points form a single path, closed by d() before it is added to

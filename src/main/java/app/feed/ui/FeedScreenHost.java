@@ -78,25 +78,17 @@ public final class FeedScreenHost implements ka.g_2 {
             FeedType type = (FeedType) typeState.getValue();
             SortOrder sort = (SortOrder) sortState.getValue();
             composer.V(1702436413);
-            ka.c_2 selectCallback = onSelect;
             // Using |= rather than || means both g calls always run. The wrapper is rebuilt when
             // onSelect or pager changes.
-            boolean changed = composer.g(selectCallback);
-            h0_2 pager = this.pager;
+            boolean changed = composer.g(onSelect);
             changed |= composer.g(pager);
             Object rememberedSelect = composer.K();
             if (changed || rememberedSelect == empty) {
-                rememberedSelect = new MultiStateAction(selectCallback, 14, pager);
+                rememberedSelect = new MultiStateAction(onSelect, 14, pager);
                 composer.f0(rememberedSelect);
             }
             ka.a_2 onSelectPage = (ka.a_2) rememberedSelect;
             composer.r(false);
-            n0 padding = this.padding;
-            ka.c_2 onItemClick = this.onItemClick;
-            ka.c_2 onUserClick = this.onUserClick;
-            ka.e_2 onLink = this.onLink;
-            ka.c_2 onTagClick = this.onTagClick;
-            ka.e_2 onAction = this.onAction;
             // The decoded keyword fills the slot after tab. The trailing flags are fixed at 196608 and
             // 0.
             FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refreshValue, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelectPage, onAction, composer, 196608, 0);

@@ -38,12 +38,6 @@ public final class FeedViewModel extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // Fields are read when the source is created, so each request carries the page and filter
         // values current at that moment.
-        String region = this.region;
-        String category = this.category;
-        String feedType = this.feedType;
-        String sortOrder = this.sortOrder;
-        int p3 = this.pageNumber;
-        String nextPageToken = this.nextPageToken;
-        return ApiCaller.requestFlow(new FeedDetailRequest(this.repository, this.query, feedType, sortOrder, this.language, region, category, p3, nextPageToken));
+        return ApiCaller.requestFlow(new FeedDetailRequest(this.repository, this.query, this.feedType, this.sortOrder, this.language, this.region, this.category, this.pageNumber, this.nextPageToken));
     }
 }
