@@ -23,9 +23,8 @@ public final class BooleanCallback implements Callback {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Callback callback = this.callback;
                 boolean flag = ((Boolean) value).booleanValue();
-                callback.invoke(((Boolean) value));
+                this.callback.invoke(((Boolean) value));
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -10,7 +10,6 @@ public abstract class ContentComposables {
     public static final LambdaBlock EMPTY_CONTENT;
 
     static {
-        EmptyContent emptyContent = EmptyContent.INSTANCE;
-        EMPTY_CONTENT = new LambdaBlock(-1608112770, false, emptyContent);
+        EMPTY_CONTENT = new LambdaBlock(-1608112770, false, EmptyContent.INSTANCE);
     }
 }

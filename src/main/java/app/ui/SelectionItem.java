@@ -25,9 +25,7 @@ public final class SelectionItem {
             return false;
         }
         SelectionItem item = (SelectionItem) other;
-        String label = this.label;
-        String label2 = item.label;
-        if (!ObjectUtils.isEqual(label, label2)) {
+        if (!ObjectUtils.isEqual(this.label, item.label)) {
             return false;
         }
         if (!ObjectUtils.isEqual(this.value, item.value)) {
@@ -40,9 +38,9 @@ public final class SelectionItem {
     public final int hashCode() {
         // label must be non-null or this throws. A null value adds 0, giving the hash of label
         // times 31.
-        int v0 = this.label.hashCode() * 31;
+        int hash = this.label.hashCode() * 31;
         Object value = this.value;
-        return v0 + ((value == null) ? 0 : value.hashCode());
+        return hash + ((value == null) ? 0 : value.hashCode());
     }
 
     @Override

@@ -38,12 +38,10 @@ public final class ToolbarLambda implements ka.e_2 {
                     composer.P();
                     return k_2.a;
                 } else {
-                    final String text = this.title;
-                    final ka.a_2 onBack = this.onBack;
                     // Only the first and third arguments carry content. The other slot positions
                     // are null and the float argument is 0.
                     a0_2.b(
-                            d1.d_2.c(1811235348, new TextContent(11, text), composer),
+                            d1.d_2.c(1811235348, new TextContent(11, title), composer),
                             null,
                             d1.d_2.c(2057043222, new ComposeActionSlots(onBack, 6), composer),
                             null,
@@ -66,12 +64,10 @@ public final class ToolbarLambda implements ka.e_2 {
                     composer.P();
                     return k_2.a;
                 } else {
-                    final String text = this.title;
-                    final ka.a_2 onBack = this.onBack;
                     // Same layout as mode 0, with TextContent 13, ComposeActionSlots 7 and their
                     // own keys.
                     a0_2.b(
-                            d1.d_2.c(-798168153, new TextContent(13, text), composer),
+                            d1.d_2.c(-798168153, new TextContent(13, title), composer),
                             null,
                             d1.d_2.c(-1671833755, new ComposeActionSlots(onBack, 7), composer),
                             null,
@@ -94,12 +90,10 @@ public final class ToolbarLambda implements ka.e_2 {
                     composer.P();
                     return k_2.a;
                 } else {
-                    final String text = this.title;
-                    final ka.a_2 onBack = this.onBack;
                     // Same layout as mode 0, with TextContent 17, ComposeActionSlots 11 and their
                     // own keys.
                     a0_2.b(
-                            d1.d_2.c(-354841830, new TextContent(17, text), composer),
+                            d1.d_2.c(-354841830, new TextContent(17, title), composer),
                             null,
                             d1.d_2.c(-411707176, new ComposeActionSlots(onBack, 11), composer),
                             null,

@@ -493,13 +493,12 @@ public abstract class ComposeUtils {
             // Receives the url and title computed in this pass, so they always match the current
             // followType.
             v0.c_2.f(preferences.followType, new FollowTypeEffect(feedType, viewModel, url, title, null), composer);
-            Boolean boxedTrigger = trigger;
             // FeedList takes viewModel first, so most parameters move one 3-bit slot to the left.
             // For example, trigger's 0xe becomes 0x70. paddingValues keeps its slot 0x1c00 because
             // feedType is not passed on. onMenu's bits 25–27 move to the low 0xe slot of the
             // second flag word via dirty >> 24 & 0xe.
             int shifted = dirty << 3;
-            FeedListKt.FeedList(viewModel, boxedTrigger, onTriggered, paddingValues, false, onClick, onAction, onEvent,
+            FeedListKt.FeedList(viewModel, trigger, onTriggered, paddingValues, false, onClick, onAction, onEvent,
                     onSelect, false, onMenu, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | shifted & 0xe000000, dirty >> 24 & 0xe, 528);
@@ -545,7 +544,6 @@ public abstract class ComposeUtils {
             }
             m1.n_2 focusRequester = (m1.n_2) rememberedFocus;
             composer.r(false);
-            Object unit = x9.k_2.a;
             composer.V(-1035245739);
             Object rememberedEffect = composer.K();
             // Built once with the same focusRequester and then reused, following the same marker
@@ -556,7 +554,7 @@ public abstract class ComposeUtils {
             }
             ka.e_2 effect = (ka.e_2) rememberedEffect;
             composer.r(false);
-            v0.c_2.f(unit, effect, composer);
+            v0.c_2.f(x9.k_2.a, effect, composer);
             j0_2 textStyle = (j0_2) composer.l(l9_2.a);
             t5_2.a(androidx.compose.foundation.layout.c_2.c,
                     d1.d_2.c(766184427,
@@ -571,8 +569,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void resetState(v.m_2 holder) {
-        v.j state = v.j.a;
-        holder.a.setValue(state);
+        holder.a.setValue(v.j.a);
     }
 
     /**
@@ -584,7 +581,6 @@ public abstract class ComposeUtils {
             return cached;
         }
         u1.c_2 builder = new u1.c_2("Rounded.Cancel", false);
-        int fillType = u1.z_2.a;
         u0_2 fill = new u0_2(o1.w_2.b);
         la.x_2 path = new la.x_2(3);
 
@@ -622,8 +618,7 @@ public abstract class ComposeUtils {
     public static final String stringResource(int id, v0.o_2 composer) {
         composer.l(r0_2.a);
         Context context = (Context) composer.l(r0_2.b);
-        String string = context.getResources().getString(id);
-        return string;
+        return context.getResources().getString(id);
     }
 
 

@@ -104,10 +104,7 @@ public final class ImageLoader implements ka.c_2 {
                 // Every call creates a new PageViewModel, with first, second and third passed in
                 // that order.
                 ApiCaller apiCaller = (ApiCaller) ((ViewModelEntry) arg).component.singleton.apiCallerProvider.get();
-                String firstValue = (String) first;
-                String secondValue = (String) second;
-                String thirdValue = (String) third;
-                return new PageViewModel(firstValue, secondValue, thirdValue, apiCaller);
+                return new PageViewModel((String) first, (String) second, (String) third, apiCaller);
             }
             case (2): {
                 kb.a_2 config = (kb.a_2) arg;

@@ -39,9 +39,8 @@ public final class StateUpdater implements ka.a_2 {
         switch (this.mode) {
             case 0:
                 ((s0_2) this.state).setValue(Boolean.FALSE);
-                int i = this.index;
                 ActionType type;
-                switch (i) {
+                switch (this.index) {
                     case 0: type = ActionType.REFRESH; break;
                     case 1: type = ActionType.COPY; break;
                     case 2: type = ActionType.OPEN; break;

@@ -25,20 +25,16 @@ public final class StringSetter implements ka.c_2 {
     public final Object invoke(Object valueObj) {
         switch (mode) {
             case (0):
-                String v0 = (String) valueObj;
-                target.setValue(v0);
+                target.setValue((String) valueObj);
                 return x9.k_2.a;
             case (1):
-                String v1 = (String) valueObj;
-                target.setValue(v1);
+                target.setValue((String) valueObj);
                 return x9.k_2.a;
             case (2):
-                String v2 = (String) valueObj;
-                target.setValue(v2);
+                target.setValue((String) valueObj);
                 return x9.k_2.a;
             case (3):
-                String v3 = (String) valueObj;
-                target.setValue(v3);
+                target.setValue((String) valueObj);
                 return x9.k_2.a;
             case (4):
                 String text = ((a0_2) valueObj).a.i;

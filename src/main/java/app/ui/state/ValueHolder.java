@@ -20,8 +20,6 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
-import java.util.logging.Logger;
 
 import view.a2_2;
 import view.c2;
@@ -263,7 +261,6 @@ public final class ValueHolder implements r_2 {
                 int childCount = cl.getChildCount();
                 for (int k = 0; k < childCount; k++) {
                     View child = cl.getChildAt(k);
-                    WeakHashMap views = s0_2.a;
                     if (child.getFitsSystemWindows() && ((x3.e_2) child.getLayoutParams()).a != null && sys.n()) {
                         break;
                     }
@@ -292,7 +289,7 @@ public final class ValueHolder implements r_2 {
 
         q.n_2 keyMap = new q.n_2(capacity);
         for (int listIdx = 0; listIdx < glyphsList.size(); listIdx++) {
-            s_2 glyph = (s_2) glyphsList.get(listIdx);
+            s_2 glyph = glyphsList.get(listIdx);
             long glyphId = glyph.a;
             q.n_2 previousDelta = (q.n_2) this.target;
             z1.r_2 delta = (z1.r_2) previousDelta.c(glyphId);
@@ -431,8 +428,7 @@ public final class ValueHolder implements r_2 {
         if (!com.google.protobuf.v_2.g(settingsProto, true)) {
             throw new x0_2();
         }
-        int size = ((com.google.protobuf.v_2) settingsProto).a(null);
-        Logger logger = com.google.protobuf.m_2.l;
+        int size = settingsProto.a(null);
         // The stream size is the serialized size capped at 4096. For example, 10000 becomes 4096,
         // and 200 stays 200.
         if (size > 4096) {
