@@ -139,7 +139,7 @@ public final class ClickAction implements Action {
                 }
                 // startActivity throws ActivityNotFoundException when no app handles the VIEW
                 // intent, and nothing here catches it.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/sample-dev/sample-app/issues"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://git.example/sample-dev/sample-app/issues"));
                 ((Context) this.first).startActivity(intent);
                 return VoidResult.INSTANCE;
             }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -625,7 +626,7 @@ public abstract class ComposeUtils {
     public static final boolean isHardwareConfig(Bitmap.Config config) {
         // The SDK check comes first, so Bitmap.Config.HARDWARE is never read below API 26, where
         // it does not exist.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     public static final float toDensityPixels(long textUnit, float contextFontSize, b3.b_2 density) {
@@ -652,14 +653,14 @@ public abstract class ComposeUtils {
     public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 marks an unspecified color
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end of the range is
-            // not covered by the span.
-            spannable.setSpan(new ForegroundColorSpan(o0_2.C(color)), start, end, 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end of the range is not covered by
+            // the span.
+            spannable.setSpan(new ForegroundColorSpan(o0_2.C(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static final void applySpan(Spannable spannable, Object span, int start, int end) {
-        spannable.setSpan(span, start, end, 33);
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
 
@@ -668,9 +669,9 @@ public abstract class ComposeUtils {
         if (b3.n_2.a(unitType, 4294967296L)) {
             // AbsoluteSizeSpan with dip=false reads its size as pixels. Unit types other than the
             // two checked add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(na.a_2.I(density.i0(textUnit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(na.a_2.I(density.i0(textUnit)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (b3.n_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(b3.m_2.c(textUnit)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(b3.m_2.c(textUnit)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

@@ -123,7 +123,7 @@ public final class ImageLoader implements ka.c_2 {
                     }
                 } else {
                     ConnectivityManager cm = (ConnectivityManager) AppUtils2.getApplication()
-                            .getSystemService("connectivity");
+                            .getSystemService(Context.CONNECTIVITY_SERVICE);
                     Network network = cm.getActiveNetwork();
                     boolean loadImage;
                     if (network != null) {
@@ -131,10 +131,10 @@ public final class ImageLoader implements ka.c_2 {
                         if (nc == null) {
                             loadImage = false;
                             config.e = loadImage;
-                        } else if (nc.hasTransport(1)) {
+                        } else if (nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                             loadImage = true;
                             config.e = loadImage;
-                        } else if (nc.hasTransport(0)) {
+                        } else if (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                             loadImage = false;
                             config.e = loadImage;
                         } else {
