@@ -2,7 +2,7 @@ package feed.home;
 
 /**
  * Body of launchLoad: collects the view model's source into its collector. A page view model's first page goes to its own
- * collector (M38), which sets the title and replaces the list but leaves the busy flag set, so it is cleared when the load
+ * collector, which sets the title and replaces the list but leaves the busy flag set, so it is cleared when the load
  * ends; its next pages are appended by this package's collector.
  */
 public final class FetchFeedTask extends da.j implements ka.e_2 {

@@ -1,6 +1,6 @@
 package app.ui.notification;
 
-/** Applies a login-check result through the first commit's LoginResponseHandler: the stored login, the counts (the activity's badge) and the cookie. */
+/** Applies a login-check result through LoginResponseHandler: the stored login, the counts (the activity's badge) and the cookie. */
 public final class LoginInfoCollector implements za.f {
     public final NotificationViewModel viewModel;
 
