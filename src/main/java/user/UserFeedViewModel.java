@@ -21,7 +21,7 @@ public final class UserFeedViewModel extends home.BaseFeedViewModel {
             profile.setValue(v);
             return kotlin.Unit.INSTANCE;
         });
-        return ApiCaller.e(new app.feed.UserFeedRequest(api, url, pageNumber, nextPageToken));
+        return ApiCaller.requestFlow(new app.feed.UserFeedRequest(api, url, pageNumber, nextPageToken));
     }
 
     /** The profile request as a request unit. */

@@ -26,7 +26,6 @@ interface ApiCaller : FeedRepository {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun call(unit: RequestUnit): za.e_2 = UnitFlow(flow { SafeCallWrapper { unit() as Result<Any?> }.emitResult(this) })
         @JvmStatic fun requestFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { HomeFeedMapper { unit() }.emitState(this) })
-        @JvmStatic fun e(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun asFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun toResultFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun fetchFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { FeedContentMapper { unit() }.emitState(this) })

@@ -57,7 +57,7 @@ public final class NotificationViewModel extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // Each page request uses the current pageNumber and nextPageToken. refresh resets them to
         // 1 and null.
-        return ApiCaller.e(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken));
+        return ApiCaller.requestFlow(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken));
     }
 
     @Override
