@@ -1,7 +1,7 @@
 package feed
 
 import app.feed.ApiCaller
-import app.feed.HomeFeedPageRequest
+import app.feed.FeedRepliesRequest
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
@@ -9,7 +9,7 @@ class LoadDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScop
         val apiCaller = owner.apiCaller
         // firstItem is always null, and discussMode, feedType and blockStatus are fixed here.
         val apiCall = ApiCaller.requestFlow(
-            HomeFeedPageRequest(
+            FeedRepliesRequest(
                 repository = apiCaller,
                 id = owner.id,
                 listType = owner.sortType,

@@ -15,7 +15,7 @@ public class FollowViewModel extends home.BaseFeedViewModel {
     }
 
     public za.e_2 createSource(ba.e_2 continuation) {
-        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url == null ? "" : url,
+        return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 title == null ? "" : title, null, nextPageToken, pageNumber));
     }
 }

@@ -12,7 +12,7 @@ public class LoginViewModel extends home.BaseFeedViewModel {
     }
 
     public za.e_2 createSource(ba.e_2 continuation) {
-        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url == null ? "" : url,
+        return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 tag == null ? "" : tag, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
     }
 }

@@ -18,7 +18,7 @@ public final class UpdateScreens {
             for (Object it : list == null ? List.of() : list) pkgs.put(((UpdateCheckItem) it).packageName, ((UpdateCheckItem) it).payload);
             app.feed.ApiCaller repository = (app.feed.ApiCaller) ((com.example.c001apk.compose.C001Application) app.graphics.util.AppUtils2
                     .getApplication()).appComponent.repositoryProvider.get();
-            Ui.collect(app.feed.ApiCaller.requestFlow(new app.feed.FormDataUpload(new com.google.gson.Gson().toJson(pkgs), repository)),
+            Ui.collect(app.feed.ApiCaller.requestFlow(new app.feed.UpdateCheckUpload(new com.google.gson.Gson().toJson(pkgs), repository)),
                     (value, k) -> {
                         result.setValue(value);
                         count.h(value instanceof loadstate.SuccessResult ? ((List) ((loadstate.SuccessResult) value).response).size() : 0);

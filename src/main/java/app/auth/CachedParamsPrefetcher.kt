@@ -1,7 +1,7 @@
 package app.auth
 
 import app.feed.ApiCaller
-import app.feed.MapQueryFetch
+import app.feed.LoginFormRequest
 
 /** Runs a request with the owner's query map and passes the results to the collector. */
 class CachedParamsPrefetcher(
@@ -10,7 +10,7 @@ class CachedParamsPrefetcher(
     suspend operator fun invoke() {
         // Results go to a collector built with 2, unlike the sibling loaders.
         ApiCaller
-            .call(MapQueryFetch(owner.repository, owner.queries))
+            .call(LoginFormRequest(owner.repository, owner.queries))
             .collect(ResultCollector(owner, 2))
     }
 }

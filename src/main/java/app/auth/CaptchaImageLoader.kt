@@ -1,7 +1,7 @@
 package app.auth
 
 import app.feed.ApiCaller
-import app.feed.UserInfoFetch
+import app.feed.RawResponseFetch
 
 /** Requests the captcha image for the given query and passes the results to the collector. */
 class CaptchaImageLoader(
@@ -12,7 +12,7 @@ class CaptchaImageLoader(
         // Query is appended as given, so callers must pre-encode it; empty leaves a trailing "?".
         val path = "/auth/showCaptchaImage?" + query
         ApiCaller
-            .call(UserInfoFetch(owner.repository, path))
+            .call(RawResponseFetch(owner.repository, path))
             .collect(ResultCollector(owner, 0))
     }
 }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.feed.ApiCaller
-import app.feed.MobileTokenFetch
+import app.feed.LoginInfoFetch
 
 /** Runs the mobile token request and passes the results to the collector. */
 class StatusPrefetcher(
@@ -9,7 +9,7 @@ class StatusPrefetcher(
 ) {
     suspend operator fun invoke() {
         // Returns only after every result reaches the collector built with 3.
-        ApiCaller.call(MobileTokenFetch(owner.repository))
+        ApiCaller.call(LoginInfoFetch(owner.repository))
             .collect(ResultCollector(owner, 3))
     }
 }

@@ -1,7 +1,7 @@
 package app.login
 
 import app.feed.ApiCaller
-import app.feed.CheckFetch
+import app.feed.LoginCheckFetch
 import com.example.c001apk.compose.logic.model.CheckResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ class LoginCollectLambda(
         val apiCaller: ApiCaller = owner.apiCaller
         // The request is built from the same apiCaller that runs it. Every emitted result goes to
         // LoginResponseHandler.
-        val flow3: Flow<Result<Response<CheckResponse>>> = apiCaller.requestFlow(CheckFetch(apiCaller))
+        val flow3: Flow<Result<Response<CheckResponse>>> = apiCaller.requestFlow(LoginCheckFetch(apiCaller))
         flow3.collect(LoginResponseHandler(owner))
     }
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.feed.ApiCaller
-import app.feed.FeedContentByIdFetch
+import app.feed.ApkDetailFetch
 import app.feed.FeedContentFetch
 import app.feed.RedirectLocationFetch
 import app.network.CoolApkApi
@@ -35,7 +35,7 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
 
     override fun fetchPage(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
 
-    override fun loadPage(key: String): za.e_2 = ApiCaller.fetchFlow(FeedContentByIdFetch(this, key))
+    override fun loadPage(key: String): za.e_2 = ApiCaller.fetchFlow(ApkDetailFetch(this, key))
 
     override fun loadPages(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
 }

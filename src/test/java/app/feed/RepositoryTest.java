@@ -67,7 +67,7 @@ public class RepositoryTest {
     @Test
     public void networkFailureEmitsExactlyOneFailure() {
         server.stop();
-        List<Object> out = collect(ApiCaller.call(new CheckFetch(repo)));
+        List<Object> out = collect(ApiCaller.call(new LoginCheckFetch(repo)));
         assertEquals(1, out.size());
         assertTrue(out.get(0).toString(), out.get(0).toString().startsWith("Failure(java.net.ConnectException"));
     }

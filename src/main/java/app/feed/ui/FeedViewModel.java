@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.feed.ApiCaller;
-import app.feed.FeedDetailRequest;
+import app.feed.SearchFeedsRequest;
 
 import feed.home.HomeFeedViewModel;
 
@@ -38,6 +38,6 @@ public final class FeedViewModel extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // Fields are read when the source is created, so each request carries the page and filter
         // values current at that moment.
-        return ApiCaller.requestFlow(new FeedDetailRequest(this.repository, this.query, this.feedType, this.sortOrder, this.language, this.region, this.category, this.pageNumber, this.nextPageToken));
+        return ApiCaller.requestFlow(new SearchFeedsRequest(this.repository, this.query, this.feedType, this.sortOrder, this.language, this.region, this.category, this.pageNumber, this.nextPageToken));
     }
 }

@@ -12,7 +12,7 @@ public class PageViewModel extends home.BaseFeedViewModel {
     }
 
     public za.e_2 createSource(ba.e_2 continuation) {
-        return ApiCaller.toResultFlow(new app.feed.HomeFeedPagedFetch(repository, url, title == null ? "" : title,
+        return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url, title == null ? "" : title,
                 subtitle == null ? "" : subtitle, nextPageToken == null ? "" : nextPageToken, pageNumber));
     }
 }

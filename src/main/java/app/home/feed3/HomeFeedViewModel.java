@@ -1,7 +1,7 @@
 package app.home.feed3;
 
 import app.feed.ApiCaller;
-import app.feed.HomeFeedPagedFetch;
+import app.feed.PageDataListFetch;
 
 import home.BaseFeedViewModel;
 
@@ -40,6 +40,6 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
-        return ApiCaller.toResultFlow(new HomeFeedPagedFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber));
+        return ApiCaller.toResultFlow(new PageDataListFetch(repository, cacheKey, defaultTitle, null, nextPageToken, pageNumber));
     }
 }

@@ -8,7 +8,7 @@ public final class LoginInfoJob extends CountRefreshJob {
 
     public ba.e_2 create(Object value, ba.e_2 completion) { return new LoginInfoJob(viewModel, completion); }
 
-    app.feed.RequestUnit fetch() { return new app.feed.CheckFetch(viewModel.api); }
+    app.feed.RequestUnit fetch() { return new app.feed.LoginCheckFetch(viewModel.api); }
 
     za.f collector() { return new LoginInfoCollector(viewModel); }
 }

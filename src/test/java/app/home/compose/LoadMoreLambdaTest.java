@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoadMoreLambdaTest {
     final feedlist.FeedHarness h = new feedlist.FeedHarness();
-    final app.ui2.SearchFeedLoader vm = new app.ui2.SearchFeedLoader("cat", "hot", h.api);
+    final app.ui2.PictureListViewModel vm = new app.ui2.PictureListViewModel("cat", "hot", h.api);
 
     @org.junit.After
     public void stop() { h.stop(); }

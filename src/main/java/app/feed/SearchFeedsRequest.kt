@@ -3,7 +3,7 @@ package app.feed
 /**
  * The values go to searchFeeds by position, and showAnonymous is fixed at -1 for every call.
  */
-internal class FeedDetailRequest(
+internal class SearchFeedsRequest(
     private val repository: FeedRepository,
     private val type: String?,
     private val feedType: String?,

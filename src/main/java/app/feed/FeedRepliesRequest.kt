@@ -4,7 +4,7 @@ package app.feed
  * Every argument goes to coolApkApiAlt.getFeedReplies by position, so these parameters keep its
  * order.
  */
-internal class HomeFeedPageRequest(
+internal class FeedRepliesRequest(
     private val repository: FeedRepository,
     private val id: String,
     private val listType: String,

@@ -3,7 +3,7 @@ package app.feed
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-internal class MapQueryFetch(
+internal class LoginFormRequest(
     private val repository: FeedRepository,
     private val queries: HashMap<String, String>,
 ) : RequestUnit {

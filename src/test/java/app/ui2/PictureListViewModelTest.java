@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchFeedLoaderTest {
+public class PictureListViewModelTest {
     final FeedHarness h = new FeedHarness();
 
     @After
@@ -19,7 +19,7 @@ public class SearchFeedLoaderTest {
 
     @Test
     public void queryAndTagGoToThePictureList() {
-        SearchFeedLoader loader = new SearchFeedLoader("cat", "hot", h.api);
+        PictureListViewModel loader = new PictureListViewModel("cat", "hot", h.api);
         assertEquals("/v6/picture/list?tag=cat&type=hot&page=1", h.server.requests.get(0));
         assertEquals(EmptyResult.INSTANCE, loader.getUiState());
         assertFalse(loader.isBusy());

@@ -2,7 +2,7 @@ package app.feed
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
-internal class HomeFeedListFetch(
+internal class PictureListFetch(
     private val repository: FeedRepository,
     private val category: String,
     private val tag: String,

@@ -5,7 +5,7 @@ import okhttp3.Headers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class FormDataUpload(
+internal class UpdateCheckUpload(
     private val content: String,
     private val repository: FeedRepository,
 ) : RequestUnit {

@@ -2,7 +2,7 @@ package app.feed
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
-internal class HomeFeedFilteredFetch(
+internal class DyhArticleListFetch(
     private val repository: FeedRepository,
     private val category: String,
     private val tag: String,
@@ -10,7 +10,7 @@ internal class HomeFeedFilteredFetch(
     private val lastId: String,
 ) {
     suspend operator fun invoke(): HomeFeedResponse {
-        // Same parameter order as HomeFeedListFetch, but calls getDyhArticleList; exceptions reach
+        // Same parameter order as PictureListFetch, but calls getDyhArticleList; exceptions reach
         // the caller.
         return repository.awaitBody(
             repository.api.getDyhArticleList(category, tag, page, lastId)

@@ -2,7 +2,7 @@ package app.feed
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
-internal class HomeFeedPagedFetch(
+internal class PageDataListFetch(
     private val repository: FeedRepository,
     private val catId: String,
     private val tagId: String,

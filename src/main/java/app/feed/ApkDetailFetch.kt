@@ -2,7 +2,7 @@ package app.feed
 
 import com.example.c001apk.compose.logic.model.FeedContentResponse
 
-internal class FeedContentByIdFetch(
+internal class ApkDetailFetch(
     private val repository: FeedRepository,
     private val feedId: String,
 ) : RequestUnit {

@@ -3,7 +3,7 @@ package app.feed
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-internal class MobileTokenFetch(
+internal class LoginInfoFetch(
     private val repository: FeedRepository,
 ) : RequestUnit {
     /**

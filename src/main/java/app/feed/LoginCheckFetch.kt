@@ -3,7 +3,7 @@ package app.feed
 import com.example.c001apk.compose.logic.model.CheckResponse
 import retrofit2.Response
 
-internal class CheckFetch(
+internal class LoginCheckFetch(
     private val repository: FeedRepository,
 ) : RequestUnit {
     /**
