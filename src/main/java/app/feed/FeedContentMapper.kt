@@ -11,11 +11,11 @@ class FeedContentMapper(private val block: suspend () -> Any?) {
         val state: ResultState = try {
             // A result of another type throws ClassCastException, which is caught below and
             // reported as an ErrorResult.
-            val thirdApi = block() as FeedContentResponse
+            val response = block() as FeedContentResponse
             when {
                 // A non-empty b() takes priority even when a() is also set.
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
-                thirdApi.a() != null -> SuccessResult(thirdApi.a()!!)
+                !response.b().isNullOrEmpty() -> ErrorResult(response.b()!!)
+                response.a() != null -> SuccessResult(response.a()!!)
                 else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {

@@ -11,13 +11,13 @@ class HomeFeedMapper(private val block: suspend () -> Any?) {
     suspend fun emitState(collector: FlowCollector<ResultState>) {
         val state: ResultState = try {
             // A wrong result type throws here and becomes an ErrorResult with its message.
-            val thirdApi = block() as HomeFeedResponse
+            val response = block() as HomeFeedResponse
             // Order matters: a non-empty b() is an error; a non-empty a() is a success; an empty
             // a() is EmptyResult; a null a() is "FAILED".
             when {
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
-                !thirdApi.a().isNullOrEmpty() -> SuccessResult(thirdApi.a())
-                thirdApi.a()?.isEmpty() == true -> EmptyResult.INSTANCE
+                !response.b().isNullOrEmpty() -> ErrorResult(response.b()!!)
+                !response.a().isNullOrEmpty() -> SuccessResult(response.a())
+                response.a()?.isEmpty() == true -> EmptyResult.INSTANCE
                 else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {
