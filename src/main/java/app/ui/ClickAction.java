@@ -32,10 +32,10 @@ public final class ClickAction implements Action {
     public final Object second;
     public final Object state;
 
-    public ClickAction(int i, Context context, String text, ValueState menuState) {
+    public ClickAction(int index, Context context, String text, ValueState menuState) {
         super();
         this.kind = 1;
-        this.index = i;
+        this.index = index;
         this.first = context;
         this.second = text;
         this.state = menuState;
@@ -44,10 +44,10 @@ public final class ClickAction implements Action {
     /**
      * Kind 3: index 0 raises firstDialog, index 1 secondDialog.
      */
-    public ClickAction(int i, ValueState menuState, ValueState firstDialog, ValueState secondDialog) {
+    public ClickAction(int index, ValueState menuState, ValueState firstDialog, ValueState secondDialog) {
         super();
         this.kind = 3;
-        this.index = i;
+        this.index = index;
         this.state = menuState;
         this.first = firstDialog;
         this.second = secondDialog;
@@ -56,10 +56,10 @@ public final class ClickAction implements Action {
     /**
      * Kind 4, handled by the default branch: index 0 opens a web page, index 1 raises dialogState.
      */
-    public ClickAction(int i, Context context, ValueState menuState, ValueState dialogState) {
+    public ClickAction(int index, Context context, ValueState menuState, ValueState dialogState) {
         super();
         this.kind = 4;
-        this.index = i;
+        this.index = index;
         this.first = context;
         this.state = menuState;
         this.second = dialogState;
@@ -69,11 +69,11 @@ public final class ClickAction implements Action {
      * Kind 0 expects a ContentAction, SelectionItem and ValueState; kind 2 expects a PagerModel,
      * Action and TaskScope.
      */
-    public ClickAction(Object content, Object item, int i, Object state, int kind) {
+    public ClickAction(Object content, Object item, int index, Object state, int kind) {
         super();
         this.kind = kind;
         this.first = content;
-        this.index = i;
+        this.index = index;
         this.second = item;
         this.state = state;
     }

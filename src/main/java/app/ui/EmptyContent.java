@@ -20,8 +20,8 @@ public final class EmptyContent implements ContentAction {
     @Override
     public final Object invoke(Object composer, Object n) {
         UiComposer c = (UiComposer) composer;
-        int i = ((Number) n).intValue();
-        if (((i & 0xB) == 0x2) && c.isSkipping()) {
+        int flags = ((Number) n).intValue();
+        if (((flags & 0xB) == 0x2) && c.isSkipping()) {
             c.skipToGroupEnd();
         }
         return VoidResult.INSTANCE;

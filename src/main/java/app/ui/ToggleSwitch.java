@@ -24,8 +24,8 @@ public final class ToggleSwitch implements ContentAction {
     @Override
     public final Object invoke(Object composer, Object flag) {
         UiComposer c = (UiComposer) composer;
-        int i = ((Number) flag).intValue();
-        if (((i & 0xB) == 0x2) && c.isSkipping()) {
+        int flags = ((Number) flag).intValue();
+        if (((flags & 0xB) == 0x2) && c.isSkipping()) {
             c.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }

@@ -36,13 +36,13 @@ public final class ListItemLambda implements ka.f {
                 n0 padding = (n0) p1;
                 v0.o_2 composer = (v0.o_2) p2;
                 int flags = ((Number) p3).intValue();
-                int maskedFlags = flags;
+                int paddingFlags = flags;
                 // When bits 14 are unset, padding's change state is unknown, so it is computed: 4
                 // if g reports a change, otherwise 2. It is merged into flags before the skip
                 // test.
                 if ((flags & 14) == 0) {
-                    maskedFlags = composer.g(padding) ? 4 : 2;
-                    flags |= maskedFlags;
+                    paddingFlags = composer.g(padding) ? 4 : 2;
+                    flags |= paddingFlags;
                 }
                 // This test uses mask 91 because the padding bits are now part of flags.
                 if ((flags & 91) == 18 && composer.A()) { composer.P(); return result; }

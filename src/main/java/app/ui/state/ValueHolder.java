@@ -72,9 +72,9 @@ public final class ValueHolder implements r_2 {
      * UserPreferences, and kind 13 a q.n_2. Any other kind gets an ArrayDeque of capacity 20, the
      * same bound recycle keeps.
      */
-    public ValueHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public ValueHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 7:
                 target = new SparseArray<Object>(10);
                 return;
