@@ -76,7 +76,7 @@ public final class ActionContent implements ContentAction {
                 // allows it.
                 if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
                     c.skipToGroupEnd();
-                } else if ((String) this.first != null) {
+                } else if (this.first != null) {
                     // Only the first non-null of first, second and third is drawn: text before
                     // icon before image.
                     c.startGroup(-1062838253);
@@ -88,11 +88,11 @@ public final class ActionContent implements ContentAction {
                         null, 0L, null, null, 0L,
                         0, false, 0, 0, null, fontFamily, c, 0, 0, 65530);
                     c.endGroup(false);
-                } else if ((VectorImage) second != null) {
+                } else if (second != null) {
                     c.startGroup(-1062584208);
                     IconImage.render((VectorImage) second, null, null, 0L, c, 48, 12);
                     c.endGroup(false);
-                } else if ((ImagePainter) third != null) {
+                } else if (third != null) {
                     c.startGroup(-1062449730);
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.i(Clipping.clip(EmptyModifier.INSTANCE, RoundedShapes.of(12)), 24);
                     PainterImage.render((ImagePainter) third, null, modifier, null, null, 0.0f, null, c, 56, 120);

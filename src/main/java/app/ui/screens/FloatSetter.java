@@ -17,7 +17,7 @@ public final class FloatSetter implements ka.c_2 {
         // NullPointerException during unboxing.
         float floatValue = (Float) valueObj;
         switch (mode) {
-            case (0):
+            case 0:
                 target.h(floatValue);
                 return x9.k_2.a;
             default:

@@ -90,7 +90,7 @@ public final class ImageLoader implements ka.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
-            case (0): {
+            case 0: {
                 String url = (String) arg;
                 j7_2 snackbar = (j7_2) second;
                 Context context = (Context) third;
@@ -100,13 +100,13 @@ public final class ImageLoader implements ka.c_2 {
                 x_2.s((v_2) first, null, 0, action, 3);
                 return x9.k_2.a;
             }
-            case (1): {
+            case 1: {
                 // Every call creates a new PageViewModel, with first, second and third passed in
                 // that order.
                 ApiCaller apiCaller = (ApiCaller) ((ViewModelEntry) arg).component.singleton.apiCallerProvider.get();
                 return new PageViewModel((String) first, (String) second, (String) third, apiCaller);
             }
-            case (2): {
+            case 2: {
                 kb.a_2 config = (kb.a_2) arg;
                 config.a = (List) first;
                 List imageList = config.b = (List) second;
@@ -164,7 +164,7 @@ public final class ImageLoader implements ka.c_2 {
                 ImageMojitoActivity.R = indexChange;
                 return x9.k_2.a;
             }
-            case (3): {
+            case 3: {
                 ImageGridView adapter = (ImageGridView) arg;
                 List images = (List) first;
                 // A null or empty list leaves the adapter unchanged.
@@ -210,14 +210,14 @@ public final class ImageLoader implements ka.c_2 {
                 }
                 return x9.k_2.a;
             }
-            case (4): {
+            case 4: {
                 kb.a_2 config = (kb.a_2) arg;
                 config.a = Collections.singletonList((String) second);
                 config.a(new View[]{(View) third});
                 ((ka.c_2) first).invoke(config);
                 return x9.k_2.a;
             }
-            case (5): {
+            case 5: {
                 a0.i listScope = (a0.i) arg;
                 // The list is read once, so the count, keys and content all come from the same
                 // list.

@@ -24,37 +24,37 @@ public final class StringSetter implements ka.c_2 {
     @Override
     public final Object invoke(Object valueObj) {
         switch (mode) {
-            case (0):
+            case 0:
                 target.setValue((String) valueObj);
                 return x9.k_2.a;
-            case (1):
+            case 1:
                 target.setValue((String) valueObj);
                 return x9.k_2.a;
-            case (2):
+            case 2:
                 target.setValue((String) valueObj);
                 return x9.k_2.a;
-            case (3):
+            case 3:
                 target.setValue((String) valueObj);
                 return x9.k_2.a;
-            case (4):
+            case 4:
                 String text = ((a0_2) valueObj).a.i;
                 target.setValue(text);
                 return x9.k_2.a;
-            case (5):
+            case 5:
                 String v = (String) valueObj;
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // state is set after the edit.
                 Prefs.preferences.edit().putString("apiVersion", v).apply();
                 target.setValue(v);
                 return x9.k_2.a;
-            case (6):
+            case 6:
                 String newValue = (String) valueObj;
                 // The manufacturer and sdkInt keys are saved through Outlines.putString before the
                 // state changes.
                 Outlines.putString(Prefs.preferences, "manufacturer", newValue);
                 target.setValue(newValue);
                 return x9.k_2.a;
-            case (7):
+            case 7:
                 String newValue_2 = (String) valueObj;
                 Outlines.putString(Prefs.preferences, "sdkInt", newValue_2);
                 target.setValue(newValue_2);
