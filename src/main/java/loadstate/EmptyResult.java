@@ -10,7 +10,7 @@ public final class EmptyResult extends ResultState {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof EmptyResult) ? false : true;
+        return obj instanceof EmptyResult;
     }
 
     public final int hashCode() {

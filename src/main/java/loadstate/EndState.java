@@ -10,7 +10,7 @@ public final class EndState extends LoadState {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof EndState) ? false : true;
+        return obj instanceof EndState;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ public final class LoadingResult extends ResultState {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof LoadingResult) ? false : true;
+        return obj instanceof LoadingResult;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ public final class LoadingState extends LoadState {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof LoadingState) ? false : true;
+        return obj instanceof LoadingState;
     }
 
     public final int hashCode() {

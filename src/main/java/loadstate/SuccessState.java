@@ -10,7 +10,7 @@ public final class SuccessState extends LoadState {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof SuccessState) ? false : true;
+        return obj instanceof SuccessState;
     }
 
     public final int hashCode() {
