@@ -335,8 +335,7 @@ public abstract class ComposeUtils {
             ViewModelStoreOwner owner = j5.b_2.a(composer);
             // Fails with IllegalStateException rather than continuing without an owner.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p9.f koinScope = ad.a_2.o(owner, composer);
             composer.W(1729797275);
@@ -479,8 +478,7 @@ public abstract class ComposeUtils {
             composer.W(-83599083);
             ViewModelStoreOwner owner = j5.b_2.a(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p9.f koinScope = ad.a_2.o(owner, composer);
             i5.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
