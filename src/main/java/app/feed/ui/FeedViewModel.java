@@ -7,10 +7,10 @@ import feed.home.HomeFeedViewModel;
 
 // ViewModel
 public final class FeedViewModel extends HomeFeedViewModel {
-    public final String query;
-    public final String language;
-    public final String region;
-    public final String category;
+    public final String type;
+    public final String keyword;
+    public final String pageType;
+    public final String pageParam;
     public final ApiCaller repository;
 
     public String feedType;
@@ -18,11 +18,11 @@ public final class FeedViewModel extends HomeFeedViewModel {
     public FeedType currentFilter;
     public SortOrder currentSort;
 
-    public FeedViewModel(String query, String language, String region, String category, ApiCaller repository) {
-        this.query = query;
-        this.language = language;
-        this.region = region;
-        this.category = category;
+    public FeedViewModel(String type, String keyword, String pageType, String pageParam, ApiCaller repository) {
+        this.type = type;
+        this.keyword = keyword;
+        this.pageType = pageType;
+        this.pageParam = pageParam;
         this.repository = repository;
         // These strings must match the enum defaults below (ALL is "all", DATELINE is "default").
         // They are set before launchLoad(), which starts loading from the constructor.
@@ -38,6 +38,6 @@ public final class FeedViewModel extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 continuation) {
         // Fields are read when the source is created, so each request carries the page and filter
         // values current at that moment.
-        return ApiCaller.requestFlow(new SearchFeedsRequest(this.repository, this.query, this.feedType, this.sortOrder, this.language, this.region, this.category, this.pageNumber, this.nextPageToken));
+        return ApiCaller.requestFlow(new SearchFeedsRequest(this.repository, this.type, this.feedType, this.sortOrder, this.keyword, this.pageType, this.pageParam, this.pageNumber, this.nextPageToken));
     }
 }
