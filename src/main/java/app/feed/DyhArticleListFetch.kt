@@ -4,8 +4,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
 internal class DyhArticleListFetch(
     private val repository: FeedRepository,
-    private val category: String,
-    private val tag: String,
+    private val dyhId: String,
+    private val type: String,
     private val page: Int,
     private val lastId: String,
 ) {
@@ -13,7 +13,7 @@ internal class DyhArticleListFetch(
         // Same parameter order as PictureListFetch, but calls getDyhArticleList; exceptions reach
         // the caller.
         return repository.awaitBody(
-            repository.api.getDyhArticleList(category, tag, page, lastId)
+            repository.api.getDyhArticleList(dyhId, type, page, lastId)
         )
     }
 }

@@ -4,15 +4,15 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse
 
 internal class PictureListFetch(
     private val repository: FeedRepository,
-    private val category: String,
     private val tag: String,
+    private val type: String,
     private val page: Int,
     private val lastId: String?,
 ) : RequestUnit {
     override suspend operator fun invoke(): HomeFeedResponse {
-        // Arguments go to getPictureList as category, tag, page, lastId; exceptions propagate.
+        // Arguments go to getPictureList as tag, type, page, lastId; exceptions propagate.
         return repository.awaitBody(
-            repository.api.getPictureList(category, tag, page, lastId)
+            repository.api.getPictureList(tag, type, page, lastId)
         )
     }
 }

@@ -7,13 +7,13 @@ import app.feed.PictureListFetch;
 import feed.home.HomeFeedViewModel;
 
 public final class PictureListViewModel extends HomeFeedViewModel {
-    public final String query;
     public final String tag;
+    public final String type;
     public final ApiCaller repository;
 
-    public PictureListViewModel(String query, String tag, ApiCaller repository) {
-        this.query = query;
+    public PictureListViewModel(String tag, String type, ApiCaller repository) {
         this.tag = tag;
+        this.type = type;
         this.repository = repository;
         // All fields are assigned before launchLoad(), which runs as part of construction.
         setBusy(true);
@@ -24,6 +24,6 @@ public final class PictureListViewModel extends HomeFeedViewModel {
     public final za.e_2 createSource(ba.e_2 completion) {
         // Paging state is read at each call, so every new source fetches the current page and
         // token.
-        return ApiCaller.asFlow(new PictureListFetch(this.repository, query, tag, this.pageNumber, this.nextPageToken));
+        return ApiCaller.asFlow(new PictureListFetch(this.repository, tag, type, this.pageNumber, this.nextPageToken));
     }
 }
