@@ -42,7 +42,7 @@ public class AppScreenTest extends FromStart {
 
         ApiCaller repo = (ApiCaller) ((C001Application) RuntimeEnvironment.getApplication()).appComponent.repositoryProvider.get();
         List<Object> out = new ArrayList<>();
-        Ui.collect(repo.fetchPage("x.y", "1", "120"), (value, k) -> out.add(value) ? x9.k_2.a : x9.k_2.a);
+        Ui.collect(repo.downloadLocation("x.y", "1", "120"), (value, k) -> out.add(value) ? x9.k_2.a : x9.k_2.a);
         assertEquals("[Success(null)]", out.toString());
         assertTrue(api.requests.contains("/v6/apk/download?extra=&pn=x.y&aid=1&vc=120"));
     }

@@ -16,11 +16,11 @@ interface RequestUnit {
 interface ApiCaller : FeedRepository {
     fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T>
 
-    fun fetchPage(url: String, id: String, versionCode: String): za.e_2
+    fun downloadLocation(packageName: String, aid: String, versionCode: String): za.e_2
 
-    fun loadPage(key: String): za.e_2
+    fun loadApkDetail(id: String): za.e_2
 
-    fun loadPages(url: String): za.e_2
+    fun loadFeedContent(url: String): za.e_2
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ interface FeedRepository {
     val pageApi: CoolApkApi
     val rawApi: CoolApkApi
     val downloadApi: CoolApkApi
-    val hotTagsApi: CoolApkApi
+    val accountApi: CoolApkApi
 
     suspend fun <T> awaitResponse(call: Call<T>): Response<T>
 

@@ -7,5 +7,5 @@ internal class LoginPageRequest(
     private val repository: FeedRepository,
 ) : RequestUnit {
     override suspend operator fun invoke(): Result<Response<ResponseBody>> =
-        Result.success(repository.awaitResponse(repository.hotTagsApi.getLoginPage()))
+        Result.success(repository.awaitResponse(repository.accountApi.getLoginPage()))
 }

@@ -20,7 +20,7 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
     override val pageApi = api
     override val downloadApi = noRedirectApi
     override val rawApi = accountApi
-    override val hotTagsApi = accountApi
+    override val accountApi = accountApi
 
     override suspend fun <T> awaitResponse(call: Call<T>): Response<T> = withContext(Dispatchers.IO) { call.execute() }
 
@@ -33,9 +33,9 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
     @Suppress("UNCHECKED_CAST")
     override fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = ApiCaller.call(unit as app.feed.RequestUnit) as Flow<T>
 
-    override fun fetchPage(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
+    override fun downloadLocation(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
 
-    override fun loadPage(key: String): za.e_2 = ApiCaller.fetchFlow(ApkDetailFetch(this, key))
+    override fun loadApkDetail(key: String): za.e_2 = ApiCaller.fetchFlow(ApkDetailFetch(this, key))
 
-    override fun loadPages(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
+    override fun loadFeedContent(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
 }

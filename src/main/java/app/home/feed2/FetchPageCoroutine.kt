@@ -8,7 +8,7 @@ class FetchPageCoroutine(private val request: FeedListResponse) : suspend (Corou
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // id and versionCode are lateinit and throw if they were never set
-        request.repository.fetchPage(request.url, request.id, request.versionCode).collect(
+        request.repository.downloadLocation(request.url, request.id, request.versionCode).collect(
             VideoActionCollector(
                 0,
                 request

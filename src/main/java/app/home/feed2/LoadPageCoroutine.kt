@@ -8,7 +8,7 @@ class LoadPageCoroutine(private val request: FeedListResponse, private val pageK
         // Loading is published before collecting, so observers see it even when the flow emits
         // nothing.
         request.state.value = LoadingResult.INSTANCE
-        request.repository.loadPage(pageKey)
+        request.repository.loadApkDetail(pageKey)
             .collect(ScrollHookCollector(request))
     }
 }
