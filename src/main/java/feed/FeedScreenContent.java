@@ -20,10 +20,10 @@ public final class FeedScreenContent implements ka.f {
     public final ka.e_2 onMoreClick;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
-    public final s0_2 expandedState;
+    public final s0_2 threadOpen;
     public final k2_2 inReplies;
 
-    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState, k2_2 inReplies) {
+    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen, k2_2 inReplies) {
         this.scope = scope;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class FeedScreenContent implements ka.f {
         this.onMoreClick = onMoreClick;
         this.titleState = titleState;
         this.sortIndex = sortIndex;
-        this.expandedState = expandedState;
+        this.threadOpen = threadOpen;
         this.inReplies = inReplies;
     }
 
@@ -45,7 +45,7 @@ public final class FeedScreenContent implements ka.f {
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.scope.b(), 7);
-            HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, expandedState);
+            HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, threadOpen);
             a.a_2.e(fillElement, listState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
             if ((Boolean) this.inReplies.getValue()) {
                 String title = (String) this.titleState.getValue();

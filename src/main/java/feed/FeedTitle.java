@@ -5,17 +5,17 @@ public final class FeedTitle implements ka.e_2 {
     public final wa.v_2 scope;
     public final app.core.i0_2 listState;
     public final FeedState feedState;
-    public final v0.k2_2 state;
-    public final ka.c_2 callback;
-    public final ka.e_2 contentAction;
+    public final v0.k2_2 inReplies;
+    public final ka.c_2 onCollection;
+    public final ka.e_2 onLink;
 
-    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 state, ka.c_2 callback, ka.e_2 contentAction) {
+    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 inReplies, ka.c_2 onCollection, ka.e_2 onLink) {
         this.scope = scope;
         this.listState = listState;
         this.feedState = feedState;
-        this.state = state;
-        this.callback = callback;
-        this.contentAction = contentAction;
+        this.inReplies = inReplies;
+        this.onCollection = onCollection;
+        this.onLink = onLink;
     }
 
     public Object g(Object composer, Object changed) {

@@ -30,9 +30,9 @@ public final class HomeFeedContent implements ka.c_2 {
     public final ka.e_2 onMoreClick;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
-    public final s0_2 expandedState;
+    public final s0_2 threadOpen;
 
-    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState) {
+    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onReplyClick = onReplyClick;
@@ -41,7 +41,7 @@ public final class HomeFeedContent implements ka.c_2 {
         this.onMoreClick = onMoreClick;
         this.titleState = titleState;
         this.sortIndex = sortIndex;
-        this.expandedState = expandedState;
+        this.threadOpen = threadOpen;
     }
 
     @Override
@@ -49,7 +49,6 @@ public final class HomeFeedContent implements ka.c_2 {
         a0.i scope = (a0.i) scopeObject;
         ResultState result = viewModel.getResult();
         boolean isLoading = la.j.a(result, LoadingResult.INSTANCE);
-        s0_2 threadOpen = this.expandedState;
         if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
             if (!(result instanceof SuccessResult)) {
                 throw new bb.z_2();

@@ -11,16 +11,16 @@ public final class TopReplyItem implements ka.f {
     public final ka.c_2 onUserClick;
     public final ka.e_2 onMoreClick;
     public final FeedState viewModel;
-    public final s0_2 expandedState;
+    public final s0_2 threadOpen;
 
-    public TopReplyItem(HomeFeedResponse.Data data, ka.c_2 onItemClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, FeedState viewModel, s0_2 expandedState) {
+    public TopReplyItem(HomeFeedResponse.Data data, ka.c_2 onItemClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, FeedState viewModel, s0_2 threadOpen) {
         this.data = data;
         this.onItemClick = onItemClick;
         this.onActionClick = onActionClick;
         this.onUserClick = onUserClick;
         this.onMoreClick = onMoreClick;
         this.viewModel = viewModel;
-        this.expandedState = expandedState;
+        this.threadOpen = threadOpen;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TopReplyItem implements ka.f {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.data.getTopReplies().get(0);
-            FeedQueryHandler queryHandler = new FeedQueryHandler(this.viewModel, this.expandedState, 1);
+            FeedQueryHandler queryHandler = new FeedQueryHandler(this.viewModel, this.threadOpen, 1);
             int stableFlags = HomeFeedResponse.Data.$stable << 3;
             ReplyCard.show(null, data, this.onItemClick, queryHandler, this.onActionClick, this.onUserClick, this.onMoreClick, composer, stableFlags, 1);
             r0.a3_2.i(null, 0.0f, 0L, composer, 0, 7);
