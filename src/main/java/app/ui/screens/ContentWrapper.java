@@ -8,14 +8,14 @@ import v0.o_2;
  * Holds the menuItem arguments and passes them on unchanged each time g runs.
  */
 public final class ContentWrapper implements ka.e_2 {
-    public final ka.a_2 state;
+    public final ka.a_2 onClick;
     public final String label;
     public final boolean enabled;
     public final int changedBits;
     public final int flags;
 
-    public ContentWrapper(ka.a_2 action, String label, boolean enabled, int changedBits, int flags) {
-        this.state = action;
+    public ContentWrapper(ka.a_2 onClick, String label, boolean enabled, int changedBits, int flags) {
+        this.onClick = onClick;
         this.label = label;
         this.enabled = enabled;
         this.changedBits = changedBits;
@@ -28,7 +28,7 @@ public final class ContentWrapper implements ka.e_2 {
         // Bit 0 of changedBits is forced on before it goes through v0.c_2.a0, while flags are
         // passed on as they are.
         int updatedFlags = v0.c_2.a0(this.changedBits | 1);
-        MenuItems.menuItem(this.state, this.label, this.enabled, composer, updatedFlags, this.flags);
+        MenuItems.menuItem(this.onClick, this.label, this.enabled, composer, updatedFlags, this.flags);
         return x9.k_2.a;
     }
 }
