@@ -7,7 +7,7 @@ import loadstate.SuccessState;
 
 /**
  * Feed-detail view model: the feed (FetchDetailCoroutine) and one reply list, the feed's replies in the chosen sort
- * (LoadDetailCoroutine) or, while targetId is set, the replies of that reply (LoadReplyCoroutine).
+ * (LoadRepliesCoroutine) or, while targetId is set, the replies of that reply (LoadReplyThreadCoroutine).
  */
 public class FeedState extends androidx.lifecycle.ViewModel {
     public final app.feed.ApiCaller apiCaller;
@@ -21,7 +21,7 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     public String lastId = "", lastItem, sortType = "lastupdate_desc", targetId, targetUid;
     /** listEnd is the reply list's end flag for FeedPagination: left false, the list asks for more and loadMore stops at isEnd. */
     public boolean isEnd, isLoadMore, listEnd;
-    /** Counts first-page loads: a reply page that arrives after a newer load started is dropped (DetailCollector). */
+    /** Counts first-page loads: a reply page that arrives after a newer load started is dropped (RepliesCollector). */
     public volatile int load;
 
     public FeedState(app.feed.ApiCaller apiCaller, String id) {
@@ -43,7 +43,7 @@ public class FeedState extends androidx.lifecycle.ViewModel {
         pages.setValue(value);
         if (value == LoadingResult.INSTANCE) {
             load++;
-            launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
+            launch(targetId == null ? new LoadRepliesCoroutine(this) : new LoadReplyThreadCoroutine(this));
         }
     }
 
@@ -73,6 +73,6 @@ public class FeedState extends androidx.lifecycle.ViewModel {
         isLoadMore = true;
         page++;
         setListState(loadstate.LoadingState.INSTANCE);
-        launch(targetId == null ? new LoadDetailCoroutine(this) : new LoadReplyCoroutine(this));
+        launch(targetId == null ? new LoadRepliesCoroutine(this) : new LoadReplyThreadCoroutine(this));
     }
 }

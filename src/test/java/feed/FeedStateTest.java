@@ -74,7 +74,7 @@ public class FeedStateTest {
         assertEquals(List.of("7001", "7002"), ids(vm));
         FeedState missing = loaded("404");
         assertTrue(missing.getResult() instanceof ErrorResult);
-        DetailCollector older = new DetailCollector(missing);
+        RepliesCollector older = new RepliesCollector(missing);
         missing.refresh();
         until(() -> missing.getPages() instanceof ErrorResult);
         older.o(new SuccessResult(List.of(new HomeFeedResponse.Data())), null);

@@ -5,12 +5,12 @@ import java.util.List;
 import loadstate.*;
 
 /** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it; a page of an older load is dropped. */
-public class DetailCollector implements za.f {
+public class RepliesCollector implements za.f {
     public final FeedState owner;
 
     public final int load;
 
-    public DetailCollector(FeedState owner) {
+    public RepliesCollector(FeedState owner) {
         this.owner = owner;
         this.load = owner.load;
     }

@@ -4,7 +4,7 @@ import app.feed.ApiCaller
 import app.feed.ReplyListRequest
 import kotlinx.coroutines.CoroutineScope
 
-class LoadReplyCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
+class LoadReplyThreadCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = owner.apiCaller
         // The reply list is keyed by replyId, not by id.
@@ -17,6 +17,6 @@ class LoadReplyCoroutine(private val owner: FeedState) : suspend (CoroutineScope
             )
         )
         // collect returns only once the flow completes.
-        apiCall.collect(ReplyCollector(owner))
+        apiCall.collect(ReplyThreadCollector(owner))
     }
 }

@@ -4,7 +4,7 @@ import app.feed.ApiCaller
 import app.feed.FeedRepliesRequest
 import kotlinx.coroutines.CoroutineScope
 
-class LoadDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
+class LoadRepliesCoroutine(private val owner: FeedState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val apiCaller = owner.apiCaller
         // firstItem is always null, and discussMode, feedType and blockStatus are fixed here.
@@ -22,8 +22,8 @@ class LoadDetailCoroutine(private val owner: FeedState) : suspend (CoroutineScop
                 fromFeedAuthor = owner.sortMode,
             )
         )
-        // collect suspends until the flow completes, so this coroutine ends after DetailCollector
+        // collect suspends until the flow completes, so this coroutine ends after RepliesCollector
         // sees every emission.
-        apiCall.collect(DetailCollector(owner))
+        apiCall.collect(RepliesCollector(owner))
     }
 }
