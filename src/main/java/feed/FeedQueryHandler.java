@@ -5,42 +5,35 @@ import v0.s0_2;
 public final class FeedQueryHandler implements ka.e_2 {
     public final int mode;
     public final FeedState viewModel;
-    public final s0_2 loadingState;
+    public final s0_2 threadOpen;
 
-    public FeedQueryHandler(FeedState viewModel, s0_2 loadingState, int mode) {
+    public FeedQueryHandler(FeedState viewModel, s0_2 threadOpen, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.loadingState = loadingState;
+        this.threadOpen = threadOpen;
     }
 
     @Override
     public final Object g(Object idObject, Object uidObject) {
-        int mode = this.mode;
         String targetId = (String) idObject;
         String targetUid = (String) uidObject;
         switch (mode) {
             case 0: {
-                Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();
                 break;
             }
             case 1: {
-                Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();
                 break;
             }
             default: {
-                Boolean expanded = Boolean.TRUE;
-                this.loadingState.setValue(expanded);
-                FeedState viewModel = this.viewModel;
+                this.threadOpen.setValue(Boolean.TRUE);
                 viewModel.targetId = targetId;
                 viewModel.targetUid = targetUid;
                 viewModel.refresh();

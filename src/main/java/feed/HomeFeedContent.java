@@ -30,9 +30,9 @@ public final class HomeFeedContent implements ka.c_2 {
     public final ka.e_2 onMoreClick;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
-    public final s0_2 expandedState;
+    public final s0_2 threadOpen;
 
-    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 expandedState) {
+    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onReplyClick = onReplyClick;
@@ -41,21 +41,14 @@ public final class HomeFeedContent implements ka.c_2 {
         this.onMoreClick = onMoreClick;
         this.titleState = titleState;
         this.sortIndex = sortIndex;
-        this.expandedState = expandedState;
+        this.threadOpen = threadOpen;
     }
 
     @Override
     public final Object invoke(Object scopeObject) {
         a0.i scope = (a0.i) scopeObject;
-        FeedState viewModel = this.viewModel;
         ResultState result = viewModel.getResult();
         boolean isLoading = la.j.a(result, LoadingResult.INSTANCE);
-        ka.c_2 onItemClick = this.onItemClick;
-        ka.c_2 onReplyClick = this.onReplyClick;
-        ka.e_2 onActionClick = this.onActionClick;
-        ka.c_2 onUserClick = this.onUserClick;
-        ka.e_2 onMoreClick = this.onMoreClick;
-        s0_2 loadingState = this.expandedState;
         if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
             if (!(result instanceof SuccessResult)) {
                 throw new bb.z_2();
@@ -63,7 +56,6 @@ public final class HomeFeedContent implements ka.c_2 {
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((SuccessResult) viewModel.getResult()).response;
             String feedTitle = data.getFeedTitle();
             String feedTitleOrEmpty = feedTitle == null ? "" : feedTitle;
-            s0_2 titleState = this.titleState;
             titleState.setValue(feedTitleOrEmpty);
             String pageTitle = data.getPageTitle();
             String pageTitleOrEmpty = pageTitle == null ? "" : pageTitle;
@@ -82,29 +74,23 @@ public final class HomeFeedContent implements ka.c_2 {
                     }
                 }
                 if (viewModel.page == 1) {
-                    int page;
                     String coverText = data.getCoverText();
                     if (coverText != null && coverText.length() != 0) {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
                     String titleText = data.getTitleText();
                     if (titleText != null && titleText.length() != 0) {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
                     if (data.getTargetRow() == null) {
                         Collection relationRows = data.getRelationRows();
                         if (relationRows != null && !relationRows.isEmpty()) {
-                            page = viewModel.page;
-                            viewModel.page = page + 1;
+                            viewModel.page++;
                         }
                     } else {
-                        page = viewModel.page;
-                        viewModel.page = page + 1;
+                        viewModel.page++;
                     }
-                    int current = viewModel.page;
-                    viewModel.page = current + contents.size();
+                    viewModel.page += contents.size();
                 }
                 String coverText = data.getCoverText();
                 if (coverText != null && coverText.length() != 0) {
@@ -135,12 +121,12 @@ public final class HomeFeedContent implements ka.c_2 {
             if (la.j.a(viewModel.sortType, "lastupdate_desc")) {
                 Collection topReplies = data.getTopReplies();
                 if (topReplies != null && !topReplies.isEmpty()) {
-                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
                     a0.i.L(scope, "topReplyRows", new d1.c_2(-180353390, true, topReplyItem), 2);
                 }
                 Collection replyMe = data.getReplyMe();
                 if (replyMe != null && !replyMe.isEmpty()) {
-                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, loadingState);
+                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
                     a0.i.L(scope, "replyMeRows", new d1.c_2(-2068551159, true, replyMeItem), 2);
                 }
             }
@@ -149,7 +135,7 @@ public final class HomeFeedContent implements ka.c_2 {
             a0.i.L(scope, "feedState", new d1.c_2(-1594191428, true, feedStateBody), 2);
         }
         if (viewModel.getResult() instanceof SuccessResult) {
-            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listState, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, loadingState, 0), false, onMoreClick);
+            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listEnd, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, threadOpen, 0), false, onMoreClick);
             ListComponents.loadStateItem(scope, null, (LoadState) viewModel.loadState.getValue(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 21), true, 1);
         }
         return x9.k_2.a;

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.feed.ApiCaller
-import app.feed.HotTagsRequest
+import app.feed.LoginPageRequest
 
 /** Fetches the login page (for its request hash) and passes the results to the collector. */
 class LoginPageLoader(
@@ -9,7 +9,7 @@ class LoginPageLoader(
 ) {
     suspend operator fun invoke() {
         // Collector number 1; the sibling loaders use 0, 2 and 3.
-        ApiCaller.call(HotTagsRequest(owner.repository))
+        ApiCaller.call(LoginPageRequest(owner.repository))
             .collect(ResultCollector(owner, 1))
     }
 }

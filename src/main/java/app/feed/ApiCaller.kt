@@ -16,17 +16,16 @@ interface RequestUnit {
 interface ApiCaller : FeedRepository {
     fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T>
 
-    fun fetchPage(url: String, id: String, versionCode: String): za.e_2
+    fun downloadLocation(packageName: String, aid: String, versionCode: String): za.e_2
 
-    fun loadPage(key: String): za.e_2
+    fun loadApkDetail(id: String): za.e_2
 
-    fun loadPages(url: String): za.e_2
+    fun loadFeedContent(url: String): za.e_2
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun call(unit: RequestUnit): za.e_2 = UnitFlow(flow { SafeCallWrapper { unit() as Result<Any?> }.emitResult(this) })
         @JvmStatic fun requestFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { HomeFeedMapper { unit() }.emitState(this) })
-        @JvmStatic fun e(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun asFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun toResultFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
         @JvmStatic fun fetchFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { FeedContentMapper { unit() }.emitState(this) })

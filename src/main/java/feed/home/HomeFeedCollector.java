@@ -74,25 +74,22 @@ public final class HomeFeedCollector implements FlowCollector {
             // FeedFilters.ids.
             List typeFilteredList = new ArrayList();
             for (Object element : responseList) {
-                HomeFeedResponse.Data it = (HomeFeedResponse.Data) element;
+                HomeFeedResponse.Data item = (HomeFeedResponse.Data) element;
 
-                Collection typeNames = FeedFilters.typeNames;
-                boolean isInvalidType = typeNames.contains(it.getType());
+                boolean matchesType = FeedFilters.typeNames.contains(item.getType());
 
-                boolean isInvalidId = CollectionsKt.contains(FeedFilters.ids, it.getId());
+                boolean matchesId = CollectionsKt.contains(FeedFilters.ids, item.getId());
 
-                if (isInvalidType || isInvalidId) {
+                if (matchesType || matchesId) {
                     typeFilteredList.add(element);
                 }
             }
 
-            Object finalList = typeFilteredList;
-            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.firstOrNull((List) finalList);
             // The next page token comes from the last kept item. It is null when nothing was kept.
-            Object l = CollectionsKt.lastOrNull((List) finalList);
+            Object last = CollectionsKt.lastOrNull(typeFilteredList);
             String nextPageToken;
-            if (l != null) {
-                nextPageToken = ((HomeFeedResponse.Data) l).getNextPageToken();
+            if (last != null) {
+                nextPageToken = ((HomeFeedResponse.Data) last).getNextPageToken();
             } else {
                 nextPageToken = null;
             }
@@ -115,10 +112,10 @@ public final class HomeFeedCollector implements FlowCollector {
                     existingList = CollectionsKt.emptyList();
                 }
 
-                List combinedList = CollectionsKt.plus((Collection) existingList, (Iterable) finalList);
+                List combinedList = CollectionsKt.plus((Collection) existingList, (Iterable) typeFilteredList);
                 newState = new SuccessResult(combinedList);
             } else {
-                newState = new SuccessResult(finalList);
+                newState = new SuccessResult(typeFilteredList);
             }
 
             viewModel.setUiState(newState);

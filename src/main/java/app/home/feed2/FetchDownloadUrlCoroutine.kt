@@ -8,7 +8,7 @@ class FetchDownloadUrlCoroutine(private val viewModel: AppPageViewModel) : suspe
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // id and versionCode are lateinit and throw if they were never set
-        viewModel.repository.fetchPage(viewModel.url, viewModel.id, viewModel.versionCode).collect(
+        viewModel.repository.downloadLocation(viewModel.url, viewModel.id, viewModel.versionCode).collect(
             DownloadUrlCollector(
                 0,
                 viewModel

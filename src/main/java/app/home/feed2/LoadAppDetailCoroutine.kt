@@ -8,7 +8,7 @@ class LoadAppDetailCoroutine(private val viewModel: AppPageViewModel, private va
         // Loading is published before collecting, so observers see it even when the flow emits
         // nothing.
         viewModel.state.value = LoadingResult.INSTANCE
-        viewModel.repository.loadPage(pageKey)
+        viewModel.repository.loadApkDetail(pageKey)
             .collect(AppDetailCollector(viewModel))
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -57,7 +58,7 @@ import app.appList.AppListViewModel;
 import refreshlist.TriggerEffect;
 
 import search.SearchComposables;
-import app.feed.ui.PagerRefreshJob;
+import app.feed.ui.FocusRequestJob;
 import app.feed.ui.ScaffoldContent;
 
 import u6.l1_2;
@@ -334,8 +335,7 @@ public abstract class ComposeUtils {
             ViewModelStoreOwner owner = j5.b_2.a(composer);
             // Fails with IllegalStateException rather than continuing without an owner.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p9.f koinScope = ad.a_2.o(owner, composer);
             composer.W(1729797275);
@@ -478,8 +478,7 @@ public abstract class ComposeUtils {
             composer.W(-83599083);
             ViewModelStoreOwner owner = j5.b_2.a(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p9.f koinScope = ad.a_2.o(owner, composer);
             i5.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -493,13 +492,12 @@ public abstract class ComposeUtils {
             // Receives the url and title computed in this pass, so they always match the current
             // followType.
             v0.c_2.f(preferences.followType, new FollowTypeEffect(feedType, viewModel, url, title, null), composer);
-            Boolean boxedTrigger = trigger;
             // FeedList takes viewModel first, so most parameters move one 3-bit slot to the left.
             // For example, trigger's 0xe becomes 0x70. paddingValues keeps its slot 0x1c00 because
             // feedType is not passed on. onMenu's bits 25–27 move to the low 0xe slot of the
             // second flag word via dirty >> 24 & 0xe.
             int shifted = dirty << 3;
-            FeedListKt.FeedList(viewModel, boxedTrigger, onTriggered, paddingValues, false, onClick, onAction, onEvent,
+            FeedListKt.FeedList(viewModel, trigger, onTriggered, paddingValues, false, onClick, onAction, onEvent,
                     onSelect, false, onMenu, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | shifted & 0xe000000, dirty >> 24 & 0xe, 528);
@@ -545,18 +543,17 @@ public abstract class ComposeUtils {
             }
             m1.n_2 focusRequester = (m1.n_2) rememberedFocus;
             composer.r(false);
-            Object unit = x9.k_2.a;
             composer.V(-1035245739);
             Object rememberedEffect = composer.K();
             // Built once with the same focusRequester and then reused, following the same marker
             // check as the focus object.
             if (rememberedEffect == empty) {
-                rememberedEffect = new PagerRefreshJob(focusRequester, null);
+                rememberedEffect = new FocusRequestJob(focusRequester, null);
                 composer.f0(rememberedEffect);
             }
             ka.e_2 effect = (ka.e_2) rememberedEffect;
             composer.r(false);
-            v0.c_2.f(unit, effect, composer);
+            v0.c_2.f(x9.k_2.a, effect, composer);
             j0_2 textStyle = (j0_2) composer.l(l9_2.a);
             t5_2.a(androidx.compose.foundation.layout.c_2.c,
                     d1.d_2.c(766184427,
@@ -571,8 +568,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void resetState(v.m_2 holder) {
-        v.j state = v.j.a;
-        holder.a.setValue(state);
+        holder.a.setValue(v.j.a);
     }
 
     /**
@@ -584,7 +580,6 @@ public abstract class ComposeUtils {
             return cached;
         }
         u1.c_2 builder = new u1.c_2("Rounded.Cancel", false);
-        int fillType = u1.z_2.a;
         u0_2 fill = new u0_2(o1.w_2.b);
         la.x_2 path = new la.x_2(3);
 
@@ -622,15 +617,14 @@ public abstract class ComposeUtils {
     public static final String stringResource(int id, v0.o_2 composer) {
         composer.l(r0_2.a);
         Context context = (Context) composer.l(r0_2.b);
-        String string = context.getResources().getString(id);
-        return string;
+        return context.getResources().getString(id);
     }
 
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
         // The SDK check comes first, so Bitmap.Config.HARDWARE is never read below API 26, where
         // it does not exist.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     public static final float toDensityPixels(long textUnit, float contextFontSize, b3.b_2 density) {
@@ -657,14 +651,14 @@ public abstract class ComposeUtils {
     public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {
         // 16 marks an unspecified color
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end of the range is
-            // not covered by the span.
-            spannable.setSpan(new ForegroundColorSpan(o0_2.C(color)), start, end, 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end of the range is not covered by
+            // the span.
+            spannable.setSpan(new ForegroundColorSpan(o0_2.C(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static final void applySpan(Spannable spannable, Object span, int start, int end) {
-        spannable.setSpan(span, start, end, 33);
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
 
@@ -673,9 +667,9 @@ public abstract class ComposeUtils {
         if (b3.n_2.a(unitType, 4294967296L)) {
             // AbsoluteSizeSpan with dip=false reads its size as pixels. Unit types other than the
             // two checked add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(na.a_2.I(density.i0(textUnit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(na.a_2.I(density.i0(textUnit)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (b3.n_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(b3.m_2.c(textUnit)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(b3.m_2.c(textUnit)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -725,10 +719,10 @@ public abstract class ComposeUtils {
         // example, with [0,5) and [5,9), offset 5 gives 1 and offset 9 gives -3. An empty list
         // gives -1.
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            // Unsigned shift keeps the midpoint non-negative even if low + size overflows int.
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            // Unsigned shift keeps the midpoint non-negative even if low + high overflows int.
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             int comparison = info.b > offset ? 1 : info.c <= offset ? -1 : 0;
             if (comparison < 0) {
@@ -736,7 +730,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -748,9 +742,9 @@ public abstract class ComposeUtils {
      */
     public static final int indexOfSpanEndingAfter(int offset, ArrayList list) {
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             int comparison = info.d > offset ? 1 : info.e <= offset ? -1 : 0;
             if (comparison < 0) {
@@ -758,7 +752,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -774,9 +768,9 @@ public abstract class ComposeUtils {
             return y9.l_2.B(list);
         }
         int low = 0;
-        int size = list.size() - 1;
-        while (low <= size) {
-            int mid = (low + size) >>> 1;
+        int high = list.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
             q_2 info = (q_2) list.get(mid);
             // A y exactly on a boundary belongs to the lower item, because the match is f ≤ y < g.
             int comparison = info.f > y ? 1 : info.g <= y ? -1 : 0;
@@ -785,7 +779,7 @@ public abstract class ComposeUtils {
             } else if (comparison <= 0) {
                 return mid;
             } else {
-                size = mid - 1;
+                high = mid - 1;
             }
         }
         return -(low + 1);
@@ -794,10 +788,10 @@ public abstract class ComposeUtils {
     public static final void forEachItemBefore(ArrayList list, long range, ka.c_2 action) {
         // The start offset must fall inside an item. A negative result would reach list.get with a
         // negative index.
-        int indexOfSpanAtOffset = indexOfSpanAtOffset(i0_2.e(range), list);
+        int start = indexOfSpanAtOffset(i0_2.e(range), list);
         int size = list.size();
 
-        for (int index = indexOfSpanAtOffset; index < size; ++index) {
+        for (int index = start; index < size; ++index) {
             q_2 info = (q_2) list.get(index);
             // Stops at the first item starting at or past i0_2.d(range). Items after it are never
             // visited.
