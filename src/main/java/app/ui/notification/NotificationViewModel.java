@@ -41,11 +41,11 @@ public final class NotificationViewModel extends HomeFeedViewModel {
         n0 policy = n0.n;
         notificationsState = v0.c_2.O(emptyList, policy);
         List<Integer> listC = y9.l_2.C(
-                AppSettings.i,
-                AppSettings.j_2,
-                AppSettings.k,
-                AppSettings.l,
-                AppSettings.m
+                AppSettings.mentions,
+                AppSettings.commentMentions,
+                AppSettings.likes,
+                AppSettings.follows,
+                AppSettings.replies
         );
         countState = v0.c_2.O(listC, policy);
         // Runs during construction, and only after both states are assigned, starting from an
@@ -62,9 +62,9 @@ public final class NotificationViewModel extends HomeFeedViewModel {
 
     @Override
     public final void refresh() {
-        // If AppSettings.n is false or a load is already running, paging is left untouched and
+        // If AppSettings.refreshEnabled is false or a load is already running, paging is left untouched and
         // RefreshFallbackJob runs instead.
-        if (!AppSettings.n || isBusy() || loadingMore) {
+        if (!AppSettings.refreshEnabled || isBusy() || loadingMore) {
             x_2.s(
                     androidx.lifecycle.a1_2.i(this),
                     null,

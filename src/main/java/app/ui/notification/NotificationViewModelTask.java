@@ -21,11 +21,11 @@ public final class NotificationViewModelTask extends da.j implements ka.e_2 {
         clearLogin((PrefsRepository) viewModel.cache);
         app.share.AppSettings.cookie = null;
         // The counts go to 0, in row order (NotificationType order).
-        config.AppSettings.i = app.share.AppSettings.mentions = 0;
-        config.AppSettings.j_2 = app.share.AppSettings.commentMentions = 0;
-        config.AppSettings.k = app.share.AppSettings.likes = 0;
-        config.AppSettings.l = app.share.AppSettings.follows = 0;
-        config.AppSettings.m = app.share.AppSettings.replies = 0;
+        config.AppSettings.mentions = app.share.AppSettings.mentions = 0;
+        config.AppSettings.commentMentions = app.share.AppSettings.commentMentions = 0;
+        config.AppSettings.likes = app.share.AppSettings.likes = 0;
+        config.AppSettings.follows = app.share.AppSettings.follows = 0;
+        config.AppSettings.replies = app.share.AppSettings.replies = 0;
         viewModel.login.badgeCount.update(0);
         viewModel.countState.setValue(java.util.Arrays.asList(0, 0, 0, 0, 0));
         viewModel.setUiState(new loadstate.SuccessResult(java.util.Collections.emptyList()));

@@ -16,7 +16,7 @@ public final class RefreshFallbackJob extends da.j implements ka.e_2 {
     }
 
     public Object invokeSuspend(Object result) {
-        if (!config.AppSettings.n) viewModel.setBusy(false);
+        if (!config.AppSettings.refreshEnabled) viewModel.setBusy(false);
         return x9.k_2.a;
     }
 }

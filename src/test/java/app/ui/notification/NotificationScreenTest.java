@@ -62,7 +62,7 @@ public class NotificationScreenTest extends com.example.c001apk.compose.FromStar
         assertEquals("AT", a.nav.current().c().getString("type"));
         assertEquals(Arrays.asList(null, 0, 4, 5, 2), vm.countState.getValue());
 
-        config.AppSettings.n = false;
+        config.AppSettings.refreshEnabled = false;
         vm.setBusy(true);
         int sent = api.requests.size();
         vm.refresh();

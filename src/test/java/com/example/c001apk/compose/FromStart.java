@@ -23,7 +23,7 @@ public abstract class FromStart {
     }
 
     protected MainActivity start() {
-        config.AppSettings.n = true;
+        config.AppSettings.refreshEnabled = true;
         AppSettings.extraMenuEnabled = false;
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs = (PrefsRepository) ((C001Application) a.getApplication()).appComponent.prefsRepositoryProvider.get();
