@@ -5,10 +5,10 @@ import android.view.View;
 import app.chat.menu.d_2;
 
 public final class ImageClickListener implements View.OnClickListener {
-    public final f8.n_2 view;
+    public final widget.RoundedImageView view;
     public final String url;
 
-    public ImageClickListener(f8.n_2 view, String url) {
+    public ImageClickListener(widget.RoundedImageView view, String url) {
         this.view = view;
         this.url = url;
     }
@@ -16,14 +16,14 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // URLs of four characters or fewer pass through unchanged. The upgraded url goes to both
-        // d_2 and d8.i.
+        // d_2 and viewer.ImageViewerSetup.
         String url = this.url;
         // Turns "http://" into "https://" by inserting 's' at index 4.
         if ((4 < url.length() ? url.charAt(4) : 's') != 's') {
             url = (new StringBuilder(url)).insert(4, 's').toString();
         }
         d_2 action = new d_2(2, url);
-        f8.n_2 view = this.view;
-        ad.a_2.E(view.getContext(), new d8.i(action, url, null, view));
+        widget.RoundedImageView view = this.view;
+        ad.a_2.E(view.getContext(), new viewer.ImageViewerSetup(action, url, null, view));
     }
 }

@@ -16,7 +16,7 @@ public final class ImageLoadRequest implements ka.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        f8.n_2 imageView = (f8.n_2)value;
+        widget.RoundedImageView imageView = (widget.RoundedImageView)value;
         // URLs of four characters or fewer are left unchanged, and url must be non-null.
         String url = this.url;
         // Turns "http://" into "https://" by inserting 's' at index 4.

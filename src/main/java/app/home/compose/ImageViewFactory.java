@@ -20,7 +20,7 @@ public final class ImageViewFactory implements ka.c_2 {
     @Override
     public final Object invoke(Object value) {
         Context context = (Context) value;
-        f8.n_2 view = new f8.n_2(context);
+        widget.RoundedImageView view = new widget.RoundedImageView(context);
         // Scale type is always CENTER_CROP. The centerCrop flag only adds the 1000 corner radius.
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         if (this.centerCrop) {

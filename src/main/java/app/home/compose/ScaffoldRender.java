@@ -45,7 +45,7 @@ public final class ScaffoldRender implements ka.f {
                 } else {
                     // Passes 20 as the third padding value, with mask 11 for the rest.
                     h1.r_2 padding = androidx.compose.foundation.layout.a_2.m(h1.o_2.i, 0.0F, 0.0F, 20, 0.0F, 11);
-                    d1.c_2 content = t7.c_2.b;
+                    d1.c_2 content = ui.BackIconContent.content;
                     a3_2.n(callback, padding, false, null, null, null, null, null, null, content, currentComposer, 805306416, 508);
                 }
                 return x9.k_2.a;

@@ -21,8 +21,8 @@ public class ImageViewTest extends FromStart {
     @Test
     public void cardAvatarLoadsFromTheReplacementAndOpensTheUser() throws Exception {
         start();
-        v0.o_2.Node avatar = await("f8.n_2");
-        assertEquals(48, FeedImageFromStartTest.loaded((f8.n_2) avatar.value).getBitmap().getWidth());
+        v0.o_2.Node avatar = await("widget.RoundedImageView");
+        assertEquals(48, FeedImageFromStartTest.loaded((widget.RoundedImageView) avatar.value).getBitmap().getWidth());
         assertTrue(avatar.click());
         assertEquals("1001", a.nav.current().c().getString("uid"));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -39,7 +39,7 @@ public class ImageViewTest extends FromStart {
 
     @Test
     public void requestUpgradesToHttpsAndTintsByTheme() throws Exception {
-        f8.n_2 view = new f8.n_2(app);
+        widget.RoundedImageView view = new widget.RoundedImageView(app);
         new ImageLoadRequest("http://127.0.0.1/img/1_30x20.jpg", true, true).invoke(view);
         new ImageLoadRequest("https://127.0.0.1/img/2_30x20.jpg", true, false).invoke(view);
         new ImageLoadRequest("http://127.0.0.1/img/3_30x20.jpg", false, true).invoke(view);

@@ -1,4 +1,4 @@
-package f8;
+package widget;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -6,13 +6,13 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** An ImageView with rounded corners and an optional border. */
-public class n_2 extends android.widget.ImageView {
+public class RoundedImageView extends android.widget.ImageView {
     private float radius;
     private final Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path clip = new Path();
     private final RectF rect = new RectF();
 
-    public n_2(android.content.Context context) {
+    public RoundedImageView(android.content.Context context) {
         super(context);
         border.setStyle(Paint.Style.STROKE);
         border.setStrokeWidth(0);

@@ -1,14 +1,14 @@
-package d8;
+package viewer;
 
 import android.view.View;
 
 /** Configures the image viewer for one image (ImageLoader kind 4): its url, the view it opens from, then the caller's own configuration. */
-public final class i implements ka.c_2 {
+public final class ImageViewerSetup implements ka.c_2 {
     public final ka.c_2 configure;
     public final String url, extra;
     public final View view;
 
-    public i(ka.c_2 configure, String url, String extra, View view) {
+    public ImageViewerSetup(ka.c_2 configure, String url, String extra, View view) {
         this.configure = configure;
         this.url = url;
         this.extra = extra;
