@@ -11,7 +11,7 @@ public final class BoundItemContent implements ka.f {
 
     public Object f(Object itemScope, Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
-        UserPreferences prefs = (UserPreferences) c.l(b7.PreferenceLocals.userPreferences);
+        UserPreferences prefs = (UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         c.begin("Row", prefs.username, null);
         for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(prefs.uid, type); return x9.k_2.a; });
         c.end();

@@ -9,7 +9,7 @@ public final class ItemContent implements ka.f {
 
     public Object f(Object itemScope, Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
-        String uid = ((app.settings.UserPreferences) c.l(b7.PreferenceLocals.userPreferences)).uid;
+        String uid = ((app.settings.UserPreferences) c.l(locals.PreferenceLocals.userPreferences)).uid;
         c.begin("Row", null, null);
         for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(uid, type); return x9.k_2.a; });
         c.end();

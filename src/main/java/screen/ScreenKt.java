@@ -19,7 +19,7 @@ public final class ScreenKt {
             v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1);
         Context context = (Context) c.l(g2.r0_2.b);
-        app.settings.UserPreferences prefs = (app.settings.UserPreferences) c.l(b7.PreferenceLocals.userPreferences);
+        app.settings.UserPreferences prefs = (app.settings.UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         long color = ((r0.t0_2) c.l(r0.v0_2.a)).q;
         Object view = c.K();
         if (view == v0.l_2.a) c.f0(view = new app.home.compose.TextViewFactory(enabled, textSize, prefs, bold, lineSpacing, maxLines, color,

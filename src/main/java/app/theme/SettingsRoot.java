@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
-import b7.PreferenceLocals;
+import locals.PreferenceLocals;
 import locals.AppLocals;
 import prefs.AppPreferences;
 

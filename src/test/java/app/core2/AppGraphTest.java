@@ -67,7 +67,7 @@ public class AppGraphTest extends FromStart {
         assertSame(app.appComponent.repositoryProvider.get(), notices.api);
 
         Object repository = app.appComponent.repositoryProvider.get();
-        o7.LoginViewModel withCallback = viewModel(o7.LoginViewModel.class, "u",
+        loginpage.LoginViewModel withCallback = viewModel(loginpage.LoginViewModel.class, "u",
                 o0.b_2.N(EmptyExtras.INSTANCE, new ExtrasInitializer("/page?url=V11_FIND", 6, "t")));
         assertSame(repository, withCallback.repository);
         AuthContext auth = viewModel(AuthContext.class, null, EmptyExtras.INSTANCE);

@@ -26,11 +26,11 @@ import app.home.feed.ExtrasInitializer;
 
 import b0.StatusLine;
 
-import b7.PreferenceLocals;
+import locals.PreferenceLocals;
 
 import c0.LayoutMeasurable;
 
-import cd.LoginForms;
+import loginpage.LoginForms;
 
 import com.example.c001apk.compose.C001Application;
 
@@ -76,8 +76,8 @@ import n1.Offsets;
 import o1.Colors;
 import o1.SolidColor;
 
-import o7.LoginContainerUpdate;
-import o7.LoginViewModel;
+import loginpage.LoginContainerUpdate;
+import loginpage.LoginViewModel;
 
 import p2.TextLayoutHelper;
 import p2.TextLayoutUtils;

@@ -10,6 +10,6 @@ public final class ExtrasInitializer implements ka.c_2 {
 
     public Object invoke(Object entry) {
         ApiCaller api = (ApiCaller) ((ViewModelEntry) entry).component.singleton.apiCallerProvider.get();
-        return new o7.LoginViewModel(tag, url, api);
+        return new loginpage.LoginViewModel(tag, url, api);
     }
 }

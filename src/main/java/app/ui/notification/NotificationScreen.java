@@ -10,7 +10,7 @@ import app.settings.UserPreferences;
 public final class NotificationScreen {
     public static void NotificationScreen(ka.a_2 onLogin, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser,
             ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice, v0.o_2 c) {
-        UserPreferences prefs = (UserPreferences) c.l(b7.PreferenceLocals.userPreferences);
+        UserPreferences prefs = (UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         NotificationViewModel vm = (NotificationViewModel) ac.e_2.b0(NotificationViewModel.class, j5.b_2.a(c), null, null, i5.a_2.b, c);
         vm.login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.r0_2.b), null, null, null, c);
         v0.s0_2 dialog = Ui.state(c, Boolean.FALSE);

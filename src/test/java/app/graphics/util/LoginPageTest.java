@@ -28,8 +28,8 @@ public class LoginPageTest {
 
     private final ka.e_2 page = (c, f) -> {
         // The root provides the stored preferences, as the theme root does.
-        Object prefs = auth == null ? b7.PreferenceLocals.userPreferences.b() : auth.prefs.current();
-        v0.c_2.a(b7.PreferenceLocals.userPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
+        Object prefs = auth == null ? locals.PreferenceLocals.userPreferences.b() : auth.prefs.current();
+        v0.c_2.a(locals.PreferenceLocals.userPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
             AppUtils2.LoginPage((ka.a_2) () -> ++loggedIn, (ka.a_2) () -> x9.k_2.a, (v0.o_2) c2, 0);
             return x9.k_2.a;
         }, (v0.o_2) c, 0);

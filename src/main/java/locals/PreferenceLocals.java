@@ -1,4 +1,4 @@
-package b7;
+package locals;
 
 /** CompositionLocal of the current UserPreferences; defaults to the settings' default value until the root provides it. */
 public final class PreferenceLocals {

@@ -1,10 +1,10 @@
-package cd;
+package loginpage;
 
 import app.graphics.util.Ui;
 
 /** The list page of LoginContainer: the view model's feed list (the follow-feed shape of FeedList). */
 public final class LoginForms {
-    public static void LoginForm(o7.LoginViewModel vm, Boolean refresh, ka.Action onRefreshed, z.ContentPadding padding, boolean b1,
+    public static void LoginForm(LoginViewModel vm, Boolean refresh, ka.Action onRefreshed, z.ContentPadding padding, boolean b1,
             ka.Callback onClick, ka.Callback onAction, ka.Handler onEvent, ka.Callback onSelect, boolean b2, ka.Handler onMenu,
             v0.Composer c, int changed, int changed2, int defaults) {
         feedlist.FeedListKt.FeedList(vm, Boolean.TRUE.equals(refresh), Ui.f0(onRefreshed), null, b1, Ui.f1(onClick), Ui.f1(onAction),

@@ -1,4 +1,4 @@
-package o7;
+package loginpage;
 
 import app.graphics.util.AppUtils2;
 
