@@ -11,21 +11,21 @@ import x9.k_2;
  * composable slot.
  */
 public final class StyledContent implements e_2 {
-    public final boolean isEnabled;
-    public final boolean isChecked;
-    public final boolean isSelected;
-    public final float strokeWidth;
-    public final float cornerRadius;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final boolean amoledMode;
+    public final float fontScale;
+    public final float contentScale;
     public final e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledContent(boolean isEnabled, boolean isChecked, boolean isSelected, float strokeWidth, float cornerRadius, e_2 content, int changedFlags, int defaultFlags) {
-        this.isEnabled = isEnabled;
-        this.isChecked = isChecked;
-        this.isSelected = isSelected;
-        this.strokeWidth = strokeWidth;
-        this.cornerRadius = cornerRadius;
+    public StyledContent(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, int changedFlags, int defaultFlags) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.amoledMode = amoledMode;
+        this.fontScale = fontScale;
+        this.contentScale = contentScale;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -37,7 +37,7 @@ public final class StyledContent implements e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always ORed into changedFlags before v0.c_2.a0 derives the value passed on.
         int i = v0.c_2.a0(this.changedFlags | 1);
-        ThemeColors2.Switch(this.isEnabled, this.isChecked, this.isSelected, this.strokeWidth, this.cornerRadius, this.content, composer, i, this.defaultFlags);
+        ThemeColors2.Switch(this.darkTheme, this.dynamicColor, this.amoledMode, this.fontScale, this.contentScale, this.content, composer, i, this.defaultFlags);
         return k_2.a;
     }
 }

@@ -66,12 +66,12 @@ public abstract class ThemeColors2 {
         return result;
     }
 
-    public static final void Switch(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float widthFraction, float heightFraction, e_2 content, o_2 composer, int changed, int defaultBits) {
+    public static final void Switch(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {
         composer.X(-1827421411);
         // Track which parameters changed so the group can be skipped
         int dirty;
         // Each argument owns a three-bit slot in changed and dirty: darkTheme 14, dynamicColor
-        // 112, amoledMode 896, widthFraction 7168, heightFraction 57344, content 458752. A
+        // 112, amoledMode 896, fontScale 7168, contentScale 57344, content 458752. A
         // defaulted argument sets the two lower bits of its slot without being compared.
         if ((changed & 14) == 0) {
             dirty = ((defaultBits & 1) == 0 && composer.h(darkTheme) ? 4 : 2) | changed;
@@ -92,17 +92,17 @@ public abstract class ThemeColors2 {
         } else if ((changed & 896) == 0) {
             dirty |= composer.h(amoledMode) ? 256 : 128;
         }
-        int widthDefault = defaultBits & 8;
-        if (widthDefault != 0) {
+        int fontScaleDefault = defaultBits & 8;
+        if (fontScaleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.d(widthFraction) ? 2048 : 1024;
+            dirty |= composer.d(fontScale) ? 2048 : 1024;
         }
-        int heightDefault = defaultBits & 16;
-        if (heightDefault != 0) {
+        int contentScaleDefault = defaultBits & 16;
+        if (contentScaleDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.d(heightFraction) ? 16384 : 8192;
+            dirty |= composer.d(contentScale) ? 16384 : 8192;
         }
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
@@ -131,11 +131,11 @@ public abstract class ThemeColors2 {
                 if (amoledDefault != 0) {
                     amoledMode = false;
                 }
-                if (widthDefault != 0) {
-                    widthFraction = 1.0f;
+                if (fontScaleDefault != 0) {
+                    fontScale = 1.0f;
                 }
-                if (heightDefault != 0) {
-                    heightFraction = 1.0f;
+                if (contentScaleDefault != 0) {
+                    contentScale = 1.0f;
                 }
             }
             composer.s();
@@ -220,13 +220,13 @@ public abstract class ThemeColors2 {
                 v0.c_2.g(new StatusBarController(0, view, darkTheme), composer);
             }
             composer.r(false);
-            s2_2.a(colorScheme, null, DefaultTypography.defaultTextStyle, d1.d_2.c(811256561, new PaddedContent(heightFraction, widthFraction, content), composer), composer, 3456, 2);
+            s2_2.a(colorScheme, null, DefaultTypography.defaultTextStyle, d1.d_2.c(811256561, new ScaledDensityContent(contentScale, fontScale, content), composer), composer, 3456, 2);
         }
         // The restart scope receives the resolved arguments together with the original changed and
         // defaultBits.
         i1_2 item = composer.t();
         if (item != null) {
-            item.d = new ThemeRestartScope(darkTheme, dynamicColor, amoledMode, widthFraction, heightFraction, content, changed, defaultBits);
+            item.d = new ThemeRestartScope(darkTheme, dynamicColor, amoledMode, fontScale, contentScale, content, changed, defaultBits);
         }
     }
 
