@@ -13,7 +13,7 @@ import prefs.AppPreferences;
 
 /**
  * The activity's root around content: provides the activity's view and density, hands the stored settings to the
- * composables that read them, and applies them through ThemeColors2.Switch.
+ * composables that read them, and applies them through AppThemeKt.AppTheme.
  */
 public final class SettingsRoot implements ka.e_2 {
     public final Activity activity;
@@ -41,7 +41,7 @@ public final class SettingsRoot implements ka.e_2 {
                 PreferenceLocals.userPreferences.c(p),
                 AppLocals.LocalPreferences.c(new AppPreferences(p))};
         provide(c, values, 0, (k, f) -> {
-            ThemeColors2.Switch(p.isEnabled(c), p.materialYou, p.pureBlack, p.fontScale, p.contentScale, content, c, 0, 0);
+            AppThemeKt.AppTheme(p.isEnabled(c), p.materialYou, p.pureBlack, p.fontScale, p.contentScale, content, c, 0, 0);
             return x9.k_2.a;
         });
         return x9.k_2.a;

@@ -7,7 +7,7 @@ import v0.o_2;
 import x9.k_2;
 
 /**
- * Holds the arguments of one ThemeColors2.Switch call so that the call can be repeated as a
+ * Holds the arguments of one AppThemeKt.AppTheme call so that the call can be repeated as a
  * composable slot.
  */
 public final class StyledContent implements e_2 {
@@ -37,7 +37,7 @@ public final class StyledContent implements e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always ORed into changedFlags before v0.c_2.a0 derives the value passed on.
         int i = v0.c_2.a0(this.changedFlags | 1);
-        ThemeColors2.Switch(this.darkTheme, this.dynamicColor, this.amoledMode, this.fontScale, this.contentScale, this.content, composer, i, this.defaultFlags);
+        AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.amoledMode, this.fontScale, this.contentScale, this.content, composer, i, this.defaultFlags);
         return k_2.a;
     }
 }

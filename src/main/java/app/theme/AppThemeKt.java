@@ -29,7 +29,7 @@ import v0.o_2;
  * Picks one of three schemes from darkTheme, dynamicColor and amoledMode, then wraps content in
  * it.
  */
-public abstract class ThemeColors2 {
+public abstract class AppThemeKt {
 
     public static final t0_2 defaultDarkScheme;
     public static final t0_2 defaultLightScheme;
@@ -57,7 +57,7 @@ public abstract class ThemeColors2 {
      * Packs both colors to ARGB ints, mixes them with c4.a_2.b at the given fraction and returns
      * the mix as a long color.
      */
-    public static final long blendColor(float fraction, long color) {
+    public static final long darken(float fraction, long color) {
         int argb = o0_2.C(color);
         int unused = w_2.h;
         int targetArgb = o0_2.C(w_2.b);
@@ -66,7 +66,7 @@ public abstract class ThemeColors2 {
         return result;
     }
 
-    public static final void Switch(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {
         composer.X(-1827421411);
         // Track which parameters changed so the group can be skipped
         int dirty;
@@ -190,8 +190,8 @@ public abstract class ThemeColors2 {
                         colorScheme = a3_2.p(context);
                         break;
                     case 2:
-                        // AMOLED reuses the dark dynamic scheme passed through toDisabled.
-                        colorScheme = toDisabled(a3_2.p(context));
+                        // AMOLED reuses the dark dynamic scheme passed through toAmoled.
+                        colorScheme = toAmoled(a3_2.p(context));
                         break;
                     default:
                         throw new z_2();
@@ -205,7 +205,7 @@ public abstract class ThemeColors2 {
                         colorScheme = defaultDarkScheme;
                         break;
                     case 2:
-                        colorScheme = toDisabled(defaultDarkScheme);
+                        colorScheme = toAmoled(defaultDarkScheme);
                         break;
                     default:
                         throw new z_2();
@@ -231,31 +231,31 @@ public abstract class ThemeColors2 {
     }
 
     // Blends the scheme's colors toward w_2.b and uses w_2.b itself for background and surface
-    public static final t0_2 toDisabled(t0_2 scheme) {
+    public static final t0_2 toAmoled(t0_2 scheme) {
         // Fractions differ by role: 0.3 for a to l, and 0.2, 0.15, 0.5 or 0.4 for the rest.
-        long mixColors = blendColor(0.3f, scheme.a);
-        long mixColors2 = blendColor(0.3f, scheme.b);
-        long mixColors3 = blendColor(0.3f, scheme.c);
-        long mixColors4 = blendColor(0.3f, scheme.d);
-        long mixColors5 = blendColor(0.3f, scheme.e);
-        long mixColors6 = blendColor(0.3f, scheme.f);
-        long mixColors7 = blendColor(0.3f, scheme.g);
-        long mixColors8 = blendColor(0.3f, scheme.h);
-        long mixColors9 = blendColor(0.3f, scheme.i);
-        long mixColors10 = blendColor(0.3f, scheme.j);
-        long mixColors11 = blendColor(0.3f, scheme.k);
-        long mixColors12 = blendColor(0.3f, scheme.l);
-        long mixColors13 = blendColor(0.2f, scheme.m);
+        long mixColors = darken(0.3f, scheme.a);
+        long mixColors2 = darken(0.3f, scheme.b);
+        long mixColors3 = darken(0.3f, scheme.c);
+        long mixColors4 = darken(0.3f, scheme.d);
+        long mixColors5 = darken(0.3f, scheme.e);
+        long mixColors6 = darken(0.3f, scheme.f);
+        long mixColors7 = darken(0.3f, scheme.g);
+        long mixColors8 = darken(0.3f, scheme.h);
+        long mixColors9 = darken(0.3f, scheme.i);
+        long mixColors10 = darken(0.3f, scheme.j);
+        long mixColors11 = darken(0.3f, scheme.k);
+        long mixColors12 = darken(0.3f, scheme.l);
+        long mixColors13 = darken(0.2f, scheme.m);
         long baseColor = w_2.b;
-        long mixColors14 = blendColor(0.15f, scheme.o);
-        long mixColors15 = blendColor(0.15f, scheme.q);
-        long mixColors16 = blendColor(0.5f, scheme.u);
-        long mixColors17 = blendColor(0.2f, scheme.v);
-        long mixColors18 = blendColor(0.2f, scheme.A);
-        long mixColors19 = blendColor(0.2f, scheme.B);
-        long mixColors20 = blendColor(0.5f, scheme.F);
-        long mixColors21 = blendColor(0.5f, scheme.G);
-        long mixColors22 = blendColor(0.4f, scheme.H);
+        long mixColors14 = darken(0.15f, scheme.o);
+        long mixColors15 = darken(0.15f, scheme.q);
+        long mixColors16 = darken(0.5f, scheme.u);
+        long mixColors17 = darken(0.2f, scheme.v);
+        long mixColors18 = darken(0.2f, scheme.A);
+        long mixColors19 = darken(0.2f, scheme.B);
+        long mixColors20 = darken(0.5f, scheme.F);
+        long mixColors21 = darken(0.5f, scheme.G);
+        long mixColors22 = darken(0.4f, scheme.H);
         return new t0_2(mixColors, mixColors2, mixColors3, mixColors4, mixColors5, mixColors6, mixColors7, mixColors8, mixColors9, mixColors10, mixColors11, mixColors12, mixColors13, baseColor, mixColors14, baseColor, mixColors15, scheme.r, scheme.s, scheme.t, mixColors16, mixColors17, scheme.w, scheme.x, scheme.y, scheme.z, mixColors18, mixColors19, scheme.C, scheme.D, scheme.E, mixColors20, mixColors21, mixColors22, scheme.I, scheme.J);
     }
 }
