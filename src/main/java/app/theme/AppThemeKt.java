@@ -220,7 +220,7 @@ public abstract class AppThemeKt {
                 v0.c_2.g(new StatusBarController(0, view, darkTheme), composer);
             }
             composer.r(false);
-            s2_2.a(colorScheme, null, DefaultTypography.defaultTextStyle, d1.d_2.c(811256561, new ScaledDensityContent(contentScale, fontScale, content), composer), composer, 3456, 2);
+            s2_2.a(colorScheme, null, DefaultTypography.typography, d1.d_2.c(811256561, new ScaledDensityContent(contentScale, fontScale, content), composer), composer, 3456, 2);
         }
         // The restart scope receives the resolved arguments together with the original changed and
         // defaultBits.

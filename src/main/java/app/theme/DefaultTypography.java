@@ -9,22 +9,21 @@ import t2.p_2;
 
 public abstract class DefaultTypography {
 
-    public static final u9_2 defaultTextStyle;
+    public static final u9_2 typography;
 
     static {
-        long pXToSp = x1.c_2.C(16);
-        long pXToSp2 = x1.c_2.C(24);
-        long pXToSp3 = x1.c_2.B(0.5);
+        long fontSize = x1.c_2.C(16);
+        long lineHeight = x1.c_2.C(24);
+        long letterSpacing = x1.c_2.B(0.5);
         // One j0_2 style, built from the 16, 24 and 0.5 values above, backs the whole u9_2.
-        u9_2 typography =
+        typography =
             new u9_2(new j0_2(0L,
-            pXToSp,
+            fontSize,
             k_2.k,
             p_2.a,
-            pXToSp3,
+            letterSpacing,
             0,
-            pXToSp2,
+            lineHeight,
             16645977), 32255);
-        defaultTextStyle = typography;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
 public abstract class ThemePalette extends ThemeColors {
-    public static final long darkPrimary = colorPrimary, darkSecondary = colorSecondary, darkTertiary = colorTertiary;
-    public static final long lightPrimary = colorError, lightSecondary = colorSurface, lightTertiary = colorOutline;
+    public static final long darkPrimary = purple80, darkSecondary = purpleGrey80, darkTertiary = pink80;
+    public static final long lightPrimary = purple40, lightSecondary = purpleGrey40, lightTertiary = pink40;
 }
