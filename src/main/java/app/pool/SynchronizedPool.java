@@ -24,10 +24,8 @@ public final class SynchronizedPool extends BoundedPool {
 
     @Override
     public final boolean release(Object obj) {
-        boolean release;
         synchronized (this.lock) {
-            release = super.release(obj);
+            return super.release(obj);
         }
-        return release;
     }
 }

@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -28,27 +29,21 @@ public final class ShadowPaints {
     }
 
     public ShadowPaints() {
-        Path path = new Path();
-        this.path = path;
-        Paint paint = new Paint();
-        this.clearPaint = paint;
-        Paint paint2 = new Paint();
-        this.colorPaint = paint2;
-        int opaqueBlack = -16777216;
+        this.path = new Path();
+        this.clearPaint = new Paint();
+        this.colorPaint = new Paint();
         // All three colors start from opaque black and differ only in the second argument: 68, 20
         // and 0.
-        this.ambientColor = c4.a_2.e(opaqueBlack, 68);
-        this.spotColor = c4.a_2.e(opaqueBlack, 20);
-        this.outlineColor = c4.a_2.e(opaqueBlack, 0);
-        paint2.setColor(this.ambientColor);
-        paint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        Paint blurPaint = new Paint(4);
+        this.ambientColor = c4.a_2.e(Color.BLACK, 68);
+        this.spotColor = c4.a_2.e(Color.BLACK, 20);
+        this.outlineColor = c4.a_2.e(Color.BLACK, 0);
+        this.colorPaint.setColor(this.ambientColor);
+        this.clearPaint.setColor(0);
+        Paint blurPaint = new Paint(Paint.DITHER_FLAG);
         blurPaint.setStyle(Paint.Style.FILL);
         this.blurPaint = blurPaint;
         // Copies blurPaint's fill style and dither at this point. Later changes to one paint do
         // not reach the other.
-        Paint outlinePaint = new Paint(blurPaint);
-        this.outlinePaint = outlinePaint;
+        this.outlinePaint = new Paint(blurPaint);
     }
 }

@@ -75,7 +75,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
             case 7: {
                 SelectionContext context = (SelectionContext) argument;
                 long focus = context.focus;
-                int rangeDefault = TextRange.defaultValue;
                 int distance = (int) (focus & 4294967295L) - TextFieldCore.precedingBreak((int) (focus & 4294967295L), context.text.value);
                 return new DeleteSurroundingCommand(distance, 0);
             }
@@ -83,7 +82,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
                 SelectionContext context = (SelectionContext) argument;
                 String text = context.text.value;
                 long focus = context.focus;
-                int rangeDefault = TextRange.defaultValue;
                 // A result of -1 means there is no following break, and then no command is
                 // returned.
                 int next = TextFieldCore.followingBreak((int) (focus & 4294967295L), text);
@@ -101,7 +99,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
                 } else {
                     int offsetValue = offset.intValue();
                     long focus = context.focus;
-                    int rangeDefault = TextRange.defaultValue;
                     return new DeleteSurroundingCommand(
                         (int) (focus & 4294967295L) - offsetValue, 0);
                 }
@@ -114,7 +111,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
                 } else {
                     int offsetValue = offset.intValue();
                     long focus = context.focus;
-                    int rangeDefault = TextRange.defaultValue;
                     return new DeleteSurroundingCommand(0, offsetValue - (int) (focus & 4294967295L));
                 }
             }
@@ -126,7 +122,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
                 } else {
                     int offsetValue = offset.intValue();
                     long focus = context.focus;
-                    int rangeDefault = TextRange.defaultValue;
                     return new DeleteSurroundingCommand(
                         (int) (focus & 4294967295L) - offsetValue, 0);
                 }
@@ -153,7 +148,6 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
                 } else {
                     int offsetValue = offset.intValue();
                     long focus = context.focus;
-                    int rangeDefault = TextRange.defaultValue;
                     return new DeleteSurroundingCommand(0, offsetValue - (int) (focus & 4294967295L));
                 }
             }

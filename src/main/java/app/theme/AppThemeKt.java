@@ -37,17 +37,14 @@ public abstract class AppThemeKt {
     static {
         // Only primary, secondary and tertiary come from ThemePalette. Every other role argument
         // is 0, and the last two arguments match the light scheme's.
-        long bard = ThemePalette.darkPrimary;
-        long dark = 0;
-        defaultDarkScheme =
-            v0_2.c(bard, dark, dark, dark, dark, ThemePalette.darkSecondary, dark, dark, dark, ThemePalette.darkTertiary,
-            dark, dark, dark, dark, dark, dark, dark, dark, dark, dark,
-            dark, dark, dark, dark, dark, dark, dark, dark, dark, dark,
-            dark, dark, -546, 15);
-
-        long larcit = ThemePalette.lightPrimary;
         long zero = 0;
-        defaultLightScheme = v0_2.f(larcit, zero, zero, zero, zero, ThemePalette.lightSecondary, zero, zero, zero, ThemePalette.lightTertiary, zero,
+        defaultDarkScheme =
+            v0_2.c(ThemePalette.darkPrimary, zero, zero, zero, zero, ThemePalette.darkSecondary, zero, zero, zero, ThemePalette.darkTertiary,
+            zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
+            zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
+            zero, zero, -546, 15);
+
+        defaultLightScheme = v0_2.f(ThemePalette.lightPrimary, zero, zero, zero, zero, ThemePalette.lightSecondary, zero, zero, zero, ThemePalette.lightTertiary, zero,
             zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
             zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
             zero, -546, 15);
@@ -59,11 +56,9 @@ public abstract class AppThemeKt {
      */
     public static final long darken(float fraction, long color) {
         int argb = o0_2.C(color);
-        int unused = w_2.h;
         int targetArgb = o0_2.C(w_2.b);
         int blended = c4.a_2.b(fraction, argb, targetArgb);
-        long result = o0_2.c(blended);
-        return result;
+        return o0_2.c(blended);
     }
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {

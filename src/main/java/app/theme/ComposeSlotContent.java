@@ -59,8 +59,7 @@ public final class ComposeSlotContent implements e_2 {
                     composer.P();
                 } else {
                     // The wrapped slot always receives 0 as its flags, whatever arg2 was.
-                    Integer changed = 0;
-                    ((e_2) this.content).g(composer, changed);
+                    ((e_2) this.content).g(composer, 0);
                 }
                 return k_2.a;
             case 1:

@@ -86,8 +86,7 @@ public final class StatusBarController implements a_2 {
                 return k_2.a;
             default:
                 // Passes true for a light theme, which is the inverse of darkTheme.
-                Boolean lightTheme = Boolean.valueOf(!this.darkTheme);
-                ((c_2) this.target).invoke(lightTheme);
+                ((c_2) this.target).invoke(!this.darkTheme);
                 return k_2.a;
         }
     }
