@@ -45,103 +45,103 @@ public final class DragTargetNode extends ModifierNode implements KeyedNode, Nod
      * Only prev is asked when it is set; next answers only when prev is null.
      */
     public final boolean handleDragStarted(TaggedHandler taggedHandler) {
-        DragTargetNode dragTargetNode = this.prev;
-        boolean z = dragTargetNode != null ? dragTargetNode.handleDragStarted(taggedHandler) : false;
-        if (dragTargetNode != null || (dragTargetNode = this.next) == null) {
-            return z;
+        DragTargetNode target = this.prev;
+        boolean handled = target != null ? target.handleDragStarted(taggedHandler) : false;
+        if (target != null || (target = this.next) == null) {
+            return handled;
         }
-        return dragTargetNode.handleDragStarted(taggedHandler);
+        return target.handleDragStarted(taggedHandler);
     }
 
     /**
      * Enter goes to next when set, otherwise to prev, never both.
      */
     public final void dispatchDragEnter(TaggedHandler taggedHandler) {
-        DragTargetNode dragTargetNode = this.next;
-        if (dragTargetNode == null) {
-            DragTargetNode dragTargetNode2 = this.prev;
-            if (dragTargetNode2 != null) {
-                dragTargetNode2.dispatchDragEnter(taggedHandler);
+        DragTargetNode nextNode = this.next;
+        if (nextNode == null) {
+            DragTargetNode prevNode = this.prev;
+            if (prevNode != null) {
+                prevNode.dispatchDragEnter(taggedHandler);
                 return;
             }
             return;
         }
-        dragTargetNode.dispatchDragEnter(taggedHandler);
+        nextNode.dispatchDragEnter(taggedHandler);
     }
 
     /**
      * Exit reaches both links, then prev is cleared so the following drag-over searches afresh.
      */
     public final void dispatchDragExit(TaggedHandler taggedHandler) {
-        DragTargetNode dragTargetNode = this.next;
-        if (dragTargetNode != null) {
-            dragTargetNode.dispatchDragExit(taggedHandler);
+        DragTargetNode nextNode = this.next;
+        if (nextNode != null) {
+            nextNode.dispatchDragExit(taggedHandler);
         }
-        DragTargetNode dragTargetNode2 = this.prev;
-        if (dragTargetNode2 != null) {
-            dragTargetNode2.dispatchDragExit(taggedHandler);
+        DragTargetNode prevNode = this.prev;
+        if (prevNode != null) {
+            prevNode.dispatchDragExit(taggedHandler);
         }
         this.prev = null;
     }
 
     public final void dispatchDragOver(TaggedHandler taggedHandler) {
-        DragTargetNode dragTargetNode = this.prev;
-        DragTargetNode dragTargetNode2 = null;
+        DragTargetNode oldTarget = this.prev;
+        DragTargetNode newTarget = null;
 
         // Keep the current target while the drag position stays inside it, else search the descendants.
-        if (dragTargetNode != null && NodeBounds.contains(dragTargetNode, OffsetPacking.pack(((DragEvent) taggedHandler.target).getX(), ((DragEvent) taggedHandler.target).getY()))) {
-            dragTargetNode2 = dragTargetNode;
+        if (oldTarget != null && NodeBounds.contains(oldTarget, OffsetPacking.pack(((DragEvent) taggedHandler.target).getX(), ((DragEvent) taggedHandler.target).getY()))) {
+            newTarget = oldTarget;
         } else {
-            KeyedNode findModifierNodeOfType;
+            KeyedNode found;
             // A detached node is not searched, so it finds no target.
             if (!node.attached) {
-                findModifierNodeOfType = null;
+                found = null;
             } else {
                 ValueHolder holder = new ValueHolder();
                 // The match, if any, is read back from holder.value.
                 NodeWalker.visitDescendants(this, new DescendantVisitor(holder, this, taggedHandler, 9));
-                findModifierNodeOfType = (KeyedNode) holder.value;
+                found = (KeyedNode) holder.value;
             }
-            dragTargetNode2 = (DragTargetNode) findModifierNodeOfType;
+            newTarget = (DragTargetNode) found;
         }
 
         // Each change sends enter and over to the incoming target before exit to the outgoing one;
         // next stands in when either side is null.
-        if (dragTargetNode2 != null && dragTargetNode == null) {
-            dragTargetNode2.dispatchDragEnter(taggedHandler);
-            dragTargetNode2.dispatchDragOver(taggedHandler);
-            DragTargetNode dragTargetNode3 = this.next;
-            if (dragTargetNode3 != null) {
-                dragTargetNode3.dispatchDragExit(taggedHandler);
+        if (newTarget != null && oldTarget == null) {
+            newTarget.dispatchDragEnter(taggedHandler);
+            newTarget.dispatchDragOver(taggedHandler);
+            DragTargetNode nextNode = this.next;
+            if (nextNode != null) {
+                nextNode.dispatchDragExit(taggedHandler);
             }
-        } else if (dragTargetNode2 == null && dragTargetNode != null) {
-            DragTargetNode dragTargetNode4 = this.next;
-            if (dragTargetNode4 != null) {
-                dragTargetNode4.dispatchDragEnter(taggedHandler);
-                dragTargetNode4.dispatchDragOver(taggedHandler);
+        } else if (newTarget == null && oldTarget != null) {
+            DragTargetNode nextNode = this.next;
+            if (nextNode != null) {
+                nextNode.dispatchDragEnter(taggedHandler);
+                nextNode.dispatchDragOver(taggedHandler);
             }
-            dragTargetNode.dispatchDragExit(taggedHandler);
-        } else if (!ObjectUtils.isEqual(dragTargetNode2, dragTargetNode)) {
-            if (dragTargetNode2 != null) {
-                dragTargetNode2.dispatchDragEnter(taggedHandler);
-                dragTargetNode2.dispatchDragOver(taggedHandler);
+            oldTarget.dispatchDragExit(taggedHandler);
+        } else if (!ObjectUtils.isEqual(newTarget, oldTarget)) {
+            if (newTarget != null) {
+                newTarget.dispatchDragEnter(taggedHandler);
+                newTarget.dispatchDragOver(taggedHandler);
             }
-            if (dragTargetNode != null) {
-                dragTargetNode.dispatchDragExit(taggedHandler);
+            if (oldTarget != null) {
+                oldTarget.dispatchDragExit(taggedHandler);
             }
-        } else if (dragTargetNode2 != null) {
+        } else if (newTarget != null) {
             // Same target as before, so only over is forwarded.
-            dragTargetNode2.dispatchDragOver(taggedHandler);
+            newTarget.dispatchDragOver(taggedHandler);
         } else {
             // No target now or before, so over goes to next.
-            DragTargetNode dragTargetNode5 = this.next;
-            if (dragTargetNode5 != null) {
-                dragTargetNode5.dispatchDragOver(taggedHandler);
+            DragTargetNode nextNode = this.next;
+            if (nextNode != null) {
+                nextNode.dispatchDragOver(taggedHandler);
             }
         }
 
         // Stored last, so the branches above still compare against the previous target.
-        this.prev = dragTargetNode2;
+        this.prev = newTarget;
     }
 
     /**
@@ -149,16 +149,16 @@ public final class DragTargetNode extends ModifierNode implements KeyedNode, Nod
      * searches afresh.
      */
     public final void dispatchDragEnd(TaggedHandler taggedHandler) {
-        DragTargetNode dragTargetNode = this.next;
-        DragTargetNode dragTargetNode2 = this.prev;
+        DragTargetNode nextNode = this.next;
+        DragTargetNode prevNode = this.prev;
         this.prev = null;
-        if (dragTargetNode == null) {
-            if (dragTargetNode2 != null) {
-                dragTargetNode2.dispatchDragEnd(taggedHandler);
+        if (nextNode == null) {
+            if (prevNode != null) {
+                prevNode.dispatchDragEnd(taggedHandler);
                 return;
             }
             return;
         }
-        dragTargetNode.dispatchDragEnd(taggedHandler);
+        nextNode.dispatchDragEnd(taggedHandler);
     }
 }
