@@ -14,7 +14,7 @@ private suspend fun SequenceScope<View>.viewWalkCoroutine(view: View) {
             }
     }
 
-// The walk as a class its callers can build (M24); SequenceScope only lets its own receiver yield.
+// The walk as a class its callers can build; SequenceScope only lets its own receiver yield.
 class ViewWalkCoroutine(private val view: View) : suspend (SequenceScope<View>) -> Unit {
     private val body: suspend SequenceScope<View>.() -> Unit = { viewWalkCoroutine(view) }
 

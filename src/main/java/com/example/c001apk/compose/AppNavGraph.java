@@ -10,7 +10,7 @@ import app.login.ScreenHandler;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The navigation graph: the main screen as the start destination, then the first commit's destinations under the routes their
+ * The navigation graph: the main screen as the start destination, then the app's destinations under the routes their
  * callbacks navigate to.
  */
 public final class AppNavGraph {
