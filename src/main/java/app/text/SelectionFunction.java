@@ -14,7 +14,8 @@ import selection.SelectionContext;
 
 /**
  * Single-argument callbacks, with kind choosing the behavior. The shared instances below fix kinds
- * 0 to 13. Their names do not describe what each kind does, so check the matching case.
+ * 0 to 13. The names of kinds 0, 1 and 3 to 6 do not describe what each kind does, so check the
+ * matching case.
  */
 public final class SelectionFunction extends LambdaBase implements UnaryAction {
     public final int kind;
@@ -25,13 +26,13 @@ public final class SelectionFunction extends LambdaBase implements UnaryAction {
     public static final SelectionFunction endHandler = new SelectionFunction(1, 4);
     public static final SelectionFunction scrollHandler = new SelectionFunction(1, 5);
     public static final SelectionFunction focusHandler = new SelectionFunction(1, 6);
-    public static final SelectionFunction selectionOffsetFinder = new SelectionFunction(1, 7);
-    public static final SelectionFunction indexOfFinder = new SelectionFunction(1, 8);
-    public static final SelectionFunction selectionTrimmer = new SelectionFunction(1, 9);
-    public static final SelectionFunction wordStartFinder = new SelectionFunction(1, 10);
-    public static final SelectionFunction wordEndFinder = new SelectionFunction(1, 11);
-    public static final SelectionFunction lineStartFinder = new SelectionFunction(1, 12);
-    public static final SelectionFunction shapeBuilder = new SelectionFunction(1, 13);
+    public static final SelectionFunction deleteToPreviousBreak = new SelectionFunction(1, 7);
+    public static final SelectionFunction deleteToNextBreak = new SelectionFunction(1, 8);
+    public static final SelectionFunction deletePreviousWord = new SelectionFunction(1, 9);
+    public static final SelectionFunction deleteNextWord = new SelectionFunction(1, 10);
+    public static final SelectionFunction deleteToLineStart = new SelectionFunction(1, 11);
+    public static final SelectionFunction deleteToLineEnd = new SelectionFunction(1, 12);
+    public static final SelectionFunction scrollerPositionRestorer = new SelectionFunction(1, 13);
 
     public SelectionFunction(final int arity, final int kind) {
         super(arity);

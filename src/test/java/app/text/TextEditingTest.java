@@ -28,12 +28,12 @@ public class TextEditingTest {
 
     @Test
     public void deleteCommandsMeasureFromTheFocus() {
-        DeleteSurroundingCommand next = (DeleteSurroundingCommand) SelectionFunction.wordStartFinder.invoke(new SelectionContext("abcdefghijkl mn", 8L << 32 | 8));
+        DeleteSurroundingCommand next = (DeleteSurroundingCommand) SelectionFunction.deleteNextWord.invoke(new SelectionContext("abcdefghijkl mn", 8L << 32 | 8));
         assertEquals(0, next.before);
         assertEquals(4, next.after);
-        DeleteSurroundingCommand previous = (DeleteSurroundingCommand) SelectionFunction.selectionTrimmer.invoke(new SelectionContext("ab cdefgh", 8L << 32 | 8));
+        DeleteSurroundingCommand previous = (DeleteSurroundingCommand) SelectionFunction.deletePreviousWord.invoke(new SelectionContext("ab cdefgh", 8L << 32 | 8));
         assertEquals(5, previous.before);
         assertEquals(0, previous.after);
-        assertNull(SelectionFunction.wordStartFinder.invoke(new SelectionContext("", 0)));
+        assertNull(SelectionFunction.deleteNextWord.invoke(new SelectionContext("", 0)));
     }
 }
