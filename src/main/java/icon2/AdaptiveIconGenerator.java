@@ -36,7 +36,6 @@ public final class AdaptiveIconGenerator extends BaseIconFactory {
     public AdaptiveIconGenerator(Context context, int iconBitmapSize) {
         super(context, iconBitmapSize);
 
-        int densityDpi = context.getResources().getConfiguration().densityDpi;
         this.n = true;
     }
 
