@@ -7,8 +7,6 @@ import androidx.compose.ui.geometry.Size;
 
 import drawable.WrappingDrawable;
 
-import kotlin.Lazy;
-
 /**
  * One callback for two kinds of target: 0 means a DrawablePainter, and any other value means a
  * WrappingDrawable.
@@ -17,9 +15,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final int kind;
     public final Object target;
 
-    public DrawableCallbackAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DrawableCallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -33,7 +31,6 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // painter.
                 painter.invalidateTicks.setValue(((Number) painter.invalidateTicks.getValue()).intValue() + 1);
 
-                final Lazy lazy = DrawablePainters.mainHandler;
                 final Drawable drawable2 = painter.drawable;
 
                 // The size is re-read because it may change on invalidation. A negative dimension
@@ -56,14 +53,10 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             case 0:
                 // Frames are posted to the main looper at the given uptime, and unscheduling
                 // removes them from the same handler.
-                Handler looperHandler = (Handler) DrawablePainters.mainHandler.getValue();
-
-                looperHandler.postAtTime(runnable, whenMillis);
+                ((Handler) DrawablePainters.mainHandler.getValue()).postAtTime(runnable, whenMillis);
                 return;
             default:
-                Object target = this.target;
-                WrappingDrawable wrappingDrawable = (WrappingDrawable) target;
-                wrappingDrawable.scheduleSelf(runnable, whenMillis);
+                ((WrappingDrawable) this.target).scheduleSelf(runnable, whenMillis);
                 return;
         }
     }
@@ -72,8 +65,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (kind) {
             case 0:
-                Handler looperHandler = (Handler) DrawablePainters.mainHandler.getValue();
-                looperHandler.removeCallbacks(runnable);
+                ((Handler) DrawablePainters.mainHandler.getValue()).removeCallbacks(runnable);
                 return;
 
             default:

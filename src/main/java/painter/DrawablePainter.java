@@ -2,6 +2,7 @@ package painter;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -16,7 +17,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.b1_2;
 
-import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -32,8 +32,6 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public DrawablePainter(final Drawable drawable) {
         this.drawable = drawable;
         this.invalidateTicks = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
-
-        final Lazy lazy = DrawablePainters.mainHandler;
 
         // A negative intrinsic dimension gives the same packed size EmptyPainter.h returns.
         Size size = new Size((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ?
@@ -114,10 +112,10 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Ltr and Rtl map to Android's layout direction values 0 and 1.
         switch (layoutDirection.ordinal()) {
             case 0:
-                direction = 0;
+                direction = View.LAYOUT_DIRECTION_LTR;
                 break;
             case 1:
-                direction = 1;
+                direction = View.LAYOUT_DIRECTION_RTL;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -32,23 +32,19 @@ public abstract class DrawablePainters {
             if (drawable == null) {
                 painter = EmptyPainter.instance;
             } else if (drawable instanceof ColorDrawable) {
-                long colorKtColor = ColorKt.Color(((ColorDrawable) drawable).getColor());
-                painter = new ColorPainter(colorKtColor);
+                painter = new ColorPainter(ColorKt.Color(((ColorDrawable) drawable).getColor()));
             } else {
                 // mutate() keeps the alpha, filter and bounds this painter sets from reaching
                 // other users of the same drawable state.
-                Drawable mutatedDrawable = drawable.mutate();
-                painter = new DrawablePainter(mutatedDrawable);
+                painter = new DrawablePainter(drawable.mutate());
             }
 
             composer.f0(painter);
         }
 
-        Painter returnPainter = (Painter) painter;
-
         composer.r(false);
         composer.r(false);
 
-        return returnPainter;
+        return (Painter) painter;
     }
 }

@@ -22,8 +22,8 @@ public abstract class StrictModeChecks {
     }
 
     public static void logViolation(StrictModeViolation violation) {
-        // Logs only when the FragmentManager tag is loggable at level 3 (DEBUG).
-        if (Log.isLoggable("FragmentManager", 3)) {
+        // Logs only when the FragmentManager tag is loggable at DEBUG.
+        if (Log.isLoggable("FragmentManager", Log.DEBUG)) {
             Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
         }
     }
@@ -32,7 +32,5 @@ public abstract class StrictModeChecks {
         // The message names the fragment and its previous ID.
         logViolation(new StrictModeViolation(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId));
         findPolicy(fragment);
-        // Never true: an enum constant is not a Void
-        boolean detected = (Object) StrictModeFlag.DETECT_FRAGMENT_REUSE instanceof Void;
     }
 }

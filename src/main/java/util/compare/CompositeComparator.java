@@ -20,12 +20,10 @@ public final class CompositeComparator
 
     @Override
     public final int compare(Object o1, Object o2) {
-        Object next = o1;
-        Object next2 = o2;
         // A nonzero kind requires source to be an e_2 returning a Number. Kind 0 requires a c_2
         // array; any other type throws ClassCastException.
         if (this.kind != 0) {
-            return ((Number) ((e_2) this.source).g(next, next2)).intValue();
+            return ((Number) ((e_2) this.source).g(o1, o2)).intValue();
         }
         // Compare by each selector in turn until one differs
         c_2[] selectors = (c_2[]) this.source;
@@ -33,7 +31,7 @@ public final class CompositeComparator
         // equal, gives 0.
         int result = 0;
         for (c_2 selector : selectors) {
-            int comparison = a_2.l((Comparable) selector.invoke(next), (Comparable) selector.invoke(next2));
+            int comparison = a_2.l((Comparable) selector.invoke(o1), (Comparable) selector.invoke(o2));
             if (comparison != 0) {
                 result = comparison;
                 break;
