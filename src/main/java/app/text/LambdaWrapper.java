@@ -19,27 +19,27 @@ import ui.Modifier;
 public final class LambdaWrapper extends LambdaBase implements ContentAction {
     public final int kind;
     public final Object value;
-    public final UnaryAction onChanged;
-    public final Modifier state;
+    public final UnaryAction onValueChange;
+    public final Modifier modifier;
     public final EventBus interaction;
-    public final graphics.Brush textModifier;
-    public final TernaryAction content;
+    public final graphics.Brush cursorBrush;
+    public final TernaryAction decorationBox;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
     /**
-     * Typed as Object because the two constructors pass different decoration types, and invoke
+     * Typed as Object because the two constructors pass different option types, and invoke
      * casts it back according to kind.
      */
-    public final Object decoration;
-    public final InputActions options;
+    public final Object inputOptions;
+    public final InputActions inputActions;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final int rowIndex;
-    public final int depth;
-    public final int flags;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int defaultFlags;
     public final input.TextTransformation transformation;
-    public final UnaryAction onValueChange;
+    public final UnaryAction onTextLayout;
     public final app.ui.feed.TextStyle textStyle;
 
 
@@ -47,57 +47,57 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
      * Always builds kind 2, so invoke calls coreTextField, and the InputConfig passed here matches
      * that branch's cast.
      */
-    public LambdaWrapper(final UserInfoState value, final UnaryAction onChanged, final Modifier state, final app.ui.feed.TextStyle textStyle, final input.TextTransformation transformation, final UnaryAction onValueChange, final EventBus interaction, final graphics.Brush textModifier, final boolean enabled, final int minLines, final int maxLines, final input.InputConfig decoration, final InputActions options, final boolean readOnly, final boolean singleLine, final TernaryAction content, final int rowIndex, final int depth, final int flags) {
+    public LambdaWrapper(final UserInfoState value, final UnaryAction onValueChange, final Modifier modifier, final app.ui.feed.TextStyle textStyle, final input.TextTransformation transformation, final UnaryAction onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final boolean enabled, final int minLines, final int maxLines, final input.InputConfig inputOptions, final InputActions inputActions, final boolean readOnly, final boolean singleLine, final TernaryAction decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         super(2);
         this.kind = 2;
         this.value = value;
-        this.onChanged = onChanged;
-        this.state = state;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.textStyle = textStyle;
         this.transformation = transformation;
-        this.onValueChange = onValueChange;
+        this.onTextLayout = onTextLayout;
         this.interaction = interaction;
-        this.textModifier = textModifier;
+        this.cursorBrush = cursorBrush;
         this.enabled = enabled;
         this.minLines = minLines;
         this.maxLines = maxLines;
-        this.decoration = decoration;
-        this.options = options;
+        this.inputOptions = inputOptions;
+        this.inputActions = inputActions;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
-        this.content = content;
-        this.rowIndex = rowIndex;
-        this.depth = depth;
-        this.flags = flags;
+        this.decorationBox = decorationBox;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
-     * value and decoration must match kind. Kind 0 needs a UserInfoState value, kind 1 a String,
-     * and both cast decoration to InputOptions. Other kinds cast value to UserInfoState and
-     * decoration to InputConfig. A mismatch fails with ClassCastException inside invoke, not here.
+     * value and inputOptions must match kind. Kind 0 needs a UserInfoState value, kind 1 a String,
+     * and both cast inputOptions to InputOptions. Other kinds cast value to UserInfoState and
+     * inputOptions to InputConfig. A mismatch fails with ClassCastException inside invoke, not here.
      */
-    public LambdaWrapper(final Object value, final UnaryAction onChanged, final Modifier state, final boolean enabled, final boolean readOnly, final app.ui.feed.TextStyle textStyle, final InputOptions decoration, final InputActions options, final boolean singleLine, final int minLines, final int maxLines, final input.TextTransformation transformation, final UnaryAction onValueChange, final EventBus interaction, final graphics.Brush textModifier, final TernaryAction content, final int rowIndex, final int depth, final int flags, final int kind) {
+    public LambdaWrapper(final Object value, final UnaryAction onValueChange, final Modifier modifier, final boolean enabled, final boolean readOnly, final app.ui.feed.TextStyle textStyle, final InputOptions inputOptions, final InputActions inputActions, final boolean singleLine, final int minLines, final int maxLines, final input.TextTransformation transformation, final UnaryAction onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final TernaryAction decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags, final int kind) {
         super(2);
         this.kind = kind;
         this.value = value;
-        this.onChanged = onChanged;
-        this.state = state;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.textStyle = textStyle;
-        this.decoration = decoration;
-        this.options = options;
+        this.inputOptions = inputOptions;
+        this.inputActions = inputActions;
         this.singleLine = singleLine;
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.transformation = transformation;
-        this.onValueChange = onValueChange;
+        this.onTextLayout = onTextLayout;
         this.interaction = interaction;
-        this.textModifier = textModifier;
-        this.content = content;
-        this.rowIndex = rowIndex;
-        this.depth = depth;
-        this.flags = flags;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -107,29 +107,29 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
             case 0: {
                 composer = (Composer)composerArg;
                 ((Number)changed).intValue();
-                // The lowest bit of rowIndex is set before the flags are updated. depth is updated
-                // as stored, and flags are passed through unchanged.
-                final int updatedFlags = ComposerFlags.updateChangedFlags(rowIndex | 1);
-                final int updatedDepth = ComposerFlags.updateChangedFlags(depth);
-                final graphics.Brush brush = textModifier;
-                final TernaryAction decorationContent = content;
-                BasicTextFields.textFieldForValue((UserInfoState) value, onChanged, state, enabled, readOnly, textStyle, (InputOptions) decoration, options, singleLine, minLines, maxLines, transformation, onValueChange, interaction, brush, decorationContent, composer, updatedFlags, updatedDepth, flags);
+                // The lowest bit of changedFlags is set before it is updated. changedFlags1 is updated
+                // as stored, and defaultFlags are passed through unchanged.
+                final int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
+                final int updatedFlags1 = ComposerFlags.updateChangedFlags(changedFlags1);
+                final graphics.Brush brush = cursorBrush;
+                final TernaryAction decorationContent = decorationBox;
+                BasicTextFields.textFieldForValue((UserInfoState) value, onValueChange, modifier, enabled, readOnly, textStyle, (InputOptions) inputOptions, inputActions, singleLine, minLines, maxLines, transformation, onTextLayout, interaction, brush, decorationContent, composer, updatedFlags, updatedFlags1, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)composerArg;
                 ((Number)changed).intValue();
-                final int updatedFlags = ComposerFlags.updateChangedFlags(rowIndex | 1);
-                final int updatedDepth = ComposerFlags.updateChangedFlags(depth);
-                BasicTextFields.textFieldForString((String) value, onChanged, state, enabled, readOnly, textStyle, (InputOptions) decoration, options, singleLine, minLines, maxLines, transformation, onValueChange, interaction, textModifier, content, composer, updatedFlags, updatedDepth, flags);
+                final int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
+                final int updatedFlags1 = ComposerFlags.updateChangedFlags(changedFlags1);
+                BasicTextFields.textFieldForString((String) value, onValueChange, modifier, enabled, readOnly, textStyle, (InputOptions) inputOptions, inputActions, singleLine, minLines, maxLines, transformation, onTextLayout, interaction, cursorBrush, decorationBox, composer, updatedFlags, updatedFlags1, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                final int updatedFlags = ComposerFlags.updateChangedFlags(rowIndex | 1);
-                final int updatedDepth = ComposerFlags.updateChangedFlags(depth);
-                TextFieldCore.coreTextField((UserInfoState) value, onChanged, state, textStyle, transformation, onValueChange, interaction, textModifier, enabled, minLines, maxLines, (input.InputConfig) decoration, options, readOnly, singleLine, content, composer, updatedFlags, updatedDepth, flags);
+                final int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
+                final int updatedFlags1 = ComposerFlags.updateChangedFlags(changedFlags1);
+                TextFieldCore.coreTextField((UserInfoState) value, onValueChange, modifier, textStyle, transformation, onTextLayout, interaction, cursorBrush, enabled, minLines, maxLines, (input.InputConfig) inputOptions, inputActions, readOnly, singleLine, decorationBox, composer, updatedFlags, updatedFlags1, defaultFlags);
                 return Unit.INSTANCE;
             }
         }
