@@ -1,5 +1,5 @@
-// Stand-in for NestedScrollNode (app.time.sample.TimeSourceNode): a connection whose delayFor (onPreFling) and delayAndAdd (onPostFling) keep TimeSource's defaults.
+// Stand-in for NestedScrollNode (app.time.sample.TimeSourceNode): a connection whose onPreFling and onPostFling keep NestedScrollConnection's defaults.
 package app.time.sample;
 
-public class TimeSourceNode implements TimeSource {
+public class TimeSourceNode implements NestedScrollConnection {
 }

@@ -4,14 +4,15 @@ import ba.e_2;
 
 import da.c_2;
 
-public final class DelayForContinuation extends c_2 {
+public final class PostFlingContinuation extends c_2 {
 	public Object result;
 	public int label;
 	public final TimeSourceNode this$0;
 	public TimeSourceNode L$0;
 	public long J$0;
+	public long J$1;
 
-	public DelayForContinuation(TimeSourceNode node, e_2 completion) {
+	public PostFlingContinuation(TimeSourceNode node, e_2 completion) {
 		super(completion);
 		this.this$0 = node;
 	}
@@ -19,8 +20,8 @@ public final class DelayForContinuation extends c_2 {
 	@Override
 	public final Object invokeSuspend(Object value) {
 		this.result = value;
-		// The sign bit on label marks a resumption, so delayFor continues from its saved state.
+		// The sign bit on label marks a resumption, so onPostFling continues from its saved state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.delayFor(0, this);
+		return this.this$0.onPostFling(0, 0, this);
 	}
 }

@@ -4,12 +4,12 @@ import ba.e_2;
 
 import da.c_2;
 
-public final class DispatchSingleContinuation extends c_2 {
+public final class DispatchPreFlingContinuation extends c_2 {
 	public Object result;
 	public int label;
 	public final TimeDispatcher this$0;
 
-	public DispatchSingleContinuation(TimeDispatcher dispatcher, e_2 completion) {
+	public DispatchPreFlingContinuation(TimeDispatcher dispatcher, e_2 completion) {
 		super(completion);
 		this.this$0 = dispatcher;
 	}

@@ -4,15 +4,14 @@ import ba.e_2;
 
 import da.c_2;
 
-public final class TimeRangeContinuation extends c_2 {
+public final class PreFlingContinuation extends c_2 {
 	public Object result;
 	public int label;
 	public final TimeSourceNode this$0;
 	public TimeSourceNode L$0;
 	public long J$0;
-	public long J$1;
 
-	public TimeRangeContinuation(TimeSourceNode node, e_2 completion) {
+	public PreFlingContinuation(TimeSourceNode node, e_2 completion) {
 		super(completion);
 		this.this$0 = node;
 	}
@@ -20,8 +19,8 @@ public final class TimeRangeContinuation extends c_2 {
 	@Override
 	public final Object invokeSuspend(Object value) {
 		this.result = value;
-		// The sign bit on label marks a resumption, so delayAndAdd continues from its saved state.
+		// The sign bit on label marks a resumption, so onPreFling continues from its saved state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.delayAndAdd(0, 0, this);
+		return this.this$0.onPreFling(0, this);
 	}
 }

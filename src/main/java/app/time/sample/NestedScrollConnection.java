@@ -1,0 +1,27 @@
+package app.time.sample;
+
+import b3.o_2;
+
+import ba.e_2;
+
+/**
+ * A nested-scroll connection. Every default ignores its arguments and returns zero or o_2(0L).
+ */
+public interface NestedScrollConnection {
+
+	default Object onPreFling(long available, e_2 $completion) {
+		return new o_2(0L);
+	}
+
+	default long onPostScroll(long consumed, long available, int source) {
+		return 0;
+	}
+
+	default Object onPostFling(long consumed, long available, e_2 $completion) {
+		return new o_2(0L);
+	}
+
+	default long onPreScroll(int source, long available) {
+		return 0;
+	}
+}
