@@ -1,4 +1,4 @@
-package cymevik;
+package coil.base;
 
 public abstract class CoilResourceIds {
     /**
