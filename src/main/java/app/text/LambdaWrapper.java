@@ -111,9 +111,7 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
                 // as stored, and defaultFlags are passed through unchanged.
                 final int updatedFlags = ComposerFlags.updateChangedFlags(changedFlags | 1);
                 final int updatedFlags1 = ComposerFlags.updateChangedFlags(changedFlags1);
-                final graphics.Brush brush = cursorBrush;
-                final TernaryAction decorationContent = decorationBox;
-                BasicTextFields.textFieldForValue((UserInfoState) value, onValueChange, modifier, enabled, readOnly, textStyle, (InputOptions) inputOptions, inputActions, singleLine, minLines, maxLines, transformation, onTextLayout, interaction, brush, decorationContent, composer, updatedFlags, updatedFlags1, defaultFlags);
+                BasicTextFields.textFieldForValue((UserInfoState) value, onValueChange, modifier, enabled, readOnly, textStyle, (InputOptions) inputOptions, inputActions, singleLine, minLines, maxLines, transformation, onTextLayout, interaction, cursorBrush, decorationBox, composer, updatedFlags, updatedFlags1, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -26,19 +26,16 @@ public abstract class OffsetMappings {
       int originalLimit = Math.min(originalLength, 100);
 
       // Check at most the first 100 offsets in each direction, plus the end offset
-      int offset;
       for(int index = 0; index < originalLimit; ++index) {
-         offset = index;
          int mapped = mapping.originalToTransformed(index);
-         validateOriginalToTransformed(mapped, transformedLength, offset);
+         validateOriginalToTransformed(mapped, transformedLength, index);
       }
 
       validateOriginalToTransformed(mapping.originalToTransformed(originalLength), transformedLength, originalLength);
       int transformedLimit = Math.min(transformedLength, 100);
 
-      for(offset = 0; offset < transformedLimit; ++offset) {
-         final int length = originalLength;
-         validateTransformedToOriginal(mapping.transformedToOriginal(offset), length, offset);
+      for(int offset = 0; offset < transformedLimit; ++offset) {
+         validateTransformedToOriginal(mapping.transformedToOriginal(offset), originalLength, offset);
       }
 
       validateTransformedToOriginal(mapping.transformedToOriginal(transformedLength), originalLength, transformedLength);
@@ -57,7 +54,7 @@ public abstract class OffsetMappings {
          message.append(mapped);
          message.append(" is not in range of transformed text [0, ");
          String text = ComposerUtils.format(message, length, ']');
-         throw new IllegalStateException(text.toString());
+         throw new IllegalStateException(text);
       }
    }
 
@@ -69,7 +66,7 @@ public abstract class OffsetMappings {
          message.append(mapped);
          message.append(" is not in range of original text [0, ");
          String text = ComposerUtils.format(message, length, ']');
-         throw new IllegalStateException(text.toString());
+         throw new IllegalStateException(text);
       }
    }
 }

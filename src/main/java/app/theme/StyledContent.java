@@ -32,9 +32,9 @@ public final class StyledContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        ((Integer) changed).intValue();
         // Bit 1 is always ORed into changedFlags before v0.c_2.a0 derives the value passed on.
         int i = v0.c_2.a0(this.changedFlags | 1);
         AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.amoledMode, this.fontScale, this.contentScale, this.content, composer, i, this.defaultFlags);
