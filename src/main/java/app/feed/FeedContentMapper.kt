@@ -13,9 +13,9 @@ class FeedContentMapper(private val block: suspend () -> Any?) {
             // reported as an ErrorResult.
             val thirdApi = block() as FeedContentResponse
             when {
-                // A non-empty b() takes priority even when a() is also set.
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
-                thirdApi.a() != null -> SuccessResult(thirdApi.a()!!)
+                // A non-empty message takes priority even when data is also set.
+                !thirdApi.message.isNullOrEmpty() -> ErrorResult(thirdApi.message!!)
+                thirdApi.data != null -> SuccessResult(thirdApi.data!!)
                 else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {

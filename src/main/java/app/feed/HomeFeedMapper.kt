@@ -12,12 +12,12 @@ class HomeFeedMapper(private val block: suspend () -> Any?) {
         val state: ResultState = try {
             // A wrong result type throws here and becomes an ErrorResult with its message.
             val thirdApi = block() as HomeFeedResponse
-            // Order matters: a non-empty b() is an error; a non-empty a() is a success; an empty
-            // a() is EmptyResult; a null a() is "FAILED".
+            // Order matters: a non-empty message is an error; non-empty data is a success; empty
+            // data is EmptyResult; null data is "FAILED".
             when {
-                !thirdApi.b().isNullOrEmpty() -> ErrorResult(thirdApi.b()!!)
-                !thirdApi.a().isNullOrEmpty() -> SuccessResult(thirdApi.a())
-                thirdApi.a()?.isEmpty() == true -> EmptyResult.INSTANCE
+                !thirdApi.message.isNullOrEmpty() -> ErrorResult(thirdApi.message!!)
+                !thirdApi.data.isNullOrEmpty() -> SuccessResult(thirdApi.data)
+                thirdApi.data?.isEmpty() == true -> EmptyResult.INSTANCE
                 else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {

@@ -95,7 +95,7 @@ public final class ComposeSlotContent implements e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    l9_2.b(((TopicBean) this.content).a(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
+                    l9_2.b(((TopicBean) this.content).getTitle(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
                 }
                 return k_2.a;
             case 5:

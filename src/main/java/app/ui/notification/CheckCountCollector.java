@@ -24,14 +24,14 @@ public final class CheckCountCollector implements za.f {
         if (checkCountResponse != null) {
             CheckCountResponse.Data data = checkCountResponse.getData();
             if (data != null) {
-                // The order b, a, d, c, e fixes each count's position. It must line up with the
-                // AppSettings i, j_2, k, l, m order used to seed countState.
+                // The order mentions, comment mentions, likes, follows, replies fixes each count's
+                // position. It must line up with the AppSettings order used to seed countState.
                 List<Integer> listC = y9.l_2.C(
-                        data.b(),
-                        data.a(),
-                        data.d(),
-                        data.c(),
-                        data.e()
+                        data.getMentions(),
+                        data.getCommentMentions(),
+                        data.getLikes(),
+                        data.getFollows(),
+                        data.getReplies()
                 );
                 NotificationViewModel viewModel2 = this.viewModel;
                 viewModel2.countState.setValue(listC);

@@ -8,10 +8,10 @@ public class CheckCountResponse {
     public static class Data {
         private int mentions, commentMentions, replies, likes, follows;
 
-        public int a() { return commentMentions; }
-        public int b() { return mentions; }
-        public int c() { return follows; }
-        public int d() { return likes; }
-        public int e() { return replies; }
+        public int getCommentMentions() { return commentMentions; }
+        public int getMentions() { return mentions; }
+        public int getFollows() { return follows; }
+        public int getLikes() { return likes; }
+        public int getReplies() { return replies; }
     }
 }

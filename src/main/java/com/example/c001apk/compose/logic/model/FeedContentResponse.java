@@ -4,6 +4,6 @@ public class FeedContentResponse {
     private HomeFeedResponse.Data data;
     private String message;
 
-    public HomeFeedResponse.Data a() { return data; }
-    public String b() { return message; }
+    public HomeFeedResponse.Data getData() { return data; }
+    public String getMessage() { return message; }
 }

@@ -6,8 +6,8 @@ public class HomeFeedResponse {
     private List<Data> data;
     private String message;
 
-    public List<Data> a() { return data; }
-    public String b() { return message; }
+    public List<Data> getData() { return data; }
+    public String getMessage() { return message; }
 
     public static class Data {
         public static final int $stable = 8;

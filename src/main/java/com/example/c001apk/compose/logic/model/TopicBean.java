@@ -8,6 +8,6 @@ public class TopicBean {
         this.url = url;
     }
 
-    public String a() { return title; }
-    public String b() { return url; }
+    public String getTitle() { return title; }
+    public String getUrl() { return url; }
 }
