@@ -21,9 +21,9 @@ public final class FeedList implements ka.g_2 {
     final ka.c_2 onOpenLink, onCopyText, onViewUser;
     final ka.e_2 onShowMenu, onReport;
     /** The reply-thread opener (id, uid) of a reply list, else a no-op. */
-    final Object small;
+    final Object onOpenThread;
 
-    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object small, Object onReport) {
+    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object onOpenThread, Object onReport) {
         this.items = items;
         this.loadMore = loadMore;
         this.end = end;
@@ -32,11 +32,11 @@ public final class FeedList implements ka.g_2 {
         this.onShowMenu = Ui.f2(onShowMenu);
         this.onViewUser = Ui.f1(onViewUser);
         this.onReport = Ui.f2(onReport);
-        this.small = small;
+        this.onOpenThread = onOpenThread;
     }
 
     public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu,
-            Object onViewUser, Object small, boolean enabled, Object onReport) {
+            Object onViewUser, Object onOpenThread, boolean enabled, Object onReport) {
         if (!(state instanceof loadstate.SuccessResult)) {
             // Loading, empty or failed first page: the state card, whose retry reloads the page.
             a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (ka.f) (s, c, ch) -> {
@@ -54,7 +54,7 @@ public final class FeedList implements ka.g_2 {
             if (item instanceof HomeFeedResponse.Data && ((HomeFeedResponse.Data) item).getEntities() != null) rows.addAll(((HomeFeedResponse.Data) item).getEntities());
         }
         ((a0.i) scope).M(rows.size(), null, null, new d1.c_2(-1, true,
-                new FeedList(rows, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, small, onReport)));
+                new FeedList(rows, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, onOpenThread, onReport)));
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class FeedList implements ka.g_2 {
                 FeedComponents.feedCard(null, false, d, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("card")) {
                 HomeFeedListKt.HomeFeedList(null, d, onShowMenu, c, 0, 1);
-            } else if (type.equals("feed_reply") && small instanceof ka.e_2) {
-                ReplyCard.show(null, d, onOpenLink, (ka.e_2) small, onShowMenu, onViewUser, onReport, c, 0, 1);
+            } else if (type.equals("feed_reply") && onOpenThread instanceof ka.e_2) {
+                ReplyCard.show(null, d, onOpenLink, (ka.e_2) onOpenThread, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("feed_reply") || type.equals("notification")) {
                 HomeFeedSectionKt.HomeFeedSection(null, d, onOpenLink, onShowMenu, onReport, c, 0, 1);
             } else {

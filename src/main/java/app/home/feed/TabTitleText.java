@@ -19,7 +19,7 @@ public final class TabTitleText implements ka.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
         } else {
-            String title = this.tab.b();
+            String title = this.tab.getTitle();
             // A null title is shown as empty text.
             if (title == null) {
                 title = "";

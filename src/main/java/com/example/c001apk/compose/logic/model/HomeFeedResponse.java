@@ -117,8 +117,8 @@ public class HomeFeedResponse {
     public static class TabList {
         private String title, url;
 
-        public String a() { return url; }
-        public String b() { return title; }
+        public String getUrl() { return url; }
+        public String getTitle() { return title; }
     }
 
     public static class TargetRow {
