@@ -34,7 +34,7 @@ public final class StateFactory extends BaseLambda implements Action {
         // Kind 0 makes a fresh LongState of 1 on each call, and kind 1 gives null.
         switch (this.kind) {
             case 0:
-                return new LongState((long)1);
+                return new LongState(1L);
             case 1:
                 return null;
             default:

@@ -32,7 +32,7 @@ public final class UndoRecorder {
       } else {
          Long lastTime = recorder.lastEditTime;
          // An edit exactly 5000 ms after the last one is still too soon and is dropped.
-         if (now <= (lastTime != null ? lastTime : 0L) + (long)5000) {
+         if (now <= (lastTime != null ? lastTime : 0L) + 5000L) {
             return;
          }
 
