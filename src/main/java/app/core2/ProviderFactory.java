@@ -13,7 +13,7 @@ import app.settings2.SettingsViewModel;
 import app.share.Interceptors;
 import app.ui.notification.NotificationViewModel;
 import app.user.UserViewModel;
-import app.util.Action;
+import app.util.SettingsSerializer;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ProviderFactory implements u9.c_2 {
                         // Reads the store through the owner's provider when called, so
                         // dataStoreProvider must already be assigned in AppComponent.
                         o0_2 dataStore = (o0_2) this.owner.dataStoreProvider.get();
-                        Action action = new Action(10, dataStore);
+                        SettingsSerializer action = new SettingsSerializer(10, dataStore);
                         o = new PrefsRepository(action);
                         break;
                     }
@@ -72,7 +72,7 @@ public final class ProviderFactory implements u9.c_2 {
                         if (context == null) {
                             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                         }
-                        Action action = new Action(11);
+                        SettingsSerializer action = new SettingsSerializer(11);
                         ContextFunction contextFunction = new ContextFunction(context, 0);
                         y9.s_2 emptyValue = y9.s_2.i_2;
                         db.c_2 dispatcher = f0_2.b;

@@ -13,7 +13,7 @@ import v4.o0_2;
 public class PrefsRepository implements app.feed.LoginApi {
     public final o0_2 dataStore;
 
-    public PrefsRepository(app.util.Action action) {
+    public PrefsRepository(app.util.SettingsSerializer action) {
         this.dataStore = (o0_2) action.target;
     }
 

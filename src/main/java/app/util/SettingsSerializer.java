@@ -8,16 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Kind 11: the UserPreferences serializer of the settings DataStore (protobuf AppSettings on disk). Kind 10: carries the DataStore to the repository. */
-public final class Action implements v4.s0_2.Serializer {
+public final class SettingsSerializer implements v4.s0_2.Serializer {
     public final int kind;
     public final Object target;
 
-    public Action(int kind, Object target) {
+    public SettingsSerializer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
-    public Action(int kind) {
+    public SettingsSerializer(int kind) {
         this(kind, null);
     }
 
