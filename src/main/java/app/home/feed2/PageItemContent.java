@@ -6,7 +6,7 @@ import app.ui2.RefreshCoroutine;
 import c0.h0_2;
 
 import pagescroll.PageScrollCoroutine;
-import poll.PollCoroutine;
+import pagescroll.ScrollToPageCoroutine;
 
 import v0.s0_2;
 
@@ -71,7 +71,7 @@ public final class PageItemContent implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.viewModelState, null, 0, new PollCoroutine(state, index), 3);
+                    wa.x_2.s(this.viewModelState, null, 0, new ScrollToPageCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 3:
