@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.state2.ObjectStore;
+import app.state.ObjectStore;
 
 /**
  * Holds one ObjectStore created with the holder and never reassigned.

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import androidx.lifecycle.l1_2;
 
-import app.state2.ObjectStore;
+import app.state.ObjectStore;
 
 import support.ClassRef;
 
@@ -16,7 +16,7 @@ public class ViewModelKeyTest {
         l1_2 store = new l1_2();
         TaggedHandler provider = new TaggedHandler(store, ObjectStore.DEFAULT_INSTANCE, 0);
         ObjectStore model = (ObjectStore) provider.getViewModel(new ClassRef(ObjectStore.class));
-        assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.state2.ObjectStore"));
+        assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.state.ObjectStore"));
         assertSame(model, provider.getViewModel(new ClassRef(ObjectStore.class)));
 
         boolean[] closed = new boolean[2];

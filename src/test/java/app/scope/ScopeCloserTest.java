@@ -17,7 +17,7 @@ public class ScopeCloserTest {
 
     @Test
     public void factoryBuildsTheModelFromItsJavaType() {
-        Object model = ViewModelFactory.INSTANCE.b(new support.ClassRef(app.state2.ObjectStore.class), i5.EmptyExtras.INSTANCE);
-        assertTrue(model instanceof app.state2.ObjectStore);
+        Object model = ViewModelFactory.INSTANCE.b(new support.ClassRef(app.state.ObjectStore.class), i5.EmptyExtras.INSTANCE);
+        assertTrue(model instanceof app.state.ObjectStore);
     }
 }

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import androidx.lifecycle.g1_2;
 
