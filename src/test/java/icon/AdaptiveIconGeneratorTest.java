@@ -1,4 +1,4 @@
-package icon2;
+package icon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

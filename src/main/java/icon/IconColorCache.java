@@ -1,4 +1,4 @@
-package icon2;
+package icon;
 
 import android.util.ArrayMap;
 
