@@ -157,7 +157,7 @@ public abstract class AppThemeKt {
             t0_2 colorScheme;
             // Dynamic colors need API 31 or later. Below that, or with dynamicColor false, the
             // static schemes are used.
-            if (sdkInt >= 31 && dynamicColor) {
+            if (sdkInt >= Build.VERSION_CODES.S && dynamicColor) {
                 Context context = (Context) composer.l(r0_2.b);
                 // Cases 0, 1 and 2 handle modes 1, 2 and 3, in that order.
                 switch (i.g(schemeMode)) {
@@ -165,7 +165,7 @@ public abstract class AppThemeKt {
                         // Per-role system color resources exist from API 34. Each argument
                         // position is a fixed role of v0_2.f, including the _dark entries and the
                         // 0L, so the order must stay as it is.
-                        if (sdkInt >= 34) {
+                        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             s0_2 colorResources = s0_2.a;
                             colorScheme = v0_2.f(
                                 colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light), colorResources.a(context, android.R.color.system_primary_container_light), colorResources.a(context, android.R.color.system_on_primary_container_light), colorResources.a(context, android.R.color.system_primary_dark),

@@ -49,7 +49,7 @@ public final class StatusBarController implements a_2 {
                 window.setStatusBarColor(o0_2.C(color));
                 window.setNavigationBarColor(o0_2.C(color));
                 // The contrast setters exist only from API 29. Below that, this step is skipped.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     CompatWindowUtils.disableStatusBarContrast(window);
                     CompatWindowUtils.disableNavigationBarContrast(window);
                 }
@@ -58,14 +58,14 @@ public final class StatusBarController implements a_2 {
                 l_2 statusController;
                 // The insets-controller path needs API 30. Below 30, a helper is picked by level:
                 // 26 and up, or older.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     g2_2 insetsController = new g2_2(window.getInsetsController(), statusViewHelper);
                     statusController = insetsController;
                     // The API 30 controller is given the window in addition to the insets
                     // controller.
                     insetsController.i = window;
                 } else {
-                    statusController = sdkInt >= 26 ? new e2_2(window, statusViewHelper) : new d2_2(window, statusViewHelper);
+                    statusController = sdkInt >= Build.VERSION_CODES.O ? new e2_2(window, statusViewHelper) : new d2_2(window, statusViewHelper);
                 }
                 // Light bar appearance (dark icons) when the theme is not dark
                 boolean lightBars = !this.darkTheme;
@@ -75,12 +75,12 @@ public final class StatusBarController implements a_2 {
                 j navigationViewHelper = new j(view);
                 int navSdkInt = Build.VERSION.SDK_INT;
                 l_2 navigationController;
-                if (navSdkInt >= 30) {
+                if (navSdkInt >= Build.VERSION_CODES.R) {
                     g2_2 insetsController = new g2_2(window.getInsetsController(), navigationViewHelper);
                     navigationController = insetsController;
                     insetsController.i = window;
                 } else {
-                    navigationController = navSdkInt >= 26 ? new e2_2(window, navigationViewHelper) : new d2_2(window, navigationViewHelper);
+                    navigationController = navSdkInt >= Build.VERSION_CODES.O ? new e2_2(window, navigationViewHelper) : new d2_2(window, navigationViewHelper);
                 }
                 navigationController.P(lightBars);
                 return k_2.a;
