@@ -31,12 +31,12 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // painter.
                 painter.invalidateTicks.setValue(((Number) painter.invalidateTicks.getValue()).intValue() + 1);
 
-                final Drawable drawable2 = painter.drawable;
+                final Drawable painterDrawable = painter.drawable;
 
                 // The size is re-read because it may change on invalidation. A negative dimension
                 // gives the same packed size EmptyPainter.h returns.
-                long size = (drawable2.getIntrinsicWidth() >= 0 && drawable2.getIntrinsicHeight() >= 0)
-                        ? sc.l_2.j(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight()) : 9205357640488583168L;
+                long size = (painterDrawable.getIntrinsicWidth() >= 0 && painterDrawable.getIntrinsicHeight() >= 0)
+                        ? sc.l_2.j(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight()) : 9205357640488583168L;
 
                 painter.sizeState.setValue(new Size(size));
                 return;
