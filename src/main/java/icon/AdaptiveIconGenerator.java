@@ -79,17 +79,17 @@ public final class AdaptiveIconGenerator extends BaseIconFactory {
 
                     float originalHeight = (float) fixedScaleDrawable.getIntrinsicHeight();
                     float originalWidth = (float) fixedScaleDrawable.getIntrinsicWidth();
-                    // The longer side gets f and the shorter side shrinks in proportion. For
-                    // example, with scale 1 a 50x100 icon gets width 0.233345 and height 0.46669.
-                    float f = 0.46669f * scale;
+                    // The longer side gets longSideScale and the shorter side shrinks in proportion.
+                    // For example, with scale 1 a 50x100 icon gets width 0.233345 and height 0.46669.
+                    float longSideScale = 0.46669f * scale;
 
-                    float widthScale = f;
-                    float heightScale = f;
+                    float widthScale = longSideScale;
+                    float heightScale = longSideScale;
 
                     if (originalHeight > originalWidth && originalWidth > 0.0f) {
-                        widthScale = (originalWidth / originalHeight) * f;
+                        widthScale = (originalWidth / originalHeight) * longSideScale;
                     } else if (originalWidth > originalHeight && originalHeight > 0.0f) {
-                        heightScale = (originalHeight / originalWidth) * f;
+                        heightScale = (originalHeight / originalWidth) * longSideScale;
                     }
 
                     fixedScaleDrawable.i = widthScale;
