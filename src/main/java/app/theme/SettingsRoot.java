@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
-import locals.PreferenceLocals;
 import locals.AppLocals;
+import locals.PreferenceLocals;
 import prefs.AppPreferences;
 
 /**
