@@ -12,7 +12,7 @@ import q.l0;
  * Keeps its entries in an l0 container; d() releases them.
  */
 public final class ObjectStore extends g1_2 {
-    public static final m0 DEFAULT_INSTANCE = new m0(1);
+    public static final m0 FACTORY = new m0(1);
     public final l0 entries = new l0();
 
     @Override

@@ -14,7 +14,7 @@ public class ViewModelKeyTest {
     @Test
     public void modelIsKeptUnderTheDefaultKeyAndClearedWithTheStoreLocalClassesAreRejected() {
         l1_2 store = new l1_2();
-        TaggedHandler provider = new TaggedHandler(store, ObjectStore.DEFAULT_INSTANCE, 0);
+        TaggedHandler provider = new TaggedHandler(store, ObjectStore.FACTORY, 0);
         ObjectStore model = (ObjectStore) provider.getViewModel(new ClassRef(ObjectStore.class));
         assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.state.ObjectStore"));
         assertSame(model, provider.getViewModel(new ClassRef(ObjectStore.class)));
