@@ -13,9 +13,9 @@ class FeedContentMapper(private val block: suspend () -> Any?) {
             // reported as an ErrorResult.
             val response = block() as FeedContentResponse
             when {
-                // A non-empty b() takes priority even when a() is also set.
-                !response.b().isNullOrEmpty() -> ErrorResult(response.b()!!)
-                response.a() != null -> SuccessResult(response.a()!!)
+                // A non-empty message takes priority even when data is also set.
+                !response.message.isNullOrEmpty() -> ErrorResult(response.message!!)
+                response.data != null -> SuccessResult(response.data!!)
                 else -> ErrorResult("FAILED")
             }
         } catch (e: Exception) {

@@ -1,12 +1,10 @@
 package app.home.feed2;
 
 import app.feed.ui.TabScrollCoroutine;
-import app.ui2.ScrollToPageCoroutine;
 
 import c0.h0_2;
 
 import pagescroll.PageScrollCoroutine;
-import poll.PollCoroutine;
 
 import v0.s0_2;
 
@@ -71,7 +69,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.coroutineScope, null, 0, new PollCoroutine(state, index), 3);
+                    wa.x_2.s(this.coroutineScope, null, 0, new pagescroll.ScrollToPageCoroutine(state, index), 3);
                     return x9.k_2.a;
                 }
             case 3:

@@ -29,7 +29,7 @@ import v0.o_2;
  * Picks one of three schemes from darkTheme, dynamicColor and amoledMode, then wraps content in
  * it.
  */
-public abstract class ThemeColors2 {
+public abstract class AppThemeKt {
 
     public static final t0_2 defaultDarkScheme;
     public static final t0_2 defaultLightScheme;
@@ -37,17 +37,14 @@ public abstract class ThemeColors2 {
     static {
         // Only primary, secondary and tertiary come from ThemePalette. Every other role argument
         // is 0, and the last two arguments match the light scheme's.
-        long bard = ThemePalette.darkPrimary;
-        long dark = 0;
-        defaultDarkScheme =
-            v0_2.c(bard, dark, dark, dark, dark, ThemePalette.darkSecondary, dark, dark, dark, ThemePalette.darkTertiary,
-            dark, dark, dark, dark, dark, dark, dark, dark, dark, dark,
-            dark, dark, dark, dark, dark, dark, dark, dark, dark, dark,
-            dark, dark, -546, 15);
-
-        long larcit = ThemePalette.lightPrimary;
         long zero = 0;
-        defaultLightScheme = v0_2.f(larcit, zero, zero, zero, zero, ThemePalette.lightSecondary, zero, zero, zero, ThemePalette.lightTertiary, zero,
+        defaultDarkScheme =
+            v0_2.c(ThemePalette.darkPrimary, zero, zero, zero, zero, ThemePalette.darkSecondary, zero, zero, zero, ThemePalette.darkTertiary,
+            zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
+            zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
+            zero, zero, -546, 15);
+
+        defaultLightScheme = v0_2.f(ThemePalette.lightPrimary, zero, zero, zero, zero, ThemePalette.lightSecondary, zero, zero, zero, ThemePalette.lightTertiary, zero,
             zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
             zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
             zero, -546, 15);
@@ -57,21 +54,19 @@ public abstract class ThemeColors2 {
      * Packs both colors to ARGB ints, mixes them with c4.a_2.b at the given fraction and returns
      * the mix as a long color.
      */
-    public static final long blendColor(float fraction, long color) {
+    public static final long darken(float fraction, long color) {
         int argb = o0_2.C(color);
-        int unused = w_2.h;
         int targetArgb = o0_2.C(w_2.b);
         int blended = c4.a_2.b(fraction, argb, targetArgb);
-        long result = o0_2.c(blended);
-        return result;
+        return o0_2.c(blended);
     }
 
-    public static final void Switch(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float widthFraction, float heightFraction, e_2 content, o_2 composer, int changed, int defaultBits) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {
         composer.X(-1827421411);
         // Track which parameters changed so the group can be skipped
         int dirty;
         // Each argument owns a three-bit slot in changed and dirty: darkTheme 14, dynamicColor
-        // 112, amoledMode 896, widthFraction 7168, heightFraction 57344, content 458752. A
+        // 112, amoledMode 896, fontScale 7168, contentScale 57344, content 458752. A
         // defaulted argument sets the two lower bits of its slot without being compared.
         if ((changed & 14) == 0) {
             dirty = ((defaultBits & 1) == 0 && composer.h(darkTheme) ? 4 : 2) | changed;
@@ -92,17 +87,17 @@ public abstract class ThemeColors2 {
         } else if ((changed & 896) == 0) {
             dirty |= composer.h(amoledMode) ? 256 : 128;
         }
-        int widthDefault = defaultBits & 8;
-        if (widthDefault != 0) {
+        int fontScaleDefault = defaultBits & 8;
+        if (fontScaleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.d(widthFraction) ? 2048 : 1024;
+            dirty |= composer.d(fontScale) ? 2048 : 1024;
         }
-        int heightDefault = defaultBits & 16;
-        if (heightDefault != 0) {
+        int contentScaleDefault = defaultBits & 16;
+        if (contentScaleDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.d(heightFraction) ? 16384 : 8192;
+            dirty |= composer.d(contentScale) ? 16384 : 8192;
         }
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
@@ -131,11 +126,11 @@ public abstract class ThemeColors2 {
                 if (amoledDefault != 0) {
                     amoledMode = false;
                 }
-                if (widthDefault != 0) {
-                    widthFraction = 1.0f;
+                if (fontScaleDefault != 0) {
+                    fontScale = 1.0f;
                 }
-                if (heightDefault != 0) {
-                    heightFraction = 1.0f;
+                if (contentScaleDefault != 0) {
+                    contentScale = 1.0f;
                 }
             }
             composer.s();
@@ -162,7 +157,7 @@ public abstract class ThemeColors2 {
             t0_2 colorScheme;
             // Dynamic colors need API 31 or later. Below that, or with dynamicColor false, the
             // static schemes are used.
-            if (sdkInt >= 31 && dynamicColor) {
+            if (sdkInt >= Build.VERSION_CODES.S && dynamicColor) {
                 Context context = (Context) composer.l(r0_2.b);
                 // Cases 0, 1 and 2 handle modes 1, 2 and 3, in that order.
                 switch (i.g(schemeMode)) {
@@ -170,7 +165,7 @@ public abstract class ThemeColors2 {
                         // Per-role system color resources exist from API 34. Each argument
                         // position is a fixed role of v0_2.f, including the _dark entries and the
                         // 0L, so the order must stay as it is.
-                        if (sdkInt >= 34) {
+                        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             s0_2 colorResources = s0_2.a;
                             colorScheme = v0_2.f(
                                 colorResources.a(context, android.R.color.system_primary_light), colorResources.a(context, android.R.color.system_on_primary_light), colorResources.a(context, android.R.color.system_primary_container_light), colorResources.a(context, android.R.color.system_on_primary_container_light), colorResources.a(context, android.R.color.system_primary_dark),
@@ -190,8 +185,8 @@ public abstract class ThemeColors2 {
                         colorScheme = a3_2.p(context);
                         break;
                     case 2:
-                        // AMOLED reuses the dark dynamic scheme passed through toDisabled.
-                        colorScheme = toDisabled(a3_2.p(context));
+                        // AMOLED reuses the dark dynamic scheme passed through toAmoled.
+                        colorScheme = toAmoled(a3_2.p(context));
                         break;
                     default:
                         throw new z_2();
@@ -205,7 +200,7 @@ public abstract class ThemeColors2 {
                         colorScheme = defaultDarkScheme;
                         break;
                     case 2:
-                        colorScheme = toDisabled(defaultDarkScheme);
+                        colorScheme = toAmoled(defaultDarkScheme);
                         break;
                     default:
                         throw new z_2();
@@ -220,42 +215,42 @@ public abstract class ThemeColors2 {
                 v0.c_2.g(new StatusBarController(0, view, darkTheme), composer);
             }
             composer.r(false);
-            s2_2.a(colorScheme, null, DefaultTypography.defaultTextStyle, d1.d_2.c(811256561, new PaddedContent(heightFraction, widthFraction, content), composer), composer, 3456, 2);
+            s2_2.a(colorScheme, null, DefaultTypography.typography, d1.d_2.c(811256561, new ScaledDensityContent(contentScale, fontScale, content), composer), composer, 3456, 2);
         }
         // The restart scope receives the resolved arguments together with the original changed and
         // defaultBits.
         i1_2 item = composer.t();
         if (item != null) {
-            item.d = new ThemeRestartScope(darkTheme, dynamicColor, amoledMode, widthFraction, heightFraction, content, changed, defaultBits);
+            item.d = new ThemeRestartScope(darkTheme, dynamicColor, amoledMode, fontScale, contentScale, content, changed, defaultBits);
         }
     }
 
     // Blends the scheme's colors toward w_2.b and uses w_2.b itself for background and surface
-    public static final t0_2 toDisabled(t0_2 scheme) {
+    public static final t0_2 toAmoled(t0_2 scheme) {
         // Fractions differ by role: 0.3 for a to l, and 0.2, 0.15, 0.5 or 0.4 for the rest.
-        long mixColors = blendColor(0.3f, scheme.a);
-        long mixColors2 = blendColor(0.3f, scheme.b);
-        long mixColors3 = blendColor(0.3f, scheme.c);
-        long mixColors4 = blendColor(0.3f, scheme.d);
-        long mixColors5 = blendColor(0.3f, scheme.e);
-        long mixColors6 = blendColor(0.3f, scheme.f);
-        long mixColors7 = blendColor(0.3f, scheme.g);
-        long mixColors8 = blendColor(0.3f, scheme.h);
-        long mixColors9 = blendColor(0.3f, scheme.i);
-        long mixColors10 = blendColor(0.3f, scheme.j);
-        long mixColors11 = blendColor(0.3f, scheme.k);
-        long mixColors12 = blendColor(0.3f, scheme.l);
-        long mixColors13 = blendColor(0.2f, scheme.m);
+        long mixColors = darken(0.3f, scheme.a);
+        long mixColors2 = darken(0.3f, scheme.b);
+        long mixColors3 = darken(0.3f, scheme.c);
+        long mixColors4 = darken(0.3f, scheme.d);
+        long mixColors5 = darken(0.3f, scheme.e);
+        long mixColors6 = darken(0.3f, scheme.f);
+        long mixColors7 = darken(0.3f, scheme.g);
+        long mixColors8 = darken(0.3f, scheme.h);
+        long mixColors9 = darken(0.3f, scheme.i);
+        long mixColors10 = darken(0.3f, scheme.j);
+        long mixColors11 = darken(0.3f, scheme.k);
+        long mixColors12 = darken(0.3f, scheme.l);
+        long mixColors13 = darken(0.2f, scheme.m);
         long baseColor = w_2.b;
-        long mixColors14 = blendColor(0.15f, scheme.o);
-        long mixColors15 = blendColor(0.15f, scheme.q);
-        long mixColors16 = blendColor(0.5f, scheme.u);
-        long mixColors17 = blendColor(0.2f, scheme.v);
-        long mixColors18 = blendColor(0.2f, scheme.A);
-        long mixColors19 = blendColor(0.2f, scheme.B);
-        long mixColors20 = blendColor(0.5f, scheme.F);
-        long mixColors21 = blendColor(0.5f, scheme.G);
-        long mixColors22 = blendColor(0.4f, scheme.H);
+        long mixColors14 = darken(0.15f, scheme.o);
+        long mixColors15 = darken(0.15f, scheme.q);
+        long mixColors16 = darken(0.5f, scheme.u);
+        long mixColors17 = darken(0.2f, scheme.v);
+        long mixColors18 = darken(0.2f, scheme.A);
+        long mixColors19 = darken(0.2f, scheme.B);
+        long mixColors20 = darken(0.5f, scheme.F);
+        long mixColors21 = darken(0.5f, scheme.G);
+        long mixColors22 = darken(0.4f, scheme.H);
         return new t0_2(mixColors, mixColors2, mixColors3, mixColors4, mixColors5, mixColors6, mixColors7, mixColors8, mixColors9, mixColors10, mixColors11, mixColors12, mixColors13, baseColor, mixColors14, baseColor, mixColors15, scheme.r, scheme.s, scheme.t, mixColors16, mixColors17, scheme.w, scheme.x, scheme.y, scheme.z, mixColors18, mixColors19, scheme.C, scheme.D, scheme.E, mixColors20, mixColors21, mixColors22, scheme.I, scheme.J);
     }
 }
