@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (obfuscated a.a_2): o clip, e LazyColumn, f LazyRow, i hands on to the app's image grid (app.widget.ImageGrid), F Jsoup.parse, c screen density.
+// Stand-in for a merged static holder (obfuscated a.a_2): o clip, e LazyColumn, f LazyRow, i hands on to the app's image grid (app.widget.ImageGrid), c screen density.
 package a;
 
 import android.content.Context;
@@ -27,8 +27,6 @@ public final class a_2 {
     public static void i(r_2 modifier, Object image, List images, Object imageType, boolean single, v0.o_2 composer, int changed, int defaults) {
         app.widget.ImageGrid.show(modifier, image, images, imageType, single, composer, changed, defaults);
     }
-
-    public static ed.g_2 F(String html) { return new ed.g_2(html); }
 
     public static float c(Context context) { return context.getResources().getDisplayMetrics().density; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (obfuscated na.a_2): k(...) HorizontalPager, static k icon cache, I roundToInt, s jsoup collect, A() an icon; also the Material corner-treatment base (y).
+// Stand-in for a merged holder (obfuscated na.a_2): k(...) HorizontalPager, static k icon cache, I roundToInt, A() an icon; also the Material corner-treatment base (y).
 package na;
 
 public class a_2 {
@@ -20,8 +20,6 @@ public class a_2 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
-
-    public static java.util.List s(gd.p_2 evaluator, ed.n_2 root) { return root.select(evaluator); }
 
     public static u1.d_2 A() { return icon != null ? icon : (icon = u1.c_2.icon("Outlined.Tag")); }
 }

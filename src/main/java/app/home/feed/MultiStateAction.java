@@ -37,6 +37,15 @@ import la.s_2;
 import loadstate.LoadingResult;
 import loadstate.SuccessState;
 
+import org.jsoup.Jsoup;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.QueryParser;
+
 import v0.s0_2;
 
 import x9.Unit;
@@ -155,14 +164,14 @@ public final class MultiStateAction implements a_2 {
                 String html = ((HomeFeedResponse.Data) target).getMessage();
                 String fallback = "";
                 // A null message is parsed as empty text.
-                ed.g_2 doc = a.a_2.F(html == null ? "" : html);
-                cd.b_2.G("a[href]");
-                gd.p_2 selector = gd.r_2.k("a[href]");
-                cd.b_2.I(selector);
-                ed.s_2 element = (ed.n_2) y9.k_2.Q(0, na.a_2.s(selector, doc));
+                Document doc = Jsoup.parse(html == null ? "" : html);
+                Validate.notEmpty("a[href]");
+                Evaluator selector = QueryParser.parse("a[href]");
+                Validate.notNull(selector);
+                Node element = (Element) y9.k_2.Q(0, Collector.collect(selector, doc));
                 String href;
                 if (element != null) {
-                    href = element.c("href");
+                    href = element.attr("href");
                 } else {
                     href = null;
                 }
