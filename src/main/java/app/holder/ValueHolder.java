@@ -118,6 +118,8 @@ import node.PositionAwareNode;
 import node.SortedNodeSet;
 import node.TreeNode;
 
+import org.jsoup.SerializationException;
+
 import parser.InputReader;
 
 import parsing.ParsedContainer;
@@ -138,7 +140,6 @@ import request.PictureRequest;
 import request.SuccessOutcome;
 
 import runners.CallbackRunnable;
-import runners.SerializationFailure;
 
 import saving.SaverContext;
 import saving.StateSaver;
@@ -1040,7 +1041,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
             } catch (IOException exception) {
                 // The visitor cannot throw checked exceptions, so I/O failures are rethrown
                 // unchecked.
-                throw new SerializationFailure(exception);
+                throw new SerializationException(exception);
             }
         }
     }
@@ -1061,7 +1062,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
             node.outerHead((Appendable) first, depth, (OutputOptions) second);
             return;
         } catch (IOException exception) {
-            throw new SerializationFailure(exception);
+            throw new SerializationException(exception);
         }
     }
 
