@@ -1,6 +1,7 @@
 package cards;
 
 import app.graphics.util.Ui;
+import kotlin.Unit;
 
 /**
  * A view model's feed list: a raised refresh trigger reloads it (then onRefresh resets the trigger), pulling the box
@@ -20,7 +21,7 @@ public final class StateCardKt {
         }
         c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
             vm.refresh();
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         new app.home.compose.PaddedContentLambda(contentPadding, listState, vm, onOpenLink, onCopyText, onShowMenu, onViewUser, enabled, onReport)
                 .f(contentPadding, c, 0);

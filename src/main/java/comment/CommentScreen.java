@@ -3,6 +3,7 @@ package comment;
 import android.content.Context;
 import app.graphics.util.Ui;
 import feed.FeedState;
+import kotlin.Unit;
 
 /**
  * Comment destination: a back button over the replies of a feed (FEED) or the thread of a reply (REPLY, COMMENT), loaded by the
@@ -28,14 +29,14 @@ public final class CommentScreen implements kotlin.jvm.functions.Function4 {
                     };
                 }), c);
         v0.s0_2 thread = Ui.state(c, false);
-        Ui.screen(c, id, (ka.a_2) () -> { app.graphics.util.NavActions.back(nav); return x9.k_2.a; });
+        Ui.screen(c, id, (ka.a_2) () -> { app.graphics.util.NavActions.back(nav); return Unit.INSTANCE; });
         a.a_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (ka.c_2) s -> {
-            app.home.compose.FeedPagination.show(s, vm.getPages(), (ka.a_2) () -> { vm.loadMore(); return x9.k_2.a; }, vm.listEnd,
+            app.home.compose.FeedPagination.show(s, vm.getPages(), (ka.a_2) () -> { vm.loadMore(); return Unit.INSTANCE; }, vm.listEnd,
                     new app.login.NavCallback(nav, 22), new app.login.NavCallback(nav, 23), new app.login.OpenLinkAction(nav, context, 6),
                     new app.login.NavCallback(nav, 24), new feed.FeedQueryHandler(vm, thread, 0), false, new app.login.ActionHandler(nav, 7));
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }, c, 6, 248);
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dropdown;
 
+import kotlin.Unit;
+
 /** Items of the first dropdown: each closes it and opens one of the two other dropdowns. */
 public final class MenuItemsContent implements ka.f {
     public final v0.s0_2 menu, second, third;
@@ -16,14 +18,14 @@ public final class MenuItemsContent implements ka.f {
         v0.o_2 c = (v0.o_2) composer;
         c.leaf("MenuItem", "Type", open(second));
         c.leaf("MenuItem", "Sort", open(third));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private ka.a_2 open(v0.s0_2 target) {
         return () -> {
             menu.setValue(false);
             target.setValue(true);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -7,6 +7,7 @@ import app.share.Prefs;
 import app.text.BasicTextFields;
 import app.ui.ActionContent;
 import app.ui.screens.StringSetter;
+import kotlin.Unit;
 
 /** The params page: the request parameters kept in Prefs (apiVersion, manufacturer, sdkInt), each edited in a text-field dialog. */
 public final class ExtraPages {
@@ -27,7 +28,7 @@ public final class ExtraPages {
         SectionLayout.render(null, key, (String) value.getValue(), null, null, null, null, (ka.a_2) () -> {
             field.setValue(new u2.a0_2((String) value.getValue(), 0L, 2));
             open.setValue(true);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         if ((Boolean) open.getValue()) {
             c.begin("Dialog", key, null);
@@ -35,7 +36,7 @@ public final class ExtraPages {
                     null, null, null, null, null, c, 0, 0, 0);
             ka.a_2 close = () -> {
                 open.setValue(false);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             };
             new ActionContent(close, new StringSetter(value, mode), field, 2).invoke(c, 0);
             new ComposeActionSlots(close, 21).g(c, 0);

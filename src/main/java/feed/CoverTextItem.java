@@ -2,6 +2,7 @@ package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class CoverTextItem implements ka.f {
     public final HomeFeedResponse.Data data;
@@ -20,6 +21,6 @@ public final class CoverTextItem implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

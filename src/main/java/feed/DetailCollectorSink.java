@@ -1,6 +1,7 @@
 package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /** Moves the feed-detail result into FeedState.result; a loaded feed also sets where its replies start in the list. */
 public final class DetailCollectorSink implements za.f {
@@ -11,7 +12,7 @@ public final class DetailCollectorSink implements za.f {
     public Object o(Object value, ba.e_2 continuation) {
         if (value instanceof loadstate.SuccessResult) owner.replyIndex = owner.total = sortRow((HomeFeedResponse.Data) ((loadstate.SuccessResult) value).response);
         owner.result.setValue(value);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** HomeFeedContent's rows before "sort": "feed", or the cover, the title, the shown article blocks, "bottom" and "rows". */

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** App-bar actions of the paged screen: on its first page, the menu icon with its three linked dropdowns (MessageMenuContent kind 2): the menu, the type and sort menus, and the chosen type and sort. */
 public final class FeedActionsContent implements ka.f {
     public final c0.h0_2 pager;
@@ -19,6 +21,6 @@ public final class FeedActionsContent implements ka.f {
     public Object f(Object scope, Object composer, Object changed) {
         androidx.compose.animation.a_2.d(pager.j() == 0, null, null, null, null,
                 new app.chat.menu.MessageMenuContent(menu, typeMenu, sortMenu, type, sort), (v0.o_2) composer, 0, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package feed;
 import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class FeedFooterRow implements ka.f {
     public final HomeFeedResponse.Data data;
@@ -32,6 +33,6 @@ public final class FeedFooterRow implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

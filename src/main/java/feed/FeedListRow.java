@@ -2,6 +2,7 @@ package feed;
 
 import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class FeedListRow implements ka.f {
     public final HomeFeedResponse.Data data;
@@ -30,6 +31,6 @@ public final class FeedListRow implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.Unit;
 import v0.MutableState;
 
 /** Login form body: user name, password and captcha fields, remember-me switch and the login button. */
@@ -29,24 +30,24 @@ public final class FeedLoginContent implements ka.f {
         field(c, captcha);
         if (auth.captcha.getValue() != null) c.leaf("Image", auth.captcha.getValue(), (ka.a_2) () -> {
             auth.loadCaptcha();
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         c.leaf("Switch", rememberMe.getValue(), (ka.a_2) () -> {
             rememberMe.setValue(!Boolean.TRUE.equals(rememberMe.getValue()));
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         c.leaf("Button", "Login", (ka.a_2) () -> {
             app.graphics.util.AppUtils2.submitLogin(context, auth, username, password, captcha);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(v0.o_2 c, MutableState state) {
         c.leaf("TextField", state.getValue(), (ka.c_2) v -> {
             state.setValue(String.valueOf(v));
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

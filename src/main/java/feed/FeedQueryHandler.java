@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.Unit;
 import v0.s0_2;
 
 public final class FeedQueryHandler implements ka.e_2 {
@@ -40,6 +41,6 @@ public final class FeedQueryHandler implements ka.e_2 {
                 break;
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package feed;
 import app.core.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.home.list.ListComponents;
+import kotlin.Unit;
 import v0.k2_2;
 import v0.s0_2;
 import v0.x0_2;
@@ -56,6 +57,6 @@ public final class FeedScreenContent implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** The feed's Loading / Empty / Error body; an error retries the load when clicked. */
 public final class FeedStateBody implements ka.f {
     public final FeedState viewModel;
@@ -15,8 +17,8 @@ public final class FeedStateBody implements ka.f {
         Object label = state instanceof loadstate.ErrorResult ? ((loadstate.ErrorResult) state).message : state.getClass().getSimpleName();
         ((v0.o_2) composer).leaf("State", label, state instanceof loadstate.ErrorResult ? (ka.a_2) () -> {
             viewModel.reloadFeed();
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         } : null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** Feed-detail top-bar title: the feed's title; a click jumps to the replies, or back to the top from there. */
 public final class FeedTitle implements ka.e_2 {
     public final wa.v_2 scope;
@@ -20,6 +22,6 @@ public final class FeedTitle implements ka.e_2 {
 
     public Object g(Object composer, Object changed) {
         ((v0.o_2) composer).leaf("Text", feedState.title.getValue(), new app.home.feed4.DeferredAction(scope, listState, feedState, 1));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import layout.ListActionLambda;
 import reference.FunctionReferenceAdapter;
 import loadstate.EmptyResult;
@@ -138,6 +139,6 @@ public final class HomeFeedContent implements ka.c_2 {
             FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listEnd, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, threadOpen, 0), false, onMoreClick);
             ListComponents.loadStateItem(scope, null, (LoadState) viewModel.loadState.getValue(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 21), true, 1);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** Stores the selected page index into the shared IntRef. */
 public final class IndexCallback implements ka.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class IndexCallback implements ka.c_2 {
     @Override
     public Object invoke(Object index) {
         ref.i = ((Number) index).intValue();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

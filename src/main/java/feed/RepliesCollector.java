@@ -2,6 +2,7 @@ package feed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import loadstate.*;
 
 /** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it; a page of an older load is dropped. */
@@ -16,7 +17,7 @@ public class RepliesCollector implements za.f {
     }
 
     public Object o(Object value, ba.e_2 continuation) {
-        if (load != owner.load) return x9.k_2.a;
+        if (load != owner.load) return Unit.INSTANCE;
         ResultState result = (ResultState) value;
         boolean more = owner.isLoadMore && owner.getPages() instanceof SuccessResult;
         if (result instanceof SuccessResult) {
@@ -38,6 +39,6 @@ public class RepliesCollector implements za.f {
             owner.setLoadingState(result);
         }
         owner.isLoadMore = false;
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package feed;
 
 import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class ReplyListRow implements ka.f {
     public final HomeFeedResponse.Data data;
@@ -22,6 +23,6 @@ public final class ReplyListRow implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package feed;
 
+import kotlin.Unit;
 import v0.x0_2;
 
 public final class SortChangeListener implements ka.c_2 {
@@ -34,6 +35,6 @@ public final class SortChangeListener implements ka.c_2 {
                 break;
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package feed;
 
+import kotlin.Unit;
+
 /** Search-bar title: the query field, hinting "Search in <hint>" while empty, else a clear button; typing writes the query state and its keyboard search action submits it (SubmitAction 0). */
 public final class TitleContent implements ka.e_2 {
     public final m1.n_2 focusRequester;
@@ -22,19 +24,19 @@ public final class TitleContent implements ka.e_2 {
         v0.o_2 c = (v0.o_2) composer;
         c.begin("TextField", String.valueOf(query.getValue()), (ka.c_2) v -> {
             query.setValue(String.valueOf(v));
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         if (String.valueOf(query.getValue()).isEmpty()) new app.home.feed.TextContent(19, hint).g(c, 0);
         else {
             c.begin("IconButton", "Clear", (ka.a_2) () -> {
                 query.setValue("");
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             });
             app.feed.ui.ArticleComposables.clearIconLambda.g(c, 0);
             c.end();
         }
         c.leaf("ImeAction", "Search", new app.feed.ui.SubmitAction(onSearch, query, 0));
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class TitleTextItem implements ka.f {
     public final HomeFeedResponse.Data data;
@@ -20,6 +21,6 @@ public final class TitleTextItem implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

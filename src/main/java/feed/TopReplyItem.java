@@ -2,6 +2,7 @@ package feed;
 
 import app.home.feed4.ReplyCard;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 import v0.s0_2;
 
 public final class TopReplyItem implements ka.f {
@@ -36,6 +37,6 @@ public final class TopReplyItem implements ka.f {
         } else {
             composer.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

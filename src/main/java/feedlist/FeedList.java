@@ -9,6 +9,7 @@ import app.home.feed4.HomeFeedSectionKt;
 import app.home.feed4.ReplyCard;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of a loaded page (= FeedScaffoldKt.feedScaffold = FeedPagination.show), each drawn by the card of its entity type;
@@ -42,7 +43,7 @@ public final class FeedList implements ka.g_2 {
             a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (ka.f) (s, c, ch) -> {
                 loadingcard.LoadingCardKt.LoadingCard(null, (loadstate.ResultState) state, state instanceof loadstate.LoadingResult ? null : Ui.f0(loadMore),
                         false, (v0.o_2) c, 0, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }), 2);
             return;
         }
@@ -83,7 +84,7 @@ public final class FeedList implements ka.g_2 {
             c.leaf("Item", String.valueOf(item), null);
         }
         if (i == items.size() - 1 && !end && loadMore != null) Ui.call(loadMore);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package follow;
 
 import app.ui.feed.ComposeUtils;
 import feed.FeedType;
+import kotlin.Unit;
 
 public final class FollowFeedRestart implements ka.e_2 {
     final boolean trigger; final ka.a_2 onTriggered; final FeedType feedType; final z.n0 padding;
@@ -17,6 +18,6 @@ public final class FollowFeedRestart implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         ComposeUtils.followFeed(trigger, onTriggered, feedType, padding, onClick, onAction, onEvent, onSelect, onMenu,
                 (v0.o_2) composer, v0.c_2.a0(changed | 1));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package follow;
 
 import feed.FeedType;
+import kotlin.Unit;
 
 public final class FollowTypeEffect extends da.j implements ka.e_2 {
     final FeedType feedType; final FollowViewModel vm; final String url, title;
@@ -13,7 +14,7 @@ public final class FollowTypeEffect extends da.j implements ka.e_2 {
     public ba.e_2 create(Object scope, ba.e_2 completion) { return new FollowTypeEffect(feedType, vm, url, title, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((FollowTypeEffect) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((FollowTypeEffect) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
@@ -22,6 +23,6 @@ public final class FollowTypeEffect extends da.j implements ka.e_2 {
             vm.title = title;
             vm.refresh();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package indicators;
 
+import kotlin.Unit;
+
 /** The pull-to-refresh indicator: shows whether the app list view model is refreshing. */
 public final class RefreshIndicatorLambda implements ka.f {
     public final app.appList.AppListViewModel viewModel;
@@ -14,6 +16,6 @@ public final class RefreshIndicatorLambda implements ka.f {
 
     public Object f(Object scope, Object composer, Object changed) {
         ((v0.o_2) composer).leaf("RefreshIndicator", viewModel.isRefreshing.getValue(), null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

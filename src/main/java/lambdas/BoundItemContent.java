@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.settings.UserPreferences;
+import kotlin.Unit;
 
 /** The notification list's "fff" item: the logged-in user with the entries to their feeds, follows and fans lists (onOpen(uid, type)). */
 public final class BoundItemContent implements ka.f {
@@ -13,8 +14,8 @@ public final class BoundItemContent implements ka.f {
         v0.o_2 c = (v0.o_2) composer;
         UserPreferences prefs = (UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         c.begin("Row", prefs.username, null);
-        for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(prefs.uid, type); return x9.k_2.a; });
+        for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(prefs.uid, type); return Unit.INSTANCE; });
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /** The notification list's "widget" item: shortcuts to the user's own lists (onOpen(uid, type)). */
 public final class ItemContent implements ka.f {
     static final String[] TYPES = {"REPLY", "COLLECTION", "FAV", "HISTORY"};
@@ -11,8 +13,8 @@ public final class ItemContent implements ka.f {
         v0.o_2 c = (v0.o_2) composer;
         String uid = ((app.settings.UserPreferences) c.l(locals.PreferenceLocals.userPreferences)).uid;
         c.begin("Row", null, null);
-        for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(uid, type); return x9.k_2.a; });
+        for (String type : TYPES) c.leaf("Text", type, (ka.a_2) () -> { onOpen.g(uid, type); return Unit.INSTANCE; });
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

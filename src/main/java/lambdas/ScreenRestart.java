@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.ui.feed.ComposeUtils;
+import kotlin.Unit;
 
 public final class ScreenRestart implements ka.e_2 {
     final ka.a_2 onBack; final String text; final ka.c_2 onSearch; final int changed, kind;
@@ -11,6 +12,6 @@ public final class ScreenRestart implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         ComposeUtils.searchScreen(onBack, text, onSearch, (v0.o_2) composer, v0.c_2.a0(changed | 1));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package listcontent;
 
+import kotlin.Unit;
+
 /** Body of the app list: a lazy column of the installed apps (ImageLoader kind 5 adds one row per app). */
 public final class ListContentLambda implements ka.f {
     public final a0.i0_2 listState;
@@ -18,6 +20,6 @@ public final class ListContentLambda implements ka.f {
     public Object f(Object scope, Object composer, Object changed) {
         lists.LazyLists.column(null, listState, null, false, null, null, null, true,
                 new app.ui.screens.ImageLoader(viewModel, onClick, context, 5), composer, 0, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

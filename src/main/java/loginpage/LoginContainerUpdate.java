@@ -1,6 +1,7 @@
 package loginpage;
 
 import app.graphics.util.AppUtils2;
+import kotlin.Unit;
 
 public final class LoginContainerUpdate implements ka.e_2 {
     final String tag, url; final z.ContentPadding padding; final Boolean loginSuccess; final ka.Action onSuccess;
@@ -17,6 +18,6 @@ public final class LoginContainerUpdate implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         AppUtils2.LoginContainer(tag, url, padding, loginSuccess, onSuccess, onStart, onLoading, onFail, onError,
                 onCaptchaCancel, (v0.Composer) composer, v0.c_2.a0(changed | 1));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.graphics.util.Ui;
 import app.home.compose.DownloadClickListener;
 import app.home.compose.WebChromeClientImpl;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /** App page (detail and download address), login web view and pager screens. */
 public final class PageScreens {
@@ -30,7 +31,7 @@ public final class PageScreens {
             Ui.button(c, "Search", new app.home.feed.MultiStateAction((ka.f) (a, b, x) -> ((kotlin.jvm.functions.Function3) onSearch).invoke(a, b, x), 2, vm));
             Ui.button(c, "Download", (ka.a_2) () -> {
                 vm.download();
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             });
             String url = (String) vm.getDownloadUrl().getValue();
             if (url != null) c.leaf("Link", url, (ka.a_2) () -> Ui.call(onLink, url, data.getTitle()));
@@ -89,7 +90,7 @@ public final class PageScreens {
 
     private static Object set(v0.s0_2 state, Object value) {
         state.setValue(value);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void PagerScreen(ka.a_2 onBack, String title, Object leading, Object trailing, Object content, Object onSelect,

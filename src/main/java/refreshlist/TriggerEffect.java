@@ -1,5 +1,7 @@
 package refreshlist;
 
+import kotlin.Unit;
+
 public final class TriggerEffect extends da.j implements ka.e_2 {
     final boolean trigger; final ka.a_2 onTriggered; final android.view.View view; final app.appList.AppListViewModel vm;
     final a0.i0_2 listState;
@@ -15,7 +17,7 @@ public final class TriggerEffect extends da.j implements ka.e_2 {
     }
 
     public Object g(Object scope, Object completion) {
-        return ((TriggerEffect) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((TriggerEffect) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
@@ -24,6 +26,6 @@ public final class TriggerEffect extends da.j implements ka.e_2 {
             vm.refresh();
             onTriggered.c();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.Unit;
+
 /** Search submit: opens the result screen for the keyword with the page's title/type/param. */
 public final class SearchAction implements ka.c_2 {
     public final m5.x_2 nav;
@@ -19,6 +21,6 @@ public final class SearchAction implements ka.c_2 {
         app.graphics.util.NavActions.navigateRoute(nav, "SEARCH_RESULT?keyword=" + android.net.Uri.encode((String) keyword)
                 + "&title=" + android.net.Uri.encode(title == null ? "" : title) + "&pageType=" + android.net.Uri.encode(pageType == null ? "" : pageType)
                 + "&pageParam=" + android.net.Uri.encode(pageParam == null ? "" : pageParam), false);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package toolbar;
 
+import kotlin.Unit;
+
 /** The toolbar's overflow-menu icon. */
 public final class ToolbarComposables {
     public static final d1.c_2 menuIcon = new d1.c_2(-1, false, (ka.e_2) (c, changed) -> {
         ((v0.o_2) c).leaf("Icon", "MoreVert", null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     });
 }

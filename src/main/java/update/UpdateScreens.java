@@ -6,6 +6,7 @@ import com.example.c001apk.compose.logic.model.UpdateCheckItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Update list destination: posts the apps' update-check entries once and lists the apps the server has newer versions of. */
 public final class UpdateScreens {
@@ -22,9 +23,9 @@ public final class UpdateScreens {
                     (value, k) -> {
                         result.setValue(value);
                         count.h(value instanceof loadstate.SuccessResult ? ((List) ((loadstate.SuccessResult) value).response).size() : 0);
-                        return x9.k_2.a;
+                        return Unit.INSTANCE;
                     });
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }, c);
         c.begin("Screen", null, null);
         c.leaf("Back", "back", onBack);

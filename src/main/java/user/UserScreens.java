@@ -1,6 +1,7 @@
 package user;
 
 import app.graphics.util.Ui;
+import kotlin.Unit;
 import loadstate.LoadingResult;
 import loadstate.ResultState;
 import loadstate.SuccessResult;
@@ -23,7 +24,7 @@ public final class UserScreens {
         } else if (!(profile instanceof LoadingResult)) {
             loadingcard.LoadingCardKt.LoadingCard(null, profile, () -> {
                 vm.refresh();
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }, false, c, 0, 0);
         }
         Ui.feedList(c, vm, onUser, onFeed, onLink);

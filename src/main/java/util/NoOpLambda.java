@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.Unit;
+
 /** A lambda that does nothing (any arity). */
 public class NoOpLambda implements ka.a_2, ka.c_2 {
     public final int kind;
@@ -9,11 +11,11 @@ public class NoOpLambda implements ka.a_2, ka.c_2 {
     }
 
     @Override
-    public Object c() { return x9.k_2.a; }
+    public Object c() { return Unit.INSTANCE; }
 
     @Override
-    public Object invoke() { return x9.k_2.a; }
+    public Object invoke() { return Unit.INSTANCE; }
 
     @Override
-    public Object invoke(Object a) { return x9.k_2.a; }
+    public Object invoke(Object a) { return Unit.INSTANCE; }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import loadstate.*;
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,7 +150,7 @@ public class FeedStateTest {
         Context context = RuntimeEnvironment.getApplication();
         v0.s0_2 menu = v0.c_2.O(false, v0.n0.n);
         ka.e_2 bar = (c, f) -> new app.chat.menu.ScaffoldContent(null, new a0.i0_2(0, 0), vm, () -> false, null,
-                (ka.e_2) (t, u) -> calls.add(t), () -> x9.k_2.a, menu, "<b>Hi</b> there", context).g(c, 0);
+                (ka.e_2) (t, u) -> calls.add(t), () -> Unit.INSTANCE, menu, "<b>Hi</b> there", context).g(c, 0);
         click(h.compose(bar).find("MoreVert"));
         v0.o_2.Node dropdown = h.compose(bar).find("DropdownMenu");
         for (String item : List.of("Copy", "Share", "Fav", "Block")) assertNotNull(item, dropdown.find(item));

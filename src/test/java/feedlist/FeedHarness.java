@@ -2,6 +2,7 @@ package feedlist;
 
 import app.feed.ApiCaller;
 import java.util.function.Supplier;
+import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
@@ -30,7 +31,7 @@ public final class FeedHarness {
     public v0.o_2.Node compose(ka.e_2 content) {
         return composer.compose((ka.e_2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(host), content, (v0.o_2) c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

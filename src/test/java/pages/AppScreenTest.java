@@ -9,6 +9,8 @@ import com.example.c001apk.compose.C001Application;
 import com.example.c001apk.compose.FromStart;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +44,7 @@ public class AppScreenTest extends FromStart {
 
         ApiCaller repo = (ApiCaller) ((C001Application) RuntimeEnvironment.getApplication()).appComponent.repositoryProvider.get();
         List<Object> out = new ArrayList<>();
-        Ui.collect(repo.downloadLocation("x.y", "1", "120"), (value, k) -> out.add(value) ? x9.k_2.a : x9.k_2.a);
+        Ui.collect(repo.downloadLocation("x.y", "1", "120"), (value, k) -> out.add(value) ? Unit.INSTANCE : Unit.INSTANCE);
         assertEquals("[Success(null)]", out.toString());
         assertTrue(api.requests.contains("/v6/apk/download?extra=&pn=x.y&aid=1&vc=120"));
     }

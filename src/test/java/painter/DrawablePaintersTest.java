@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,7 @@ public class DrawablePaintersTest {
         composer.compose((ka.e_2) (c, f) -> {
             painters[0] = DrawablePainters.rememberDrawablePainter(null, (v0.o_2) c);
             painters[1] = DrawablePainters.rememberDrawablePainter(new ColorDrawable(0xFF112233), (v0.o_2) c);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         assertSame(EmptyPainter.instance, painters[0]);
         assertTrue(painters[1] instanceof androidx.compose.ui.graphics.painter.ColorPainter);
@@ -30,7 +32,7 @@ public class DrawablePaintersTest {
         boolean[] shown = {true};
         ka.e_2 content = (c, f) -> {
             if (shown[0]) DrawablePainters.rememberDrawablePainter(spinner, (v0.o_2) c);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         composer.compose(content);
         assertTrue(spinner.isRunning());

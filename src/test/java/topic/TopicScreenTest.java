@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import feedlist.FeedHarness;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+
 import loadstate.ErrorResult;
 import loadstate.LoadingResult;
 import loadstate.SuccessResult;
@@ -23,10 +25,10 @@ public class TopicScreenTest {
     final FeedHarness h = new FeedHarness();
     final List<String> opened = new ArrayList<>();
     final ka.e_2 screen = (c, f) -> {
-        TopicUtils.TopicScreen(() -> x9.k_2.a, "android", "", (ka.c_2) x -> opened.add("user:" + x), (ka.c_2) x -> opened.add("feed:" + x),
+        TopicUtils.TopicScreen(() -> Unit.INSTANCE, "android", "", (ka.c_2) x -> opened.add("user:" + x), (ka.c_2) x -> opened.add("feed:" + x),
                 (ka.e_2) (u, t) -> opened.add("link:" + u), (ka.c_2) x -> opened.add("press:" + x), null, (ka.e_2) (u, t) -> opened.add("more:" + u),
                 (v0.o_2) c, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     };
 
     @After

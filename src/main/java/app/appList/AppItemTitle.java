@@ -9,7 +9,7 @@ import r0.l9_2;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * mode 0 shows the item's label; any other mode shows package name, version name and version code.
@@ -38,7 +38,7 @@ public final class AppItemTitle implements ka.e_2 {
                                 item.component1(),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class AppItemTitle implements ka.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import wa.v_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Loads installed non-system apps, publishes them sorted with LastUpdateComparator, and appends
@@ -86,7 +86,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
             viewModel.appList.setValue(appList);
             viewModel.isRefreshing.setValue(Boolean.FALSE);
             viewModel.isFirstLoad.setValue(Boolean.FALSE);
-            return k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -97,7 +97,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
         // Builds a fresh loader for the given continuation and runs its body straight through,
         // returning unit.
         AppListLoader loader = (AppListLoader) create((v_2) arg1, (ba.e_2) arg2);
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }

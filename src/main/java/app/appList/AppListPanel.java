@@ -4,7 +4,7 @@ import app.ui.feed.ComposeUtils;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 import z.n0;
 
@@ -36,6 +36,6 @@ public final class AppListPanel implements ka.e_2 {
         int changed = v0.c_2.a0(flags | 1);
         o_2 composer = (o_2) arg1;
         ComposeUtils.refreshList(expanded, onItemClick, scrollState, onDismiss, onConfirm, composer, changed);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

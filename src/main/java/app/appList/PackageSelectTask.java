@@ -7,7 +7,7 @@ import java.io.IOException;
 import rc.p_2;
 import rc.t_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * One class, two behaviours chosen by the constructor: mode 0 reports an item's package name, mode
@@ -23,7 +23,7 @@ public final class PackageSelectTask implements ka.a_2 {
                     // the reverse of what the names suggest.
                     String str = ((AppItem) callback).getPackageInfo().packageName;
                     ((ka.c_2) visited).invoke(str);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class PackageSelectTask implements ka.a_2 {
                         // is reported as (3, 3) and rethrown. The reader is closed on every path.
                         connection.b(2, 2, e);
                         lc.b_2.b(reader);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
                         lc.b_2.b(reader);
@@ -47,7 +47,7 @@ public final class PackageSelectTask implements ka.a_2 {
                     // Reached only when the loop ends normally, reported as (1, 9).
                     connection.b(1, 9, null);
                     lc.b_2.b(reader);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ import u1.z_2;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Has no state of its own, so one shared INSTANCE serves every call.
@@ -68,6 +68,6 @@ public final class UpdateIconComposable implements ka.e_2 {
             }
             f2_2.b(cachedValue, null, null, 0L, composer, 48, 12);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

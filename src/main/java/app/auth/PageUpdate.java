@@ -2,6 +2,7 @@ package app.auth;
 
 import ka.Action;
 import app.graphics.util.AppUtils2;
+import kotlin.Unit;
 
 /** Restarts the login page (kind 0) or the page scaffold (kind 1) with the same arguments. */
 public final class PageUpdate implements ka.e_2 {
@@ -18,6 +19,6 @@ public final class PageUpdate implements ka.e_2 {
     public Object g(Object composer, Object n) {
         if (kind == 0) AppUtils2.LoginPage(content, header, (v0.o_2) composer, v0.c_2.a0(changed | 1));
         else AppUtils2.PageScaffold(content, header, (v0.o_2) composer, v0.c_2.a0(changed | 1));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

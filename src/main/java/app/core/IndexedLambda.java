@@ -13,7 +13,7 @@ import prefetch.PrefetchScope;
 import prefetch.PrefetchState;
 import prefetch.Provider;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snapshot.Snapshot;
 

@@ -10,7 +10,7 @@ import gestures.FlingSpec;
 
 import lists.LazyLists;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import spacing.HorizontalArrangement;
 import spacing.PaddingSpec;

@@ -16,7 +16,7 @@ import math.Rounding;
 import pager.PageMetrics;
 import pager.PageState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import semantics.CollectionSize;
 

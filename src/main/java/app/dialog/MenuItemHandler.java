@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /** The extra text-menu item: closes the menu and hands the text to the menu's callback. */
 public final class MenuItemHandler implements ka.a_2 {
     public final app.function.ContentAction onSelect;
@@ -17,6 +19,6 @@ public final class MenuItemHandler implements ka.a_2 {
     public Object c() {
         menuState.setValue(false);
         onSelect.invoke(text, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

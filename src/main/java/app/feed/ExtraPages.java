@@ -26,6 +26,8 @@ import app.ui.screens.ScreenContent;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +54,7 @@ public final class ExtraPages {
         ThemeMode[] modes = {ThemeMode.FOLLOW_SYSTEM, ThemeMode.ALWAYS_ON, ThemeMode.ALWAYS_OFF};
         row(c, "Theme", p.themeMode.name(), () -> {
             prefs.setThemeMode(modes[(p.themeMode.getNumber() + 1) % 3]);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         toggle(c, "Material You", p.materialYou, prefs::setMaterialYou);
         toggle(c, "Pure black", p.pureBlack, prefs::setPureBlack);
@@ -61,11 +63,11 @@ public final class ExtraPages {
         v0.s0_2 quality = Ui.state(c, false);
         row(c, "Image quality", String.valueOf(p.imageQuality), () -> {
             quality.setValue(true);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         new ScreenContent(p.imageQuality, Arrays.asList(new SelectionItem(0, "0"), new SelectionItem(1, "1"), new SelectionItem(2, "2")), (i, v) -> {
             prefs.setImageQuality((Integer) v);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }, quality).g(c, 0);
         toggle(c, "Image filter", p.imageFilter, prefs::setImageFilter);
         toggle(c, "Open in browser", p.openInBrowser, prefs::setOpenInBrowser);
@@ -80,7 +82,7 @@ public final class ExtraPages {
         v0.s0_2 cacheDialog = Ui.state(c, false);
         row(c, "Clear cache", (String) cacheSize.getValue(), () -> {
             cacheDialog.setValue(true);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) cacheDialog.getValue()) {
             c.begin("Dialog", "Clear cache", null);
@@ -112,7 +114,7 @@ public final class ExtraPages {
     private static void toggle(v0.o_2 c, String title, boolean checked, java.util.function.Consumer<Boolean> set) {
         ka.c_2 onChange = v -> {
             set.accept((Boolean) v);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         new ToggleSection(null, title, null, null, null, null, new ToggleSwitch(onChange, checked), (ka.a_2) () -> onChange.invoke(!checked), 0, 0).invoke(c, 0);
     }
@@ -126,7 +128,7 @@ public final class ExtraPages {
         row(c, title, String.valueOf(value), () -> {
             slider.h(value);
             open.setValue(true);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) open.getValue()) {
             c.begin("Dialog", title, null);
@@ -134,7 +136,7 @@ public final class ExtraPages {
             ka.a_2 close = new FlagSetterAction(open, 1);
             ka.c_2 store = v -> {
                 set.accept((Float) v);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             };
             new ActionContent(close, store, slider, 5).invoke(c, 0);
             new TextSlot("\u6062\u590d\u9ed8\u8ba4", new MultiStateAction(close, 18, store)).g(c, 0);

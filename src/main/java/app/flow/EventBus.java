@@ -4,7 +4,7 @@ import ba.e_2;
 
 import ca.a_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 import za.h0_2;
 import za.i0_2;
@@ -19,14 +19,14 @@ public final class EventBus implements EventSource, y.k_2 {
 
 	/**
 	 * Passes the suspension marker straight through when the send suspends; otherwise returns
-	 * k_2.a.
+	 * Unit.INSTANCE.
 	 */
 	public final Object emit(FlowEvent event, e_2 continuation) {
 		Object result = flow.o(event, continuation);
 		if (result == a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -39,7 +39,7 @@ public final class EventBus implements EventSource, y.k_2 {
 	/** MutableInteractionSource's emit and tryEmit: the buffer drops its oldest, so a send never suspends. */
 	public final Object b(Object interaction) {
 		flow.k(interaction);
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final boolean c(Object interaction) {

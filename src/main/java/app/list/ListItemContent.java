@@ -1,6 +1,7 @@
 package app.list;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy item content. Kind 2: an installed-app row (AppItemTitle modes 0 and 1, PackageSelectTask on click). Kind 3: a tab image scrolling the pager to its page. */
 public final class ListItemContent implements ka.g_2 {
@@ -29,6 +30,6 @@ public final class ListItemContent implements ka.g_2 {
         } else {
             c.leaf("Image", item, (ka.a_2) () -> wa.x_2.s((wa.v_2) first, null, 0, new app.paging.PageScrollBlock(second, i, null), 3));
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

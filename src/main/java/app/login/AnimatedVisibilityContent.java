@@ -2,6 +2,8 @@ package app.login;
 
 import app.menu.CountText;
 
+import kotlin.Unit;
+
 import o1.v0_2;
 
 import s.j0_2;
@@ -47,6 +49,6 @@ public final class AnimatedVisibilityContent implements ka.f {
             androidx.compose.animation.a_2.d(visible, null, enter, new s.e0_2(transitionData), null,
                     d1.d_2.c(932707932, new CountText(count, 2), composer), composer, 200064, 18);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

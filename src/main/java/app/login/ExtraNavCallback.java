@@ -1,6 +1,7 @@
 package app.login;
 
 import app.graphics.util.NavActions;
+import kotlin.Unit;
 
 /** Function1 taking a String: kind 4 opens a user, 5 a feed, 6 a link. */
 public final class ExtraNavCallback implements ka.c_2 {
@@ -18,6 +19,6 @@ public final class ExtraNavCallback implements ka.c_2 {
         if (kind == 4) NavActions.viewItem(navController, s);
         else if (kind == 5) NavActions.viewDetail(navController, s);
         else NavActions.navigateTo(navController, s);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

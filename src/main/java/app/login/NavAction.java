@@ -1,6 +1,7 @@
 package app.login;
 
 import app.graphics.util.NavActions;
+import kotlin.Unit;
 
 /** Navigation action without arguments: kind 0 opens the about page (app name and version), 1 login, 2 the params page, 10 the login web view, 12 the static page; others go back. */
 public class NavAction implements ka.a_2, ka.Action, app.function.Action {
@@ -22,7 +23,7 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
             case 12: NavActions.navigateRoute(navController, NavActions.STATIC, false); break;
             default: NavActions.back(navController);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.graphics.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AppUtils.FeedTabsContent so the call can be repeated later with a new
@@ -56,6 +57,6 @@ public final class ScaffoldContent implements ka.e_2 {
         // The order must match FeedTabsContent exactly. Several neighbours share a type (ka.c_2,
         // ka.a_2, ka.e_2), so swapping two of them still compiles.
         AppUtils.FeedTabsContent(this.selectedTab, this.onBackClick, this.onSearchClick, this.onMenuClick, this.onItemClick, this.onUserClick, this.onRefresh, this.onItemAction, this.onTagClick, this.onLinkClick, this.onCreateClick, this.onShareClick, this.onAction, this.onTabAction, this.onTabSelected, composer, updatedChanged, updatedDefaults);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.web.WebScreens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks, and kind picks the branch. For kinds 0 to 5, target must be
  * the navController and extra a Context. For any other kind, target must be a
@@ -57,7 +59,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
                 WebScreens.WebScreen(new NavigationAction(navController, 13), url, title, new NavCallback(navController, 15), new NavCallback(navController, 16), new OpenLinkAction(navController, (Context) this.extra, 4), new NavCallback(navController, 17), new ActionHandler(navController, 5), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.h_2 scope = (s.h_2) obj;
@@ -75,7 +77,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
                 UserScreens.UserScreen(new NavigationAction(navController, 15), uid, type, new NavCallback(navController, 19), new NavCallback(navController, 20), new OpenLinkAction(navController, (Context) this.extra, 5), new NavCallback(navController, 21), new ActionHandler(navController, 6), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.h_2 scope = (s.h_2) obj;
@@ -94,7 +96,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
                 DetailScreens.DetailScreen(new NavigationAction(navController, 16), id, title, new NavCallback(navController, 22), new NavCallback(navController, 23), new OpenLinkAction(navController, (Context) this.extra, 6), new NavCallback(navController, 24), new ActionHandler(navController, 7), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.h_2 scope = (s.h_2) obj;
@@ -111,7 +113,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 // that callback's behaviour.
                 m5.x_2 navController = (m5.x_2) this.target;
                 PageScreens.PageScreen(new NavigationAction(navController, 17), title, new NavCallback(navController, 25), new NavCallback(navController, 26), new OpenLinkAction(navController, (Context) this.extra, 7), new NavCallback(navController, 27), new ActionHandler(navController, 8), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.h_2 scope = (s.h_2) obj;
@@ -125,7 +127,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 }
                 m5.x_2 navController = (m5.x_2) this.target;
                 FeedNavigation.TypeScreen(new NavigationAction(navController, 19), type, new NavCallback(navController, 28), new NavCallback(navController, 29), new OpenLinkAction(navController, (Context) this.extra, 8), new StringActionCallback(navController, 0), new ActionHandler(navController, 9), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.h_2 scope = (s.h_2) obj;
@@ -144,7 +146,7 @@ public final class ScreenActionContent implements ka.g_2 {
                 String id = value == null ? "" : value;
                 m5.x_2 navController = (m5.x_2) this.target;
                 ItemScreens.ItemScreen(new NavigationAction(navController, 20), id, new StringActionCallback(navController, 1), new StringActionCallback(navController, 2), new OpenLinkAction(navController, (Context) this.extra, 9), new StringActionCallback(navController, 3), new ActionHandler(navController, 10), composer, 0);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -170,7 +172,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     // captures that index and extra for the row's action.
                     MenuItems.MenuItem(modifier, label, icon, subtitle, (Integer) y9.k_2.Q(index, (List) viewModel.countState.getValue()), new StateUpdater(viewModel, index, (ka.c_2) this.extra), composer, 6, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import v0.s0_2;
 
 /**
@@ -53,6 +54,6 @@ public final class ScreenPagerContent implements ka.g_2 {
         // Bits 16, 32 and 64 of changed move down to 2, 4 and 8, and 560 is added. For example,
         // changed = 80 gives 80 >> 3 = 10, 10 & 14 = 10, and 10 | 560 = 570.
         this.stateHolder.d(key, content, composer, ((changed >> 3) & 14) | 560);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

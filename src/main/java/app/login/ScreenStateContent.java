@@ -5,6 +5,8 @@ import app.feed.ExtraPages;
 import app.feed.FeedPages;
 import app.state.StateToggle;
 
+import kotlin.Unit;
+
 import v0.n0;
 import v0.s0_2;
 
@@ -106,6 +108,6 @@ public final class ScreenStateContent implements ka.e_2 {
                 composer.r(false);
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.feed.FeedNavigation;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 3 and any unknown kind call navigateTo. Kinds 1 and 4 call navigateSingleTop, and kinds
@@ -22,25 +23,25 @@ public final class StringActionCallback implements ka.c_2 {
         switch (this.kind) {
             case 0:
                 FeedNavigation.navigateTo(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FeedNavigation.navigateSingleTop(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FeedNavigation.navigateReplacing(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FeedNavigation.navigateTo(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 FeedNavigation.navigateSingleTop(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 FeedNavigation.navigateReplacing(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 FeedNavigation.navigateTo(this.navController, it);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.tabs.TabIconContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import v0.x0_2;
 
 /**
@@ -35,6 +37,6 @@ public final class TabRowContent implements ka.e_2 {
             // works from tabs, tab and selectedIndex.
             r0.d0_2.b(d1.d_2.c(-8259196, new AnimatedVisibilityContent(this.tabIndex, this.count), composer), null, d1.d_2.c(1407793346, new TabIconContent(this.tabs, this.tab, this.selectedIndex, 4), composer), composer, 390, 2);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.login;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 import v0.x0_2;
 
@@ -39,6 +41,6 @@ public final class TabSelectionAction implements ka.a_2 {
         }
         // The selection is written last, so the test above sees the index from before this click.
         selectedIndex.h(indexOf);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.text.TextContent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.o4_2;
 
 import v0.s0_2;
@@ -62,6 +64,6 @@ public final class TabsContent implements ka.f {
                 index = nextIndex;
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

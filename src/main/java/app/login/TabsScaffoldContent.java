@@ -2,6 +2,8 @@ package app.login;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.o4_2;
 
 import v0.s0_2;
@@ -35,6 +37,6 @@ public final class TabsScaffoldContent implements ka.e_2 {
             // zeros.
             o4_2.a(null, 0L, 0L, 0.0f, null, d1.d_2.c(-562627665, new TabsContent(this.tabs, this.selectedIndex, this.count, this.onBadgedTabClick, this.firstTabReselected), composer), composer, 196608, 31);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /** The unread-count badge text shown inside the tab's AnimatedVisibility. */
 public final class CountText implements ka.f {
     public final int count, kind;
@@ -8,6 +10,6 @@ public final class CountText implements ka.f {
 
     public Object f(Object scope, Object composer, Object changed) {
         ((v0.o_2) composer).leaf("Text", String.valueOf(count), null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.Unit;
+
 /** Coroutine body scrolling a pager (or an ObjectRef holding one) to a page. */
 public class PageScrollBlock extends da.j implements ka.e_2 {
     public final Object pager;
@@ -18,13 +20,13 @@ public class PageScrollBlock extends da.j implements ka.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return invokeSuspend(x9.k_2.a);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         Object p = pager instanceof la.u_2 ? ((la.u_2) pager).i : pager;
         ((c0.h0_2) p).g(index);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

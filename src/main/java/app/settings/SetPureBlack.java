@@ -6,7 +6,7 @@ import da.j;
 
 import app.ui.feed.p_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Returns prefs with pureBlack replaced by enabled.
@@ -29,7 +29,7 @@ public final class SetPureBlack extends j implements ka.e_2 {
 
 	@Override
 	public final Object g(Object value, Object completion) {
-		return ((SetPureBlack)create((UserPreferences)value, (e_2)completion)).invokeSuspend(k_2.a);
+		return ((SetPureBlack)create((UserPreferences)value, (e_2)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.material.Controls;
 import app.ui.ClickAction;
 
+import kotlin.Unit;
+
 /** Settings top-bar actions: a menu button (opens menuState), and while open the menu's items, which close it and open the issues page (0) or raise dialogState's dialog (1). */
 public final class SettingsScreen implements ka.f {
     public final v0.s0_2 menuState, dialogState;
@@ -17,11 +19,11 @@ public final class SettingsScreen implements ka.f {
     }
 
     public Object f(Object scope, Object composer, Object changed) {
-        new TextSlot("\u66f4\u591a", () -> { menuState.setValue(true); return x9.k_2.a; }).g(composer, changed);
+        new TextSlot("\u66f4\u591a", () -> { menuState.setValue(true); return Unit.INSTANCE; }).g(composer, changed);
         if (Boolean.TRUE.equals(menuState.getValue())) {
             Controls.menuItem(new TextSlot("Issues"), new ClickAction(0, context, menuState, dialogState), null, null, null, true, null, null, null, composer, 0, 0);
             Controls.menuItem(new TextSlot("About"), new ClickAction(1, context, menuState, dialogState), null, null, null, true, null, null, null, composer, 0, 0);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /** Writes a dialog flag: kind 1 shows (true), kind 2 hides (false); subclasses pick the value per kind. */
 public class StateToggle implements ka.a_2 {
     public final v0.s0_2 state;
@@ -16,6 +18,6 @@ public class StateToggle implements ka.a_2 {
 
     public Object c() {
         state.setValue(value);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

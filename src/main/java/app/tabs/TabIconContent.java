@@ -2,6 +2,7 @@ package app.tabs;
 
 import app.login.Tab;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabIconContent implements ka.e_2 {
     final List tabs; final Tab tab; final v0.x0_2 selectedIndex; final int kind;
@@ -13,6 +14,6 @@ public final class TabIconContent implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         boolean selected = selectedIndex.g() == tabs.indexOf(tab);
         ((v0.o_2) composer).leaf("Icon", selected ? tab.selectedIcon : tab.unselectedIcon, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

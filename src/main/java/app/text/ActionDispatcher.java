@@ -1,6 +1,6 @@
 package app.text;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.LambdaBase;
 

@@ -1,7 +1,7 @@
 package app.text;
 
 import app.flow.EventBus;
-import common.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerFlags;
 import functions.ContentAction;

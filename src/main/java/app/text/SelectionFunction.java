@@ -2,7 +2,7 @@ package app.text;
 
 import app.ui.feed.LayoutResult;
 import app.ui.feed.TextRange;
-import common.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.UnaryAction;
 import input.DeleteSurroundingCommand;

@@ -33,7 +33,7 @@ import u6.b2_2;
 import v0.o_2;
 import v0.x0_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * kind selects both what is drawn and the runtime type content must have. A mismatch throws
@@ -61,7 +61,7 @@ public final class ComposeSlotContent implements e_2 {
                     // The wrapped slot always receives 0 as its flags, whatever arg2 was.
                     ((e_2) this.content).g(composer, 0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer1 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer1.A()) {
@@ -69,7 +69,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     a3_2.m((j7_2) this.content, null, null, composer1, 6, 6);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer2 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer2.A()) {
@@ -80,7 +80,7 @@ public final class ComposeSlotContent implements e_2 {
                     // count joined with ": ".
                     l9_2.b(b2_2.b("Update", (countState.g() == 0) ? "" : ComposerUtils.concat(countState.g(),": ")), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer3 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer3.A()) {
@@ -89,7 +89,7 @@ public final class ComposeSlotContent implements e_2 {
                     // title's current value must be a String.
                     l9_2.b((String) ((HomeFeedViewModel) this.content).title.getValue(), null, 0, 0, null, null, null, 0, null, null, 0, 0x2, false, 0x1, 0, null, null, composer3, 0, 0xC30, 0x1D87E);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer4 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer4.A()) {
@@ -97,7 +97,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     l9_2.b(((TopicBean) this.content).getTitle(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 composer5 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer5.A()) {
@@ -105,7 +105,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     l9_2.b(((SelectionItem) this.content).label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer6 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer6.A()) {
@@ -113,7 +113,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     l9_2.b(((ListOption) this.content).name(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer7 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer7.A()) {
@@ -128,7 +128,7 @@ public final class ComposeSlotContent implements e_2 {
                     composer7.l(r0_2.a);
                     l9_2.b(((Context) composer7.l(r0_2.b)).getResources().getString(id), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 o_2 composer8 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer8.A()) {
@@ -136,7 +136,7 @@ public final class ComposeSlotContent implements e_2 {
                 } else {
                     l9_2.b(((FeedOption) this.content).name(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 0x1FFFE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer9 = (o_2) arg1;
                 if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer9.A()) {
@@ -145,7 +145,7 @@ public final class ComposeSlotContent implements e_2 {
                     // content must be a Context. It is handed to AppVersionSlot kind 5.
                     a3_2.f(androidx.compose.foundation.layout.c_2.a, f0.e_2.a(0x8), null, null, d1.d_2.c(-1415888478, new AppVersionSlot(5, (Context) this.content), composer9), composer9, 0x6006, 0xC);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

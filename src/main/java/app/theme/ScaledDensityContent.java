@@ -7,7 +7,7 @@ import ka.e_2;
 import v0.l2_2;
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Supplies the local density, its density scaled by densityScale and its font scale by fontScale,
@@ -38,6 +38,6 @@ public final class ScaledDensityContent implements e_2 {
             // The inner slot is ComposeSlotContent kind 0, so content is called with flags 0.
             v0.c_2.a(densityLocal.c(new b3.c_2(scaledDensity, scaledFontScale)), d1.d_2.c(713977393, new ComposeSlotContent(0, this.content), composer), composer, 0x38);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

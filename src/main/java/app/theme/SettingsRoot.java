@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
+import kotlin.Unit;
+
 import locals.AppLocals;
 import locals.PreferenceLocals;
 import prefs.AppPreferences;
@@ -42,9 +44,9 @@ public final class SettingsRoot implements ka.e_2 {
                 AppLocals.LocalPreferences.c(new AppPreferences(p))};
         provide(c, values, 0, (k, f) -> {
             AppThemeKt.AppTheme(p.isEnabled(c), p.materialYou, p.pureBlack, p.fontScale, p.contentScale, content, c, 0, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void provide(v0.o_2 c, Object[][] values, int i, ka.e_2 content) {
@@ -54,7 +56,7 @@ public final class SettingsRoot implements ka.e_2 {
         }
         v0.c_2.a(values[i], (ka.e_2) (k, f) -> {
             provide(c, values, i + 1, content);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
     }
 }

@@ -19,7 +19,7 @@ import o1.w_2;
 
 import sc.l_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * mode 0 styles the system bars of the Activity that owns the View target. Any other mode sends
@@ -83,11 +83,11 @@ public final class StatusBarController implements a_2 {
                     navigationController = navSdkInt >= Build.VERSION_CODES.O ? new e2_2(window, navigationViewHelper) : new d2_2(window, navigationViewHelper);
                 }
                 navigationController.P(lightBars);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Passes true for a light theme, which is the inverse of darkTheme.
                 ((c_2) this.target).invoke(!this.darkTheme);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import ka.e_2;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AppThemeKt.AppTheme call so that the call can be repeated as a
@@ -38,6 +38,6 @@ public final class StyledContent implements e_2 {
         // Bit 1 is always ORed into changedFlags before v0.c_2.a0 derives the value passed on.
         int i = v0.c_2.a0(this.changedFlags | 1);
         AppThemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.amoledMode, this.fontScale, this.contentScale, this.content, composer, i, this.defaultFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

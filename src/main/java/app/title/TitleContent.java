@@ -1,5 +1,7 @@
 package app.title;
 
+import kotlin.Unit;
+
 /** Top-bar title slot: the title text. */
 public final class TitleContent implements ka.e_2 {
     public final String title;
@@ -14,6 +16,6 @@ public final class TitleContent implements ka.e_2 {
 
     public Object g(Object composer, Object changed) {
         ((v0.o_2) composer).leaf("Text", title, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

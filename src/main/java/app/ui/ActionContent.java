@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.base.Handler;
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.draw.Clipping;
 
@@ -103,7 +103,7 @@ public final class ActionContent implements ContentAction {
                     c.startGroup(-1062216207);
                     c.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 renders an app bar titled from first and second, with third driving the
             // action slot.
@@ -116,7 +116,7 @@ public final class ActionContent implements ContentAction {
                         null, LambdaFactory.create(-618899114, new ComposeActionSlots((ka.a_2) third, 9), c),
                         null, 0.0f, null, null, null, c, 390, 250);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer c = (UiComposer) composer;
@@ -140,7 +140,7 @@ public final class ActionContent implements ContentAction {
                     Controls.iconButton(handler, null, false, null, null, null,
                         null, null, null, SettingsContents.BUTTON_CONTENT, c, 805306368, 510);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 passes first and third as value states and second as the Context to the
             // settings screen.
@@ -154,7 +154,7 @@ public final class ActionContent implements ContentAction {
                             (ValueState) first, (Context) second, (ValueState) third), c),
                         0.0f, null, null, null, c, 3078, 246);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other kind acts like kind 2 but takes an ObservedState third and uses the
             // alternate button content.
@@ -178,7 +178,7 @@ public final class ActionContent implements ContentAction {
                     Controls.iconButton(handler, null, false, null, null, null,
                         null, null, null, SettingsContents.ALT_BUTTON_CONTENT, c, 805306368, 510);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 
@@ -116,7 +116,7 @@ public final class ActionList implements TripleAction {
                         i = nextIndex;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer c = (UiComposer) composer;
@@ -160,7 +160,7 @@ public final class ActionList implements TripleAction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.function.Callback;
 
@@ -25,7 +25,7 @@ public final class BooleanCallback implements Callback {
             case 0: {
                 boolean flag = ((Boolean) value).booleanValue();
                 this.callback.invoke(((Boolean) value));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
@@ -33,7 +33,7 @@ public final class BooleanCallback implements Callback {
                 if (callback != null) {
                     callback.invoke(text);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

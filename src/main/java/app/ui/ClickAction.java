@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.coroutine.TaskLauncher;
 import app.coroutine.TaskScope;
@@ -85,7 +85,7 @@ public final class ClickAction implements Action {
             case 0: {
                 ((ValueState) this.state).setValue(false);
                 ((ContentAction) this.first).invoke(this.index, ((SelectionItem) this.second).value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Index 0 copies the text, index 1 shares it.
@@ -96,13 +96,13 @@ public final class ClickAction implements Action {
                 // Indexes other than 0 and 1 only close the menu.
                 if (index != 0) {
                     if (index != 1) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ShareUtils.shareText(ctx, ShareUtils.prepareText(1, str));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ShareUtils.copyText(ctx, ShareUtils.prepareText(1, str), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PagerModel pagerState = (PagerModel) this.first;
@@ -112,36 +112,36 @@ public final class ClickAction implements Action {
                 }
                 // The scroll runs as a task in the scope, so invoke returns before it finishes.
                 TaskLauncher.launch((TaskScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((ValueState) this.state).setValue(false);
                 int index = this.index;
                 if (index != 0) {
                     if (index != 1) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((ValueState) this.second).setValue(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ValueState) this.first).setValue(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((ValueState) this.state).setValue(false);
                 int index = this.index;
                 if (index != 0) {
                     if (index != 1) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((ValueState) this.second).setValue(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // startActivity throws ActivityNotFoundException when no app handles the VIEW
                 // intent, and nothing here catches it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://git.example/sample-dev/sample-app/issues"));
                 ((Context) this.first).startActivity(intent);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

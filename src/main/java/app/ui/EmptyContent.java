@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.function.ContentAction;
 
@@ -24,6 +24,6 @@ public final class EmptyContent implements ContentAction {
         if (((flags & 0xB) == 0x2) && c.isSkipping()) {
             c.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.function.Action;
 import app.function.ContentAction;
@@ -66,6 +66,6 @@ public final class ToggleSection implements ContentAction {
         // Bit 1 is forced on before the update, whatever flags held.
         int flags = ChangeFlags.update(this.flags | 1);
         SectionLayout.render(modifier, title, subtitle, icon, avatar, tag, content, onClick, c, flags, changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

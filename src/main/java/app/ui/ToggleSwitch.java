@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.VoidResult;
+import kotlin.Unit;
 
 import app.function.Callback;
 import app.function.ContentAction;
@@ -27,7 +27,7 @@ public final class ToggleSwitch implements ContentAction {
         int flags = ((Number) flag).intValue();
         if (((flags & 0xB) == 0x2) && c.isSkipping()) {
             c.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The wrapper is remembered and rebuilt only when onCheckedChange changes, so the same
@@ -42,6 +42,6 @@ public final class ToggleSwitch implements ContentAction {
         c.endGroup(false);
         androidx.compose.material3.a_2.a(checked, (Callback) value, null, null, false, null, null, c, 0, 124);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

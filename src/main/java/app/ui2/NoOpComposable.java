@@ -2,7 +2,7 @@ package app.ui2;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Stateless content shared through INSTANCE; the only call it can make is P().
@@ -16,6 +16,6 @@ public final class NoOpComposable implements ka.e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && c.A()) {
             c.P();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

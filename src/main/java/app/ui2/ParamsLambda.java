@@ -6,7 +6,7 @@ import app.screens.ScreenContent;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 import z.n0;
 
@@ -56,7 +56,7 @@ public final class ParamsLambda implements ka.e_2 {
                         this.padding, this.onOpen, this.onUser,
                         this.onAction, this.onLink, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o_2 c = (o_2) composer;
@@ -65,7 +65,7 @@ public final class ParamsLambda implements ka.e_2 {
                         this.padding, this.onOpen, this.onUser,
                         this.onAction, this.onLink, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

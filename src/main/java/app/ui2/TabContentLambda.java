@@ -18,7 +18,7 @@ import v0.l_2;
 import v0.o_2;
 import v0.s0_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 import z.n0;
 
@@ -173,6 +173,6 @@ public final class TabContentLambda implements ka.g_2 {
                 break;
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

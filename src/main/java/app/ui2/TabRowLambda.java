@@ -15,7 +15,7 @@ import v0.s0_2;
 
 import wa.v_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 import y9.l_2;
 
@@ -67,6 +67,6 @@ public final class TabRowLambda implements ka.e_2 {
                 index = nextIndex;
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.views.ViewScreens;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one PagerScreen call. Mode 0 uses PageScreens, 1 uses ScreenContent, and
@@ -47,7 +47,7 @@ public final class ThreeWayLambda implements ka.e_2 {
                 PageScreens.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
                         this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final o_2 composer = (o_2) rawComposer;
@@ -55,7 +55,7 @@ public final class ThreeWayLambda implements ka.e_2 {
                 ScreenContent.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
                         this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o_2 composer = (o_2) rawComposer;
@@ -63,7 +63,7 @@ public final class ThreeWayLambda implements ka.e_2 {
                 ViewScreens.PagerScreen(this.onBack, this.title, this.onOpen, this.onUser,
                         this.onAction, this.onLink, this.onMenu, composer,
                         v0.c_2.a0(this.changed | 1));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import r0.a0_2;
 
 import v0.o_2;
 
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Builds a toolbar from a title and a back action. The three modes differ only in the TextContent
@@ -36,7 +36,7 @@ public final class ToolbarLambda implements ka.e_2 {
                 boolean skip = (changed & 0xB) == 0x2 && composer.A();
                 if (skip) {
                     composer.P();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Only the first and third arguments carry content. The other slot positions
                     // are null and the float argument is 0.
@@ -52,7 +52,7 @@ public final class ToolbarLambda implements ka.e_2 {
                             composer,
                             390,
                             250);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ToolbarLambda implements ka.e_2 {
                 boolean skip = (changed & 0xB) == 0x2 && composer.A();
                 if (skip) {
                     composer.P();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Same layout as mode 0, with TextContent 13, ComposeActionSlots 7 and their
                     // own keys.
@@ -78,7 +78,7 @@ public final class ToolbarLambda implements ka.e_2 {
                             composer,
                             390,
                             250);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -88,7 +88,7 @@ public final class ToolbarLambda implements ka.e_2 {
                 boolean skip = (changed & 0xB) == 0x2 && composer.A();
                 if (skip) {
                     composer.P();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Same layout as mode 0, with TextContent 17, ComposeActionSlots 11 and their
                     // own keys.
@@ -104,7 +104,7 @@ public final class ToolbarLambda implements ka.e_2 {
                             composer,
                             390,
                             250);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.widget;
 import android.content.Context;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** The feed image grid: an ImageGridView set up by ImageLoader kind 3, each thumbnail loaded into its view; a tap opens the viewer on the list (ImageLoader kind 2). */
 public final class ImageGrid {
@@ -29,9 +30,9 @@ public final class ImageGrid {
                 ad.a_2.E(context, (kotlin.jvm.functions.Function1<Object, Object>) config -> {
                     new app.ui.screens.ImageLoader(grid.urlList, urls, urls, 2).invoke(config);
                     ((kb.a_2) config).position = position;
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 });
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.end();

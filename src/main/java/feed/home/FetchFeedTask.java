@@ -1,5 +1,7 @@
 package feed.home;
 
+import kotlin.Unit;
+
 /**
  * Body of launchLoad: collects the view model's source into its collector. A page view model's first page goes to its own
  * collector, which sets the title and replaces the list but leaves the busy flag set, so it is cleared when the load
@@ -20,7 +22,7 @@ public final class FetchFeedTask extends da.j implements ka.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((FetchFeedTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((FetchFeedTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class FetchFeedTask extends da.j implements ka.e_2 {
         } else {
             app.graphics.util.Ui.collect(viewModel.createSource(this), new HomeFeedCollector(viewModel));
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

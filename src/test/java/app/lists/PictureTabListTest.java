@@ -3,6 +3,8 @@ package app.lists;
 import static org.junit.Assert.assertTrue;
 
 import com.example.c001apk.compose.FromStart;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +18,11 @@ public class PictureTabListTest extends FromStart {
         v0.o_2 c = new v0.o_2();
         ka.e_2 list = (k, f) -> {
             ListScreens.TabList("photo", "feed", false, null, null, null, null, null, null, null, (v0.o_2) k, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         ka.e_2 tab = (k, f) -> {
             v0.c_2.a(g2.r0_2.b.c(a), list, (v0.o_2) k, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         waitFor(() -> c.compose(tab).find("Weekend photos") != null);
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.contains("/v6/picture/list?tag=photo&type=feed&page=1")));

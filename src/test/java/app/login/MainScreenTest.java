@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.c001apk.compose.FromStart;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +21,13 @@ public class MainScreenTest extends FromStart {
     private int calls;
     private final ka.a_2 count = () -> {
         calls++;
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     };
 
     private v0.o_2.Node compose(ka.e_2 content) {
         return composer.compose((ka.e_2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -64,7 +66,7 @@ public class MainScreenTest extends FromStart {
         assertNotNull(a.recompose().find("1.0(1)"));
         settings.find("About").click();
         assertEquals("ABOUT", a.nav.current().j_2.route);
-        ka.a_2 n = () -> x9.k_2.a;
+        ka.a_2 n = () -> Unit.INSTANCE;
         assertTrue(compose(new ScreenStateContent(3, n, null, null, null, null, null, null, null, n, null, null, n, n, flag)).children.isEmpty());
     }
 

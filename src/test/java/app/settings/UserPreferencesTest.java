@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import app.core2.ThemeMode;
 import app.ui.state.ValueHolder;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +24,11 @@ public class UserPreferencesTest {
         boolean[] out = new boolean[1];
         ka.e_2 read = (k, f) -> {
             out[0] = prefs.isEnabled(c);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         c.compose((ka.e_2) (k, f) -> {
             v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), read, c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         return out[0];
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import feedlist.FeedHarness;
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,7 @@ public class TabContentLambdaTest {
         assertEquals("APK", tab("FOLLOW", 3).find("UserList").value);
         ka.e_2 replies = (c, f) -> {
             app.feed.UserScreens.UserScreen(null, "1001", "REPLY", null, null, null, null, null, (v0.o_2) c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         v0.o_2.Node tree = h.compose(replies);
         assertEquals(tree.dump(), "REPLY", tree.find("UserList").value);

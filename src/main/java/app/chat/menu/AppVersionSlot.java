@@ -1,6 +1,7 @@
 package app.chat.menu;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AppVersionSlot implements ka.f {
     final int kind; final Context context;
@@ -11,6 +12,6 @@ public final class AppVersionSlot implements ka.f {
         v0.o_2 c = (v0.o_2) composer;
         c.leaf("Text", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
         c.leaf("Text", app.share.AppSettings.getVersion(context), null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.home.feed.FlagSetterAction;
 import app.home.feed.MultiStateAction;
 
+import kotlin.Unit;
+
 import layout.m0;
 
 import loadstate.SuccessResult;
@@ -136,6 +138,6 @@ public final class BlockDialogContent implements ka.f {
                 composer.r(true);
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.graphics.util.Ui;
 import app.login.OpenLinkAction;
 import app.login.NavAction;
 import app.login.OpenSearchAction;
+import kotlin.Unit;
 
 /** The CHAT?uid=&username= destination: the chat with that user, its link /u/uid; search and links go through the app's navigation. */
 public final class ChatDestination implements kotlin.jvm.functions.Function4 {
@@ -20,6 +21,6 @@ public final class ChatDestination implements kotlin.jvm.functions.Function4 {
         OpenSearchAction search = new OpenSearchAction(resolver, nav, 0);
         OpenLinkAction open = new OpenLinkAction(nav, context, 0);
         ChatScreen.ChatScreen(chat, "/u/" + chat.uid, new NavAction(nav, 3), (ka.f) search::invoke, (ka.e_2) open::invoke, context, c, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 public final class ExtraMenuAction implements ka.a_2 {
     final ka.e_2 action; final String text; final v0.s0_2 menuState; final int kind;
 
@@ -10,6 +12,6 @@ public final class ExtraMenuAction implements ka.a_2 {
     public Object c() {
         menuState.setValue(false);
         action.g(text, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 public final class MenuComposables implements ka.e_2 {
     public static final d1.c_2 leadingIcon = new d1.c_2(-1103617094, false, new MenuComposables("Icon", "Search"));
     public static final d1.c_2 menuIcon = new d1.c_2(1529012837, false, new MenuComposables("Icon", "MoreVert"));
@@ -11,6 +13,6 @@ public final class MenuComposables implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         ((v0.o_2) composer).leaf(kind, value, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

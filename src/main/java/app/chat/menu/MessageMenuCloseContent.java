@@ -2,6 +2,7 @@ package app.chat.menu;
 
 import android.content.Context;
 import app.share.ShareUtils;
+import kotlin.Unit;
 
 public final class MessageMenuCloseContent implements ka.a_2 {
     final int index, kind; final Context context; final String text; final v0.s0_2 menuState, dialogState;
@@ -16,6 +17,6 @@ public final class MessageMenuCloseContent implements ka.a_2 {
         if (index == 0) ShareUtils.copyText(context, ShareUtils.prepareText(1, text), true);
         else if (index == 1) ShareUtils.shareText(context, ShareUtils.prepareText(1, text));
         else dialogState.setValue(true);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

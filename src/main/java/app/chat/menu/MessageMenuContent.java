@@ -9,6 +9,8 @@ import app.home.feed.LabelText;
 import app.share.AppSettings;
 import app.ui.ActionList;
 
+import kotlin.Unit;
+
 import layout.m0;
 
 import dropdown.MenuItemsContent;
@@ -149,7 +151,7 @@ public final class MessageMenuContent implements ka.f {
                             a3_2.e(extraText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -221,7 +223,7 @@ public final class MessageMenuContent implements ka.f {
                         // Pairs with composer.Z() at the top of this branch.
                         composer.r(true);
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -310,7 +312,7 @@ public final class MessageMenuContent implements ka.f {
                     // Pairs with composer.Z() at the top, so all three dropdowns sit inside that
                     // one node.
                     composer.r(true);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

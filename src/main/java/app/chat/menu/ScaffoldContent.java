@@ -14,6 +14,8 @@ import feed.FeedActionsContent;
 import feed.FeedState;
 import feed.FeedTitle;
 
+import kotlin.Unit;
+
 import r0.r9_2;
 import r0.s9;
 
@@ -99,7 +101,7 @@ public final class ScaffoldContent implements ka.e_2 {
         // Fields are read once into locals before the switch. Each case casts only the fields its
         // constructor filled.
         String str = this.arg_3;
-        Object unit = x9.k_2.a;
+        Object unit = Unit.INSTANCE;
         Object arg10 = this.arg_10;
         Object arg4 = this.arg_4;
         Object arg9 = this.arg_9;

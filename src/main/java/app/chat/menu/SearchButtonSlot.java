@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 public final class SearchButtonSlot implements ka.f {
     final v0.s0_2 query; final int kind; final ka.c_2 onAction;
 
@@ -7,6 +9,6 @@ public final class SearchButtonSlot implements ka.f {
 
     public Object f(Object scope, Object composer, Object flags) {
         ((v0.o_2) composer).leaf("IconButton", "Search", new app.feed.ui.SubmitAction(onAction, query, 0));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

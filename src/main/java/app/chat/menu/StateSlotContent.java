@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 public final class StateSlotContent implements ka.e_2 {
     final v0.s0_2 state; final int kind;
 
@@ -8,6 +10,6 @@ public final class StateSlotContent implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         Object value = state.getValue();
         if (value != null) ((v0.o_2) composer).leaf("Text", String.valueOf(value), null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sets the chat active; any other mode sets it inactive.
  */
@@ -17,10 +19,10 @@ public final class ToggleAction implements ka.a_2 {
         switch (this.mode) {
             case 0:
                 this.chat.setActive(true);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.chat.setActive(false);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.menu;
 
+import kotlin.Unit;
+
 public final class TopBarTitle implements ka.e_2 {
     final ChatState chat; final String title; final v0.k2_2 state;
 
@@ -7,6 +9,6 @@ public final class TopBarTitle implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         ((v0.o_2) composer).leaf("Text", chat.username, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

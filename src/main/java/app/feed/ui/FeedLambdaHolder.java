@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 import la.x_2;
 
 import o1.u0_2;
@@ -31,7 +33,7 @@ public final class FeedLambdaHolder implements ka.e_2 {
     public final Object g(Object p1, Object p2) {
         v0.o_2 composer = (v0.o_2) p1;
         int flags = ((Number) p2).intValue();
-        Object result = x9.k_2.a;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Skip check: when the change bits are exactly 2 and A() allows it, P() skips this

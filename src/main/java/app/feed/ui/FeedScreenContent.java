@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import app.graphics.util.FeedDetailScreens;
 
+import kotlin.Unit;
+
 import z.n0;
 
 /**
@@ -59,6 +61,6 @@ public final class FeedScreenContent implements ka.e_2 {
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
         FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelect, onAction, composer, changedFlags, extraChangedFlags);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

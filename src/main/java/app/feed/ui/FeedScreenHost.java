@@ -9,6 +9,8 @@ import c0.h0_2;
 
 import java.net.URLDecoder;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 
 import z.n0;
@@ -92,7 +94,7 @@ public final class FeedScreenHost implements ka.g_2 {
             // The decoded keyword fills the slot after tab. The trailing flags are fixed at 196608 and
             // 0.
             FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refreshValue, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelectPage, onAction, composer, 196608, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown as the same object without
             // wrapping.

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import bb.z_2;
 
+import kotlin.Unit;
+
 import wa.v_2;
 
 // Switches the feed type on the view model and reloads when it changed
@@ -22,7 +24,7 @@ public final class FeedTypeUpdater extends da.j implements ka.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FeedTypeUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+        return ((FeedTypeUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class FeedTypeUpdater extends da.j implements ka.e_2 {
             viewModel.refreshPending = viewModel.isBusy() || viewModel.loadingMore;
             viewModel.refresh();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import wa.v_2;
 
 public final class FocusRequestJob extends da.j implements ka.e_2 {
@@ -17,7 +18,7 @@ public final class FocusRequestJob extends da.j implements ka.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FocusRequestJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+        return ((FocusRequestJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class FocusRequestJob extends da.j implements ka.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

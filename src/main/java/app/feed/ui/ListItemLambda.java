@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import app.chat.menu.EmptyListContent;
 
+import kotlin.Unit;
+
 import r0.a3_2;
 
 import z.n0;
@@ -21,7 +23,7 @@ public final class ListItemLambda implements ka.f {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        Object result = x9.k_2.a;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;

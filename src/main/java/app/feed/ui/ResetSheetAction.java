@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import v0.s0_2;
 
 public final class ResetSheetAction implements ka.a_2 {
@@ -23,11 +24,11 @@ public final class ResetSheetAction implements ka.a_2 {
             case 0:
                 visible.setValue(Boolean.FALSE);
                 selected.setValue(value);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 visible.setValue(Boolean.FALSE);
                 selected.setValue(value);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

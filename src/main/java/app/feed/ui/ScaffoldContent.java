@@ -7,6 +7,8 @@ import feed.TitleContent;
 
 import app.ui.feed.j0_2;
 
+import kotlin.Unit;
+
 import u2.a0_2;
 
 import v0.s0_2;
@@ -43,6 +45,6 @@ public final class ScaffoldContent implements ka.e_2 {
             // callback. 3462 and 242 are passed as the trailing flags.
             r0.a0_2.b(d1.d_2.c(-1576406873, new TitleContent(focusRequester, textStyle, query, onSearch, fieldValue, hint), c), null, d1.d_2.c(1215462117, new ComposeActionSlots(onBack, 13), c), d1.d_2.c(1505902940, new SearchButtonSlot(query, 8, onSearch), c), 0.0f, null, null, null, c, 3462, 242);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import app.graphics.util.FeedScreens;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of feedScreen so the call can be repeated with identical values.
@@ -52,6 +53,6 @@ public final class SearchBarContent implements ka.e_2 {
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
         FeedScreens.feedScreen(onBack, keyword, title, pageType, pageParam, onItemClick, onUserClick, onLink, onTagClick, page, onSelect, onAction, composer, changedFlags, extraChangedFlags, lastFlag);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import v0.s0_2;
 
 public final class ShowSheetAction implements ka.a_2 {
@@ -23,11 +24,11 @@ public final class ShowSheetAction implements ka.a_2 {
                 // The sheet is hidden before the selection is written.
                 visible.setValue(Boolean.FALSE);
                 selected.setValue(value);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 visible.setValue(Boolean.FALSE);
                 selected.setValue(value);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import bb.z_2;
 
+import kotlin.Unit;
+
 import wa.v_2;
 
 public final class SortOrderUpdater extends da.j implements ka.e_2 {
@@ -21,7 +23,7 @@ public final class SortOrderUpdater extends da.j implements ka.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SortOrderUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(x9.k_2.a);
+        return ((SortOrderUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class SortOrderUpdater extends da.j implements ka.e_2 {
             viewModel.refreshPending = viewModel.isBusy() || viewModel.loadingMore;
             viewModel.refresh();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.Unit;
 import v0.s0_2;
 
 public final class SubmitAction implements ka.a_2 {
@@ -21,13 +22,13 @@ public final class SubmitAction implements ka.a_2 {
                 if (((String) textState.getValue()).length() > 0) {
                     onSubmit.invoke((String) textState.getValue());
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 only sets textState to TRUE, and only when onSubmit is non-null.
                 if (onSubmit != null) {
                     textState.setValue(Boolean.TRUE);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

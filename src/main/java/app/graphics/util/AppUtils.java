@@ -6,6 +6,7 @@ import app.login.ScreenPagerContent;
 import app.login.TabsScaffoldContent;
 import app.ui.feed.ComposeUtils;
 import feed.FeedType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,6 +71,6 @@ public final class AppUtils {
 
     private static Object select(v0.s0_2 tab, int index) {
         tab.setValue(index);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

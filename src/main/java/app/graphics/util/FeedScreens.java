@@ -5,6 +5,7 @@ import app.feed.ui.FeedScreenHost;
 import app.feed.ui.FeedType;
 import app.feed.ui.SearchBarContent;
 import app.feed.ui.SortOrder;
+import kotlin.Unit;
 
 /**
  * Search results (= SearchResults.SearchResultScreen): a top bar with the keyword and the type/sort menus, the page tabs
@@ -28,7 +29,7 @@ public final class FeedScreens {
                             refresh, 5), composer), composer, 0, 0);
                     na.a_2.k(pager, null, padding, null, 0, 0f, null, null, true, false, null, null, null, d1.d_2.c(-1083296911, host, composer),
                             composer, 0, 0, 0);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
         v0.i1_2 restart = c.t();
         if (restart != null) {

@@ -1,8 +1,10 @@
 package app.home.common;
 
+import kotlin.Unit;
+
 /** The empty click of a card. */
 public final class EmptyCardClick implements ka.a_2 {
     public EmptyCardClick(int kind) {}
 
-    public Object c() { return x9.k_2.a; }
+    public Object c() { return Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@ package app.home.compose;
 
 import app.graphics.util.ImageFooterKt;
 import app.graphics.util.ImageUtilsKt;
+import kotlin.Unit;
 import menu.ActionKt;
 import settings.SettingsContentKt;
 
@@ -35,28 +36,28 @@ public final class ActionLambda implements ka.e_2 {
                 // in flags.
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ActionKt.menuAction(this.action, composer, updateChangedFlags);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 SettingsContentKt.settingsAction(this.action, composer, updateChangedFlags);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageUtilsKt.imageAction(this.action, composer, updateChangedFlags);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageFooterKt.imageFooter(this.action, composer, updateChangedFlags);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import kotlin.Unit;
+
 public final class AnchorConstraints implements ka.c_2 {
     final h3.b_2 ref;
     final int variant;
@@ -16,6 +18,6 @@ public final class AnchorConstraints implements ka.c_2 {
             h3.c_2.a(scope.e, scope.c.d);
             h3.c_2.a(scope.g, scope.c.f);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home.compose;
 
 import icons.AppIcons;
+import kotlin.Unit;
 import o1.u0_2;
 import r0.f2_2;
 
@@ -42,6 +43,6 @@ public final class ArrowBackIcon implements ka.e_2 {
             // The icon is drawn with a null content description.
             f2_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home.compose;
 
 import h3.j;
+import kotlin.Unit;
 import v0.s0_2;
 
 /**
@@ -24,6 +25,6 @@ public final class BooleanToggleAction extends la.k_2 implements ka.a_2 {
         s0_2 current = this.state;
         current.setValue(!(Boolean)current.getValue());
         this.owner.l = true;
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements ka.a_2 {
     public final int index;
     public final ka.a_2 callback;
@@ -11,8 +13,8 @@ public final class CallbackAction implements ka.a_2 {
 
     @Override
     public final Object c() {
-        // Discards the callback's result and always returns x9.k_2.a.
+        // Discards the callback's result and always returns Unit.INSTANCE.
         callback.c();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import kotlin.Unit;
+
 import r0.l9_2;
 import r0.u9_2;
 import r0.v9_2;
@@ -37,7 +39,7 @@ public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue() & 0xb;
-        Object unit = x9.k_2.a;
+        Object unit = Unit.INSTANCE;
         // A masked value of 2 while composer.A() holds means the body is skipped through P().
         if (changed == 2 && composer.A()) {
             composer.P();

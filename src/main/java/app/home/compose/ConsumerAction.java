@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import kotlin.Unit;
+
 public final class ConsumerAction extends la.k_2 implements ka.c_2 {
     public final int index;
     public final h3.n_2 handler;
@@ -14,6 +16,6 @@ public final class ConsumerAction extends la.k_2 implements ka.c_2 {
     public final Object invoke(Object value) {
         // The argument must be an m2.j, or the cast throws ClassCastException.
         h3.p_2.a((m2.j)value, this.handler);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

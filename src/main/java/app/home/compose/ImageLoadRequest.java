@@ -2,6 +2,7 @@ package app.home.compose;
 
 import android.content.Context;
 import android.graphics.Color;
+import kotlin.Unit;
 
 public final class ImageLoadRequest implements ka.c_2 {
     public final String url;
@@ -38,6 +39,6 @@ public final class ImageLoadRequest implements ka.c_2 {
 
         o6.h_2 request = imageBuilder.a();
         ((c6.m_2)imageLoader).b(request);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

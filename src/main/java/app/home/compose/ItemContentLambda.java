@@ -2,6 +2,7 @@ package app.home.compose;
 
 import app.home.feed4.DeferredAction;
 import events.EventBusFactory;
+import kotlin.Unit;
 import lists.StateViewsKt;
 import loadstate.ErrorState;
 import loadstate.LoadState;
@@ -49,7 +50,7 @@ public final class ItemContentLambda implements ka.f {
                     // The two trailing arguments are always 0 here.
                     StateViewsKt.stateView((h1.r_2) this.first, loadState, onRetry, this.enabled, composer, 0, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike kind 0, this branch reads the first argument, as the modifier to extend.

@@ -2,6 +2,8 @@ package app.home.compose;
 
 import android.text.TextUtils;
 
+import kotlin.Unit;
+
 import screen.ScreenKt;
 
 import java.util.List;
@@ -56,6 +58,6 @@ public final class ListContentLambda implements ka.e_2 {
         // Arguments are forwarded in constructor order, so a reordering in listContent must be
         // mirrored in this class's fields.
         ScreenKt.listContent(this.modifier, this.text, this.textSize, this.bold, this.lineSpacing, this.maxLines, this.ellipsize, this.textColor, this.content, this.enabled, this.onClick, this.items, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home.compose;
 
 import feed.home.HomeFeedViewModel;
 import footer.LoadMoreFooterKt;
+import kotlin.Unit;
 import loadstate.LoadState;
 import loadstate.ResultState;
 import reflect.ViewModelFunctionReference;
@@ -46,6 +47,6 @@ public final class LoadMoreLambda implements ka.c_2 {
         // Added after feedScaffold, so anything the footer adds to lazyScope follows what the feed
         // added.
         LoadMoreFooterKt.loadMoreFooter(lazyScope, androidx.compose.foundation.layout.a_2.k(h1.o_2.i, 10, 0.0f, 2), (LoadState) homeFeedViewModel.loadState.getValue(), new ViewModelFunctionReference(0, homeFeedViewModel, HomeFeedViewModel.class, "loadMore", "loadMore()V", 0, 13), false);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.graphics.util.ImageFooterKt;
 import app.graphics.util.ImageUtilsKt;
 import java.util.List;
 import icons.AppIcons;
+import kotlin.Unit;
 import lists.ListKt;
 
 /**
@@ -58,35 +59,35 @@ public final class MultiActionLambda implements ka.e_2 {
                 // The lowest bit is always set in the value passed on; mask is passed unchanged.
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 AppIcons.title((h1.r_2) this.first, (String) this.second, (Integer) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 FeedKt.feedItem((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.a_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ListKt.listItems((h1.r_2) this.first, (List) this.second, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 FeedTagKt.feedTag((h1.r_2) this.first, (String) this.second, (u1.d_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 ImageUtilsKt.imageItem((String) this.second, (String) this.first, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -95,7 +96,7 @@ public final class MultiActionLambda implements ka.e_2 {
                 // Only kinds outside 0 to 4 reach this branch. It expects a SettingsViewModel in
                 // first and two ka.a_2 values in second and third.
                 ImageFooterKt.imageHeader((SettingsViewModel) this.first, (ka.a_2) this.second, (ka.a_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

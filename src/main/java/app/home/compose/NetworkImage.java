@@ -3,6 +3,7 @@ package app.home.compose;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import kotlin.Unit;
 
 /** The app's network image: the view ImageViewFactory makes (a tap opens the preview unless the modifier is clickable), loaded by ImageLoadRequest when the url changes. */
 public final class NetworkImage {
@@ -17,7 +18,7 @@ public final class NetworkImage {
         View shown = (View) view;
         c.leaf("Image", shown, modifier != null && modifier.clickAction() != null ? modifier.clickAction() : (ka.a_2) () -> {
             shown.performClick();
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         v0.i1_2 scope = c.t();
         if (scope != null) scope.d = new NetworkImageRestart(modifier, url, circle, borderWidth, borderColor, placeholder, changed, defaults);

@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import kotlin.Unit;
+
 public final class NetworkImageRestart implements ka.e_2 {
     public final h1.r_2 modifier;
     public final String url;
@@ -28,6 +30,6 @@ public final class NetworkImageRestart implements ka.e_2 {
         // Re-invokes sc.l_2.e with the captured arguments. changed | 1 sets the low bit before
         // v0.c_2.a0 packs it.
         sc.l_2.e(this.modifier, this.url, this.circle, this.borderWidth, this.borderColor, this.showPlaceholder, composer, v0.c_2.a0(this.changed | 1), this.defaultFlags);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

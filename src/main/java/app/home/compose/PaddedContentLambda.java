@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import components.Components;
 import feed.home.HomeFeedViewModel;
 
+import kotlin.Unit;
+
 /**
  * Builds the pull-to-refresh list inside a padded content slot. The first argument of f is never
  * read.
@@ -52,6 +54,6 @@ public final class PaddedContentLambda implements ka.f {
             LoadMoreLambda content = new LoadMoreLambda(this.viewModel, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport);
             Components.pullRefreshBox(fillElement, this.listState, contentPadding, false, arrangement, null, null, false, content, composer, 24582, 232);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

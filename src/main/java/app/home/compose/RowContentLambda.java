@@ -2,6 +2,8 @@ package app.home.compose;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
+import kotlin.Unit;
+
 import menu.ActionKt;
 import components.Components;
 import app.home.feed4.FeedComponents;
@@ -87,17 +89,17 @@ public final class RowContentLambda implements ka.e_2 {
         switch (this.kind) {
             case 0:
                 Components.listBody((h1.r_2) this.first, (String) this.second, (List) this.fourth, (String) this.third, this.flag, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FeedComponents.feedHeader((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.c_2) this.third, this.flag, (ka.e_2) this.fourth, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FeedComponents.relationRows((h1.r_2) this.first, this.flag, (List) this.fourth, (HomeFeedResponse.TargetRow) this.second, (ka.e_2) this.third, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             // Reached for kind 3, the only other value the constructors set.
             default:
                 ActionKt.menuRow(this.flag, (u1.d_2) this.first, (String) this.second, (String) this.third, (ka.c_2) this.fourth, composer, updateChangedFlags, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

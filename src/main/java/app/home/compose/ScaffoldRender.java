@@ -1,5 +1,7 @@
 package app.home.compose;
 
+import kotlin.Unit;
+
 import r0.a3_2;
 
 import z.u0_2;
@@ -48,7 +50,7 @@ public final class ScaffoldRender implements ka.f {
                     d1.c_2 content = ui.BackIconContent.content;
                     a3_2.n(callback, padding, false, null, null, null, null, null, null, content, currentComposer, 805306416, 508);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {

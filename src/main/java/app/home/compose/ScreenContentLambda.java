@@ -2,6 +2,7 @@ package app.home.compose;
 
 import app.graphics.util.LazyListKt;
 import components.Components;
+import kotlin.Unit;
 import screen.ScreenKt;
 
 /**
@@ -53,14 +54,14 @@ public final class ScreenContentLambda implements ka.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = v0.c_2.a0(this.flags | 1);
                 ScreenKt.screen((String) this.second, (h1.r_2) this.first, composer, changed, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = v0.c_2.a0(this.flags | 1);
                 Components.screenBody((h1.r_2) this.first, (ka.e_2) this.second, composer, changed, this.mask);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements ka.e_2 {
                 // holds the list value here.
                 int changed = v0.c_2.a0(this.mask | 1);
                 LazyListKt.lazyList((m5.x_2) this.second, this.flags, (ka.a_2) this.first, composer, changed);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

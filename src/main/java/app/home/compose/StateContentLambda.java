@@ -2,6 +2,7 @@ package app.home.compose;
 
 import cards.StateCardKt;
 import feed.home.HomeFeedViewModel;
+import kotlin.Unit;
 
 /**
  * Holds every argument of stateCard so the call can be replayed with the composer handed to g.
@@ -50,6 +51,6 @@ public final class StateContentLambda implements ka.e_2 {
         // refreshing is a boxed Boolean forwarded as is, so a null stored here reaches stateCard
         // as null.
         StateCardKt.stateCard(this.viewModel, this.refreshing, this.onRefresh, this.paddingValues, this.refreshEnabled, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import kotlin.Unit;
+
 import r0.a3_2;
 
 import app.settings2.ButtonLabels;
@@ -61,7 +63,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     // itself.
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (v0.o_2) composerObject;
@@ -81,7 +83,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (v0.o_2) composerObject;
@@ -101,7 +103,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (v0.o_2) composerObject;
@@ -121,7 +123,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (v0.o_2) composerObject;
@@ -141,7 +143,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (v0.o_2) composerObject;
@@ -161,7 +163,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             // From mode 6 on, the forwarder id no longer equals the mode. Modes 6 to 9 use ids 10
             // to 13, and modes 10 to 14 use ids 15 to 19. Ids 6 to 9, 14 and 20 are never passed
@@ -184,7 +186,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (v0.o_2) composerObject;
@@ -204,7 +206,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (v0.o_2) composerObject;
@@ -224,7 +226,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (v0.o_2) composerObject;
@@ -244,7 +246,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 10 jumps to id 15, skipping 14.
             case 10: {
@@ -265,7 +267,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (v0.o_2) composerObject;
@@ -285,7 +287,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (v0.o_2) composerObject;
@@ -305,7 +307,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (v0.o_2) composerObject;
@@ -325,7 +327,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (v0.o_2) composerObject;
@@ -345,7 +347,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (v0.o_2) composerObject;
@@ -370,7 +372,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                             250
                     );
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (v0.o_2) composerObject;
@@ -382,7 +384,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     // stored forwarder, so BackButton gets this.action as is.
                     BackButtonKt.BackButton(this.action, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (v0.o_2) composerObject;
@@ -406,7 +408,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                             250
                     );
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (v0.o_2) composerObject;
@@ -427,7 +429,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (v0.o_2) composerObject;
@@ -451,7 +453,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                             250
                     );
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (v0.o_2) composerObject;
@@ -489,7 +491,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                             510
                     );
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 21 and above, and any negative mode, end here with ButtonLabels.dismissLabel.
             default: {
@@ -526,7 +528,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                             510
                     );
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

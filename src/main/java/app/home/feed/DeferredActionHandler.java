@@ -10,6 +10,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import app.share.AppSettings;
 import app.share.CommentType;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 import v0.w0_2;
 import v0.x0_2;
@@ -55,7 +57,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                     }
                 }
                 onSearch.f(title, id, keyword);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final x0_2 lastIndex = (x0_2) this.callback;
@@ -74,7 +76,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                 // current position.
                 lastIndex.h(position.b());
                 lastOffset.h(position.c());
-                // Returns a Boolean, unlike the other modes, which return x9.k_2.a.
+                // Returns a Boolean, unlike the other modes, which return Unit.INSTANCE.
                 return scrollingUp;
             }
             case 2: {
@@ -89,7 +91,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                 }
                 final ka.e_2 onReply = (ka.e_2) this.owner;
                 onReply.g(id, CommentType.REPLY);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // owner.c() runs before the text is read and passed to callback.
@@ -97,13 +99,13 @@ public final class DeferredActionHandler implements ka.a_2 {
                 openDrawer.c();
                 final String text = ((u2.a0_2) ((s0_2) this.footer).getValue()).a.i;
                 ((ka.c_2) this.callback).invoke(text);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((s0_2) this.callback).setValue(AppSettings.getVersion((Context) this.owner));
                 // callback receives the version first, then footer is set to true.
                 ((s0_2) this.footer).setValue(Boolean.TRUE);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // owner.c() runs first, then callback receives footer's g() value.
@@ -111,7 +113,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                 onBackPress.c();
                 final Float value = ((w0_2) this.footer).g();
                 ((ka.c_2) this.callback).invoke(value);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.feed.ui.FeedType;
 import app.feed.ui.ResetSheetAction;
 import app.feed.ui.ShowSheetAction;
 import app.feed.ui.SortOrder;
+import kotlin.Unit;
 
 /** Items of the search results' type (kind 3) or sort (kind 4) dropdown: each closes it and stores its value; the current one is marked. */
 public final class DropdownItems implements ka.f {
@@ -16,6 +17,6 @@ public final class DropdownItems implements ka.f {
             ((v0.o_2) composer).leaf("MenuItem", v == value.getValue() ? v + " (selected)" : v.name(), kind == 3
                     ? new ShowSheetAction((FeedType) v, expanded, value, 0) : new ResetSheetAction((SortOrder) v, expanded, value, 0));
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

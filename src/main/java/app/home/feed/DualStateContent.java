@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import kotlin.Unit;
+
 public final class DualStateContent implements ka.f {
     final int kind; final v0.s0_2 enabled, selected;
 
@@ -7,7 +9,7 @@ public final class DualStateContent implements ka.f {
 
     public Object f(Object scope, Object composer, Object flags) {
         ((v0.o_2) composer).leaf("IconButton", "MoreVert",
-                (ka.a_2) () -> { enabled.setValue(!Boolean.TRUE.equals(enabled.getValue())); return x9.k_2.a; });
-        return x9.k_2.a;
+                (ka.a_2) () -> { enabled.setValue(!Boolean.TRUE.equals(enabled.getValue())); return Unit.INSTANCE; });
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home.feed;
 
 import app.chat.menu.MenuScreen;
 import content.FeedContentKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two screens and forwards them unchanged when g is called; mode
@@ -60,14 +61,14 @@ public final class FeedScreenContent implements ka.e_2 {
                 // that already has it stays the same.
                 FeedContentKt.FeedContent(this.onBack, this.title, (String) this.label, this.first, this.second, this.onAction, this.onChange, this.content,
                         this.footer, composer, v0.c_2.a0(this.flags | 1));
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (v0.o_2) composerArg;
                 ((Integer) changed).intValue();
                 MenuScreen.MenuScreen(this.title, this.onBack, this.first, this.second, this.onAction, this.onChange, this.content,
                         this.footer, (ka.e_2) this.label, composer, v0.c_2.a0(this.flags | 1));
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.home.feed;
 import app.ui.screens.ActionType;
 import ka.a_2;
 import v0.s0_2;
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one fixed value into the state chosen by caseIndex and returns Unit.INSTANCE. Most cases

@@ -2,6 +2,8 @@ package app.home.feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
+import kotlin.Unit;
+
 import r0.l9_2;
 
 import loadstate.ResultState;
@@ -44,7 +46,7 @@ public final class HomeFeedTitle implements ka.e_2 {
             l9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     120830);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final FeedTagState header;

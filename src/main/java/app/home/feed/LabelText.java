@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import kotlin.Unit;
+
 public final class LabelText implements ka.e_2 {
     final int kind; final String label;
 
@@ -7,6 +9,6 @@ public final class LabelText implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         ((v0.o_2) composer).leaf("Text", label, null);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import org.jsoup.select.QueryParser;
 
 import v0.s0_2;
 
-import x9.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by caseIndex. target and payload are plain Objects cast per case, so a

@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import kotlin.Unit;
+
 public final class NavigationContent implements ka.e_2 {
     final ka.a_2 onBack; final int kind;
 
@@ -7,6 +9,6 @@ public final class NavigationContent implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         ((v0.o_2) composer).leaf("IconButton", "Back", onBack);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

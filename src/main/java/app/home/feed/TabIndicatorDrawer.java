@@ -2,6 +2,8 @@ package app.home.feed;
 
 import c0.h0_2;
 
+import kotlin.Unit;
+
 import r0.e8_2;
 import r0.n8_2;
 
@@ -26,14 +28,14 @@ public final class TabIndicatorDrawer implements ka.f {
                 // The selected index is read from state on every call, so the indicator is placed
                 // at whichever tab is currently selected.
                 defaults.a(a.a_2.o(indicatorScope.a(((h0_2) this.state.i).j(), true), f0.e_2.b(3, 3)), 0.0f, 0L, composer, 0, 6);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 e8_2 indicatorScope2 = (e8_2) scopeArg;
                 v0.o_2 composer2 = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 n8_2 defaults2 = n8_2.a;
                 defaults2.a(a.a_2.o(indicatorScope2.a(((h0_2) this.state.i).j(), true), f0.e_2.b(3, 3)), 0.0f, 0L, composer2, 0, 6);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

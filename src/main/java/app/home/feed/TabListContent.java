@@ -6,6 +6,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.k8_2;
 
 import v0.s0_2;
@@ -48,6 +50,6 @@ public final class TabListContent implements ka.e_2 {
                 i = nextIndex;
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.home.feed;
 
 import c0.h0_2;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 
 public final class TabSelectAction implements ka.a_2 {
@@ -32,14 +34,14 @@ public final class TabSelectAction implements ka.a_2 {
                 // Mode 0 launches SelectTabTask in the given scope. Any other mode launches
                 // pager.SelectPageTask instead.
                 wa.x_2.s(this.scope, null, 0, new SelectTabTask(state, this.index, null), 3);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 la.u_2 state2 = this.state;
                 if (((h0_2) state2.i).j() == this.index) {
                     this.selectedState.setValue(Boolean.TRUE);
                 }
                 wa.x_2.s(this.scope, null, 0, new pager.SelectPageTask(state2, this.index, null), 3);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.home.feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
+import kotlin.Unit;
+
 import r0.l9_2;
 
 public final class TabTitleText implements ka.e_2 {
@@ -26,6 +28,6 @@ public final class TabTitleText implements ka.e_2 {
             }
             l9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

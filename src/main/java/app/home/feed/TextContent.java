@@ -11,7 +11,7 @@ import v0.o_2;
 
 import ka.e_2;
 
-import x9.Unit;
+import kotlin.Unit;
 
 import z2.i;
 

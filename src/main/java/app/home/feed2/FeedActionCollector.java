@@ -5,6 +5,8 @@ import android.view.View;
 
 import g2.e2_2;
 
+import kotlin.Unit;
+
 import v4.o0_2;
 import v4.y0_2;
 
@@ -41,11 +43,11 @@ public final class FeedActionCollector implements za.f {
                             error.printStackTrace();
                         }
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((e2_2) this.target).i.h(((Number) value).floatValue());
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     i0.t_2 textInput = (i0.t_2) this.target;
@@ -55,18 +57,18 @@ public final class FeedActionCollector implements za.f {
                     } else {
                         textInput.getClass();
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object result = ((ya.m_2) this.target).l.j(continuation, value);
                     // a suspension is handed back to the caller, any other result becomes unit
-                    return result != ca.a_2.COROUTINE_SUSPENDED ? x9.k_2.a : result;
+                    return result != ca.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 4:
                 {
                     o0_2 source = (o0_2) this.target;
-                    Object unit = x9.k_2.a;
+                    Object unit = Unit.INSTANCE;
                     // when source.g.F() is already a y0_2, this returns without calling o0_2.b
                     if (source.g.F() instanceof y0_2) {
                         return unit;

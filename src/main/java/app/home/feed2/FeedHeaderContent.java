@@ -1,6 +1,7 @@
 package app.home.feed2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FeedHeaderContent implements ka.f {
     final Object scrollState; final ka.Action header; final Context context; final int kind;
@@ -15,6 +16,6 @@ public final class FeedHeaderContent implements ka.f {
         c.leaf("Text", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), header);
         c.leaf("Text", app.share.AppSettings.getVersion(context), null);
         c.end();
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import display.ScreenDensity;
 
 import feedlist.FeedListKt;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 
 import z.b1_2;
@@ -82,6 +84,6 @@ public final class FeedListContent implements ka.g_2 {
         // the fourth padding value is fixed at 0; refreshing is read from refreshFlag on every
         // composition, so a raised flag reaches the list
         FeedListKt.FeedList(refreshing, onRefreshed, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

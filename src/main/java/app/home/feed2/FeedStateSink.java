@@ -1,5 +1,6 @@
 package app.home.feed2;
 
+import kotlin.Unit;
 import loadstate.ResultState;
 
 /**
@@ -16,6 +17,6 @@ public final class FeedStateSink implements za.f {
     public final Object o(Object value, ba.e_2 continuation) {
         ResultState resultState = (ResultState) value;
         this.viewModel.feedState.setValue(resultState);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

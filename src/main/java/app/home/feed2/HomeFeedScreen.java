@@ -12,6 +12,8 @@ import c0.h0_2;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
+import kotlin.Unit;
+
 import layout.m0;
 
 import loadingcard.LoadingCardKt;
@@ -250,6 +252,6 @@ public final class HomeFeedScreen implements ka.f {
         }
         // closes the outer column node opened at the top
         composer.r(true);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

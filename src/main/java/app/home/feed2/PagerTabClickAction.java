@@ -4,6 +4,8 @@ import app.feed.ui.TabScrollCoroutine;
 
 import c0.h0_2;
 
+import kotlin.Unit;
+
 import pagescroll.PageScrollCoroutine;
 
 import v0.s0_2;
@@ -48,7 +50,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                     // the flag is set before launching, so when the tab was current the coroutine
                     // starts with refresh already requested; kind 0 uses ScrollToPageCoroutine
                     wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +61,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
                     wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +72,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
                     wa.x_2.s(this.coroutineScope, null, 0, new pagescroll.ScrollToPageCoroutine(state, index), 3);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +83,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
                     wa.x_2.s(this.coroutineScope, null, 0, new PageScrollCoroutine(state, index, null), 3);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +94,7 @@ public final class PagerTabClickAction implements ka.a_2 {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
                     wa.x_2.s(this.coroutineScope, null, 0, new TabScrollCoroutine(state, index, null), 3);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.home.feed2;
 
 import c0.h0_2;
 
+import kotlin.Unit;
+
 import r0.e8_2;
 import r0.n8_2;
 
@@ -39,7 +41,7 @@ public final class PagerTabIndicator implements ka.f {
                     // the indicator modifier is wrapped with the rounded shape before drawing;
                     // 0.0f, 0L and the masks 0 and 6 are passed as they stand in every kind
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +51,7 @@ public final class PagerTabIndicator implements ka.f {
                     h1.r_2 indicatorModifier = indicatorScope.a(this.pagerState.j(), true);
                     float cornerRadius = 3;
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +61,7 @@ public final class PagerTabIndicator implements ka.f {
                     h1.r_2 indicatorModifier = indicatorScope.a(this.pagerState.j(), true);
                     float cornerRadius = 3;
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +71,7 @@ public final class PagerTabIndicator implements ka.f {
                     h1.r_2 indicatorModifier = indicatorScope.a(this.pagerState.j(), true);
                     float cornerRadius = 3;
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +81,7 @@ public final class PagerTabIndicator implements ka.f {
                     h1.r_2 indicatorModifier = indicatorScope.a(this.pagerState.j(), true);
                     float cornerRadius = 3;
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +91,7 @@ public final class PagerTabIndicator implements ka.f {
                     h1.r_2 indicatorModifier = indicatorScope.a(this.pagerState.j(), true);
                     float cornerRadius = 3;
                     n8_2.a.a(a.a_2.o(indicatorModifier, f0.e_2.b(cornerRadius, cornerRadius)), 0.0f, 0L, composer, 0, 6);
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

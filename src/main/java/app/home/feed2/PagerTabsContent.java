@@ -7,6 +7,8 @@ import c0.h0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import r0.k8_2;
 
 import v0.s0_2;
@@ -62,7 +64,7 @@ public final class PagerTabsContent implements ka.e_2 {
                     } else {
                         composer.P();
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +86,7 @@ public final class PagerTabsContent implements ka.e_2 {
                     } else {
                         composer.P();
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.home.feed2;
 
+import kotlin.Unit;
 import r0.f2_2;
 
 /**
@@ -30,7 +31,7 @@ public final class SlotContent implements ka.e_2 {
                     } else {
                         f2_2.b(ad.a_2.v(), null, null, 0L, composer, 48, 12);
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +41,7 @@ public final class SlotContent implements ka.e_2 {
                     } else {
                         f2_2.b(ac.e_2.L(), null, null, 0L, composer, 48, 12);
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             // draws nothing in any case and only honours the skip
             default:
@@ -49,7 +50,7 @@ public final class SlotContent implements ka.e_2 {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
                         composer.P();
                     }
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

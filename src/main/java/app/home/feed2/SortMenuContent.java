@@ -1,6 +1,7 @@
 package app.home.feed2;
 
 import feed.FeedState;
+import kotlin.Unit;
 
 /** The reply-sort row of the feed detail list: the feed title and the sort options, a choice reloads the replies. */
 public final class SortMenuContent implements ka.f {
@@ -12,6 +13,6 @@ public final class SortMenuContent implements ka.f {
 
     public Object f(Object scope, Object composer, Object flags) {
         app.home.list.ListComponents.sortMenu(null, String.valueOf(title.getValue()), sortIndex.g(), new feed.SortChangeListener(vm, sortIndex, kind), (v0.o_2) composer, 0, 1);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

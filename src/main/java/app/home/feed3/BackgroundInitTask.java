@@ -1,5 +1,7 @@
 package app.home.feed3;
 
+import kotlin.Unit;
+
 /** First load of the feed3 view model, run on a background coroutine. */
 public final class BackgroundInitTask extends da.j implements ka.e_2 {
     public final HomeFeedViewModel viewModel;
@@ -16,7 +18,7 @@ public final class BackgroundInitTask extends da.j implements ka.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((BackgroundInitTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((BackgroundInitTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

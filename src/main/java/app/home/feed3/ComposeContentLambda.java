@@ -3,7 +3,7 @@ package app.home.feed3;
 import v0.o_2;
 
 import ka.e_2;
-import x9.k_2;
+import kotlin.Unit;
 
 /**
  * Composable body that emits nothing. Skipping or running it gives the same output.
@@ -20,6 +20,6 @@ public final class ComposeContentLambda implements e_2 {
                 composer.P();
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

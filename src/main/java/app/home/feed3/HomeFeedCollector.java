@@ -7,6 +7,8 @@ import constants.SupportedFeeds;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import loadstate.ResultState;
 import loadstate.SuccessResult;
 import y9.k_2;
@@ -59,6 +61,6 @@ public final class HomeFeedCollector implements za.f {
         }
         // Loading and error states pass through unchanged.
         this.viewModel.setUiState(resultState);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

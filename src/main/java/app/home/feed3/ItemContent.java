@@ -2,6 +2,7 @@ package app.home.feed3;
 
 import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemContent implements ka.g_2 {
     final List contents; final ka.e_2 onLink; final ka.c_2 onUserClick;
@@ -20,6 +21,6 @@ public final class ItemContent implements ka.g_2 {
         } else if (bean.getMessage() != null) {
             c.leaf("Text", bean.getMessage(), null);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

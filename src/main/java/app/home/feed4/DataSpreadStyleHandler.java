@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /**
  * Spread constraint block for one feed item. Its start anchor depends on whether the item's info
@@ -28,6 +29,6 @@ public final class DataSpreadStyleHandler implements ka.c_2 {
         h3.c_2.b(scope.d, anchor);
         h3.e_2 end = parent.e;
         a0.w_2.v(scope.f, end, "spread", scope);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home.feed4;
 
 import feed.ScrollToRepliesCoroutine;
 import feed.FeedState;
+import kotlin.Unit;
 
 /**
  * Deferred callback whose field types depend on kind. A mismatched kind fails with a
@@ -29,12 +30,12 @@ public final class DeferredAction implements ka.a_2 {
                 String link = (String) this.arg;
                 String title = (String) this.extra;
                 contentAction.g(link, title);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             // Any other kind launches ScrollToRepliesCoroutine on the scope held in target.
             default:
                 ScrollToRepliesCoroutine coroutine = new ScrollToRepliesCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
                 wa.x_2.s((wa.v_2) this.target, null, 0, coroutine, 3);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

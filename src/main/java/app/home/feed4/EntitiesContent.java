@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for one Entities entry, drawn through entityItem.
@@ -29,6 +30,6 @@ public final class EntitiesContent implements ka.f {
             String link = entities.getLink();
             EntityItems.entityItem(null, title, subtitleText, link == null ? "" : link, content, composer, 0, 1);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

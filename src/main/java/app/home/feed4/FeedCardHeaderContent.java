@@ -2,6 +2,7 @@ package app.home.feed4;
 
 import android.content.Context;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class FeedCardHeaderContent implements ka.e_2 {
     final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data item;
@@ -16,10 +17,10 @@ public final class FeedCardHeaderContent implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
-        tracker.setValue(x9.k_2.a);
+        tracker.setValue(Unit.INSTANCE);
         int helpers = scope.b;
         scope.f();
-        ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return x9.k_2.a; };
+        ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return Unit.INSTANCE; };
         if (item.getUserAvatar() != null) app.home.compose.NetworkImage.show(androidx.compose.foundation.a_2.d(h1.o_2.i, false, null, openUser, 7), item.getUserAvatar(), true, null, null, false, c, 0, 0);
         if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
         if (!isForward) {
@@ -29,6 +30,6 @@ public final class FeedCardHeaderContent implements ka.e_2 {
                     d1.d_2.c(-1657692874, new app.ui.ActionList(onMore, item.getMessage(), context, expanded), c), c, 48, 48, 2044);
         }
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class FeedCardRestartLambda implements ka.e_2 {
     final h1.r_2 modifier; final boolean isForward; final HomeFeedResponse.Data item;
@@ -16,6 +17,6 @@ public final class FeedCardRestartLambda implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         FeedComponents.feedCard(modifier, isForward, item, onUserClick, onClick, onLinkClick, onPress, onMore,
                 (v0.o_2) composer, v0.c_2.a0(changed | 1), changed2);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

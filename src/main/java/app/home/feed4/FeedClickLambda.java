@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /** A feed card's click (kind 2) or long click (kind 1): hands the item's id to the block. */
 public final class FeedClickLambda implements ka.a_2 {
@@ -10,6 +11,6 @@ public final class FeedClickLambda implements ka.a_2 {
 
     public Object c() {
         block.invoke(item.getId());
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.home.gesture.TapHandlerLambda;
 import app.home.widget.EmptyIconTextClick;
 import app.share.TapGestureHandler;
 import app.share.TimeUtils;
+import kotlin.Unit;
+
 import r0.l9_2;
 import r0.u9_2;
 import r0.v9_2;
@@ -308,7 +310,7 @@ public abstract class FeedComponents {
         composer.W(-492369756);
         Object contentTrackerSlot = composer.K();
         if (contentTrackerSlot == emptySlot) {
-            contentTrackerSlot = v0.c_2.O(x9.k_2.a, v0.n0.k);
+            contentTrackerSlot = v0.c_2.O(Unit.INSTANCE, v0.n0.k);
             composer.f0(contentTrackerSlot);
         }
         composer.r(false);

@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class HomeFeedListContent implements ka.e_2 {
     final v0.s0_2 tracker; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data data;
@@ -14,13 +15,13 @@ public final class HomeFeedListContent implements ka.e_2 {
 
     public Object g(Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
-        tracker.setValue(x9.k_2.a);
+        tracker.setValue(Unit.INSTANCE);
         int helpers = scope.b;
         scope.f();
         LabelsSection.render(h1.o_2.i, data, onLinkClick, c, 0, 0);
         FeedComponents.feedTexts(h1.o_2.i, data, onLinkClick, c, 0, 0);
         FooterSection.render(h1.o_2.i, data, onLinkClick, c, 0, 0);
         if (scope.b != helpers) v0.c_2.g(onHelpersChanged, c);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

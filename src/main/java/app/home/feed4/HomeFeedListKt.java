@@ -5,6 +5,7 @@ import app.home.compose.BooleanToggleAction;
 import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public abstract class HomeFeedListKt {
     /**
@@ -66,7 +67,7 @@ public abstract class HomeFeedListKt {
         composer.W(-492369756);
         Object rememberedTracker = composer.K();
         if (rememberedTracker == empty) {
-            rememberedTracker = v0.c_2.O(x9.k_2.a, v0.n0.k);
+            rememberedTracker = v0.c_2.O(Unit.INSTANCE, v0.n0.k);
             composer.f0(rememberedTracker);
         }
         composer.r(false);

@@ -6,6 +6,7 @@ import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
 import app.home.feed.MultiStateAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public abstract class HomeFeedSectionKt {
     /**
@@ -113,7 +114,7 @@ public abstract class HomeFeedSectionKt {
             Object rememberedTracker = composer.K();
             if (rememberedTracker == empty) {
                 // The tracker uses policy v0.n0.k, while both boolean flags use v0.n0.n.
-                rememberedTracker = v0.c_2.O(x9.k_2.a, v0.n0.k);
+                rememberedTracker = v0.c_2.O(Unit.INSTANCE, v0.n0.k);
                 composer.f0(rememberedTracker);
             }
             composer.r(false);

@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 public final class HomeFeedSectionRestart implements ka.e_2 {
     final h1.r_2 modifier; final HomeFeedResponse.Data data; final ka.c_2 onUserClick;
@@ -15,6 +16,6 @@ public final class HomeFeedSectionRestart implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         HomeFeedSectionKt.HomeFeedSection(modifier, data, onUserClick, onLinkClick, onMore, (v0.o_2) composer,
                 v0.c_2.a0(changed | 1), defaults);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

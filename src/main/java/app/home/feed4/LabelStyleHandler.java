@@ -1,5 +1,7 @@
 package app.home.feed4;
 
+import kotlin.Unit;
+
 /**
  * Links scope.d to colorStyle.e and scope.e to textStyle.f. It adds no spread chain.
  */
@@ -17,6 +19,6 @@ public final class LabelStyleHandler implements ka.c_2 {
         h3.a_2 scope = (h3.a_2) scopeArg;
         h3.c_2.b(scope.d, this.colorStyle.e);
         h3.c_2.a(scope.e, this.textStyle.f);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.feed4;
 
+import kotlin.Unit;
+
 public final class PublishInfoRestartLambda implements ka.e_2 {
     final h1.r_2 modifier; final boolean isForward; final String device, uid, userName; final long lastModify;
     final int changed, changed2;
@@ -13,6 +15,6 @@ public final class PublishInfoRestartLambda implements ka.e_2 {
     public Object g(Object composer, Object flags) {
         FeedComponents.publishInfo(modifier, isForward, device, lastModify, uid, userName, (v0.o_2) composer,
                 v0.c_2.a0(changed | 1), changed2);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

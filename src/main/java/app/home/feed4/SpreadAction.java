@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Unit;
 
 /**
  * Constraint block that ties the scope's anchors to the targets held in config and lays them out
@@ -32,6 +33,6 @@ public final class SpreadAction implements ka.c_2 {
             h3.d_2 lastTarget = config.f;
             h3.c_2.a(constrainScope.g, lastTarget);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.feed4;
 
+import kotlin.Unit;
+
 /**
  * Applies LabelStyleHandler's two links, then adds a spread chain toward the parent's e anchor.
  */
@@ -18,6 +20,6 @@ public final class SpreadFooterStyleHandler implements ka.c_2 {
         h3.c_2.b(scope.d, this.colorStyle.e);
         h3.c_2.a(scope.e, this.textStyle.f);
         a0.w_2.v(scope.f, scope.c.e, "spread", scope);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home.feed4;
 
+import kotlin.Unit;
+
 /**
  * Constraint block whose spread anchor depends on source. USER takes userStyle.c; any other value
  * takes the parent's e.
@@ -23,6 +25,6 @@ public final class SpreadStyleHandler implements ka.c_2 {
         h3.c_2.a(scope.e, parent.d);
         h3.e_2 anchor = this.source == SpreadSource.USER ? this.userStyle.c : parent.e;
         a0.w_2.v(scope.f, anchor, "spread", scope);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

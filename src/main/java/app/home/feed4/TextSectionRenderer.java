@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import app.home.text.TextSectionsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TextSection that re-calls it with the stored modifier, title, maxLines and
@@ -31,6 +32,6 @@ public final class TextSectionRenderer implements ka.e_2 {
         // be an Integer, but its value is ignored.
         int changedFlags = v0.c_2.a0(this.changed | 1);
         TextSectionsKt.TextSection(this.modifier, this.title, this.maxLines, this.content, composer, changedFlags, this.changedExtra);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

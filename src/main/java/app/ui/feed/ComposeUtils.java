@@ -31,6 +31,8 @@ import indicators.RefreshIndicatorLambda;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import lambdas.ScreenRestart;
 import lambdas.ViewModelInitializer;
 
@@ -553,7 +555,7 @@ public abstract class ComposeUtils {
             }
             ka.e_2 effect = (ka.e_2) rememberedEffect;
             composer.r(false);
-            v0.c_2.f(x9.k_2.a, effect, composer);
+            v0.c_2.f(Unit.INSTANCE, effect, composer);
             j0_2 textStyle = (j0_2) composer.l(l9_2.a);
             t5_2.a(androidx.compose.foundation.layout.c_2.c,
                     d1.d_2.c(766184427,

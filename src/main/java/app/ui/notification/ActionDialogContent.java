@@ -4,6 +4,8 @@ import android.content.Context;
 
 import g2.r0_2;
 
+import kotlin.Unit;
+
 import r0.l9_2;
 
 import v0.o_2;
@@ -65,10 +67,10 @@ public final class ActionDialogContent implements ka.f {
                             0,
                             131070
                     );
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     c.P();
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -103,10 +105,10 @@ public final class ActionDialogContent implements ka.f {
                             0,
                             131070
                     );
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     c.P();
-                    return x9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -4,6 +4,8 @@ import com.example.c001apk.compose.logic.model.CheckCountResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Copies the counts from each CheckCountResponse into viewModel.countState.
  */
@@ -36,6 +38,6 @@ public final class CheckCountCollector implements za.f {
                 this.viewModel.countState.setValue(counts);
             }
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

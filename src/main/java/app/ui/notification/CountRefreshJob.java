@@ -1,5 +1,7 @@
 package app.ui.notification;
 
+import kotlin.Unit;
+
 /** Fetches the unread counts and hands each result to CheckCountCollector; LoginInfoJob runs the same with its own fetch and collector. */
 public class CountRefreshJob extends da.j implements ka.e_2 {
     public final NotificationViewModel viewModel;
@@ -12,7 +14,7 @@ public class CountRefreshJob extends da.j implements ka.e_2 {
     public ba.e_2 create(Object value, ba.e_2 completion) { return new CountRefreshJob(viewModel, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((CountRefreshJob) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((CountRefreshJob) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     app.feed.RequestUnit fetch() { return new app.feed.CheckCountFetch(viewModel.api); }
@@ -24,6 +26,6 @@ public class CountRefreshJob extends da.j implements ka.e_2 {
 
     public Object invokeSuspend(Object result) {
         app.graphics.util.Ui.collect(app.feed.ApiCaller.call(fetch()), collector());
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

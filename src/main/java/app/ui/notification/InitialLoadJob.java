@@ -2,6 +2,8 @@ package app.ui.notification;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import loadstate.SuccessResult;
 
 import app.ui.feed.p_2;
@@ -31,7 +33,7 @@ public final class InitialLoadJob extends da.j implements ka.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((InitialLoadJob) create((v_2) obj, (ba.e_2) obj2)).invokeSuspend(x9.k_2.a);
+        return ((InitialLoadJob) create((v_2) obj, (ba.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class InitialLoadJob extends da.j implements ka.e_2 {
         if (settings.isLogin && viewModel.getUiState() instanceof SuccessResult && ((List) ((SuccessResult) viewModel.getUiState()).response).isEmpty()) {
             viewModel.refresh();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

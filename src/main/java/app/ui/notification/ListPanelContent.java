@@ -2,6 +2,8 @@ package app.ui.notification;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import v0.o_2;
 
 import z.o0_2;
@@ -45,7 +47,7 @@ public final class ListPanelContent implements ka.f {
         // P() runs and nothing is drawn.
         if (((flags & 0x51) == 16) && c.A()) {
             c.P();
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }
         // FillElement makes the list take the whole box.
         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
@@ -80,6 +82,6 @@ public final class ListPanelContent implements ka.f {
                 24966,
                 234
         );
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.notification;
 
+import kotlin.Unit;
+
 import r0.l9_2;
 
 import v0.o_2;
@@ -43,6 +45,6 @@ public final class LogoutConfirmContent implements ka.e_2 {
         } else {
             c.P();
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.notification;
 
 import app.repository.PrefsRepository;
+import kotlin.Unit;
 
 /** Logout: clears the stored login, the cookie, the counts, the bar's badge and the notification list. */
 public final class LogoutTask extends da.j implements ka.e_2 {
@@ -14,7 +15,7 @@ public final class LogoutTask extends da.j implements ka.e_2 {
     public ba.e_2 create(Object value, ba.e_2 completion) { return new LogoutTask(viewModel, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((LogoutTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((LogoutTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
@@ -29,7 +30,7 @@ public final class LogoutTask extends da.j implements ka.e_2 {
         viewModel.login.badgeCount.update(0);
         viewModel.countState.setValue(java.util.Arrays.asList(0, 0, 0, 0, 0));
         viewModel.setUiState(new loadstate.SuccessResult(java.util.Collections.emptyList()));
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     static void clearLogin(PrefsRepository prefs) {

@@ -2,6 +2,7 @@ package app.ui.notification;
 
 import app.graphics.util.Ui;
 import app.settings.UserPreferences;
+import kotlin.Unit;
 
 /**
  * The message tab: a top bar with login or logout, the logout confirmation, and the notification list (ListPanelContent), refreshed by pulling.
@@ -19,14 +20,14 @@ public final class NotificationScreen {
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_message), null);
         if (prefs.isLogin) Ui.button(c, "logout", (ka.a_2) () -> {
             dialog.setValue(Boolean.TRUE);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         else Ui.button(c, "login", onLogin);
         c.end();
         if ((Boolean) dialog.getValue()) {
             ka.a_2 dismiss = () -> {
                 dialog.setValue(Boolean.FALSE);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             };
             c.begin("AlertDialog", null, dismiss);
             ComposableSingletons.LogoutDialogLambda.g(c, 0);
@@ -41,7 +42,7 @@ public final class NotificationScreen {
         if (prefs.isLogin) {
             c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
                 vm.refresh();
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             });
             new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).f(null, c, 0);
             c.end();

@@ -10,6 +10,8 @@ import h1.o_2;
 
 import items.ItemLambda;
 
+import kotlin.Unit;
+
 import lambdas.BoundItemContent;
 import lambdas.ItemContent;
 
@@ -72,6 +74,6 @@ public final class NotificationScreenContent implements ka.c_2 {
                 scope, androidx.compose.foundation.layout.a_2.k(o_2.i, 10, 0.0F, 2),
                 (FooterState) vm.footerState.getValue(), new MethodRefLambda(0, vm, NotificationViewModel.class, "loadMore", "loadMore()V", 0, 29), false
         );
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

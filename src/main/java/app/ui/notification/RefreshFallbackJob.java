@@ -1,5 +1,7 @@
 package app.ui.notification;
 
+import kotlin.Unit;
+
 /** Runs when a refresh cannot start: with refreshing switched off it clears the refresh indicator. */
 public final class RefreshFallbackJob extends da.j implements ka.e_2 {
     public final NotificationViewModel viewModel;
@@ -12,11 +14,11 @@ public final class RefreshFallbackJob extends da.j implements ka.e_2 {
     public ba.e_2 create(Object value, ba.e_2 completion) { return new RefreshFallbackJob(viewModel, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((RefreshFallbackJob) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((RefreshFallbackJob) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
         if (!config.AppSettings.refreshEnabled) viewModel.setBusy(false);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.ui.menu.MenuItems;
 
+import kotlin.Unit;
+
 import v0.o_2;
 
 /**
@@ -29,6 +31,6 @@ public final class ContentWrapper implements ka.e_2 {
         // passed on as they are.
         int updatedFlags = v0.c_2.a0(this.changedBits | 1);
         MenuItems.menuItem(this.onClick, this.label, this.enabled, composer, updatedFlags, this.flags);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 import r0.f2_2;
 
 import v0.o_2;
@@ -17,6 +19,6 @@ public final class EmptyComposable implements ka.e_2 {
         } else {
             f2_2.b(ac.e_2.L(), null, null, 0L, composer, 48, 12);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

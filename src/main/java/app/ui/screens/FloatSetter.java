@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import v0.w0_2;
 
 public final class FloatSetter implements ka.c_2 {
@@ -19,10 +20,10 @@ public final class FloatSetter implements ka.c_2 {
         switch (mode) {
             case 0:
                 target.h(floatValue);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 target.h(floatValue);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -31,6 +31,8 @@ import app.widget.ImageItemView;
 
 import feed.IndexedItemProvider;
 
+import kotlin.Unit;
+
 import layout.ListActionLambda;
 
 import com.google.android.material.datepicker.p_2;
@@ -98,7 +100,7 @@ public final class ImageLoader implements ka.c_2 {
                 // A new LaunchTask is built from the url and passed to x_2.s with the scope held
                 // in first.
                 x_2.s((v_2) first, null, 0, action, 3);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Every call creates a new PageViewModel, with first, second and third passed in
@@ -162,7 +164,7 @@ public final class ImageLoader implements ka.c_2 {
                 // The listener gets the same list that was assigned to config.b.
                 PageChangeListener indexChange = new PageChangeListener(0, imageList);
                 ImageMojitoActivity.R = indexChange;
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ImageGridView adapter = (ImageGridView) arg;
@@ -208,14 +210,14 @@ public final class ImageLoader implements ka.c_2 {
                     }
                     adapter.setUrlList(thumbList);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kb.a_2 config = (kb.a_2) arg;
                 config.a = Collections.singletonList((String) second);
                 config.a(new View[]{(View) third});
                 ((ka.c_2) first).invoke(config);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a0.i listScope = (a0.i) arg;
@@ -230,7 +232,7 @@ public final class ImageLoader implements ka.c_2 {
                 Context context = (Context) third;
                 ListItemContent item = new ListItemContent(items, onClick, context, 2);
                 listScope.M(size, itemProvider, content, new d1.c_2(-632812321, true, item));
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.i listScope = (a0.i) arg;
@@ -243,7 +245,7 @@ public final class ImageLoader implements ka.c_2 {
                 u_2 pagerState = (u_2) third;
                 ListItemContent item = new ListItemContent(icons, scope, pagerState, 3);
                 listScope.M(size, itemProvider, content, new d1.c_2(-1091073711, true, item));
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

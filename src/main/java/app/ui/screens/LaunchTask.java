@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens a url in another app; when nothing can open it, the snackbar says so. */
 public final class LaunchTask extends da.j implements ka.e_2 {
@@ -20,7 +21,7 @@ public final class LaunchTask extends da.j implements ka.e_2 {
     public ba.e_2 create(Object value, ba.e_2 completion) { return new LaunchTask(snackbar, context, url, completion); }
 
     public Object g(Object scope, Object completion) {
-        return ((LaunchTask) create(scope, (ba.e_2) completion)).invokeSuspend(x9.k_2.a);
+        return ((LaunchTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {
@@ -29,6 +30,6 @@ public final class LaunchTask extends da.j implements ka.e_2 {
         } catch (RuntimeException e) {
             snackbar.show("Cannot open " + url);
         }
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,8 @@ import app.ui.feed.j0_2;
 
 import c0.h0_2;
 
+import kotlin.Unit;
+
 import r0.a0_2;
 import r0.a3_2;
 import r0.k8_2;
@@ -133,7 +135,7 @@ public final class ScreenContent implements ka.e_2 {
                     d1.c_2 actions = d1.d_2.c(-347208576, new DualStateContent(2, enabled, selectedTab), composer);
                     a0_2.b(title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 1) {
                 if ((changed & 0xb) == 2 && composer.A()) {
@@ -163,7 +165,7 @@ public final class ScreenContent implements ka.e_2 {
                         index = nextIndex;
                     }
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 2) {
                 if ((changed & 0xb) == 2 && composer.A()) {
@@ -190,7 +192,7 @@ public final class ScreenContent implements ka.e_2 {
                     d1.c_2 content = d1.d_2.c(26288725, new ActionList(selectedValue, items, onSelect, state), composer);
                     a3_2.d(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 48, 48, 2044);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 3) {
                 if ((changed & 0xb) == 2 && composer.A()) {
@@ -218,7 +220,7 @@ public final class ScreenContent implements ka.e_2 {
                         index = nextIndex;
                     }
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 4) {
                 if ((changed & 0xb) == 2 && composer.A()) {
@@ -278,7 +280,7 @@ public final class ScreenContent implements ka.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }
             if ((changed & 0xb) == 2 && composer.A()) {
                 composer.P();
@@ -304,7 +306,7 @@ public final class ScreenContent implements ka.e_2 {
                     index = nextIndex;
                 }
             }
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every Throwable leaves here with its original type and without being wrapped.
             throw rethrow(thrown);

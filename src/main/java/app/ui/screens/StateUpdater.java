@@ -8,6 +8,8 @@ import app.notification.NotificationType;
 
 import app.ui.notification.NotificationViewModel;
 
+import kotlin.Unit;
+
 import v0.s0_2;
 
 /**
@@ -48,7 +50,7 @@ public final class StateUpdater implements ka.a_2 {
                     default: type = ActionType.NONE; break;
                 }
                 ((s0_2) this.callback).setValue(type);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 NotificationViewModel viewModel = (NotificationViewModel) this.state;
@@ -79,7 +81,7 @@ public final class StateUpdater implements ka.a_2 {
                 // already updated before get or the callback runs.
                 String name = ((NotificationType) NotificationType.entries.get(this.index)).name();
                 ((ka.c_2) this.callback).invoke(name);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.share.Prefs;
 
 import app.util.Outlines;
 
+import kotlin.Unit;
+
 import u2.a0_2;
 
 import v0.s0_2;
@@ -26,43 +28,43 @@ public final class StringSetter implements ka.c_2 {
         switch (mode) {
             case 0:
                 target.setValue((String) valueObj);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.setValue((String) valueObj);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 target.setValue((String) valueObj);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 target.setValue((String) valueObj);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String text = ((a0_2) valueObj).a.i;
                 target.setValue(text);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String v = (String) valueObj;
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // state is set after the edit.
                 Prefs.preferences.edit().putString("apiVersion", v).apply();
                 target.setValue(v);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String newValue = (String) valueObj;
                 // The manufacturer and sdkInt keys are saved through Outlines.putString before the
                 // state changes.
                 Outlines.putString(Prefs.preferences, "manufacturer", newValue);
                 target.setValue(newValue);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String newValue_2 = (String) valueObj;
                 Outlines.putString(Prefs.preferences, "sdkInt", newValue_2);
                 target.setValue(newValue_2);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 result = (a0_2) valueObj;
                 target.setValue(result);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

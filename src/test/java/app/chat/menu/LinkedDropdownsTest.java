@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class LinkedDropdownsTest {
@@ -12,7 +14,7 @@ public class LinkedDropdownsTest {
     final v0.o_2 composer = new v0.o_2();
 
     v0.o_2.Node compose() {
-        return composer.compose(new ScaffoldContent(() -> x9.k_2.a, "a%20b", "x", "L", pager, s[0], s[1], s[2], s[3], s[4]));
+        return composer.compose(new ScaffoldContent(() -> Unit.INSTANCE, "a%20b", "x", "L", pager, s[0], s[1], s[2], s[3], s[4]));
     }
 
     @Test

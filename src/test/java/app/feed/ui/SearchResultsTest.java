@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.c001apk.compose.FromStart;
+import kotlin.Unit;
+
 import loadstate.EmptyResult;
 import loadstate.SuccessResult;
 import org.junit.Test;
@@ -70,7 +72,7 @@ public class SearchResultsTest extends FromStart {
         search("Android");
         FeedViewModel vm = (FeedViewModel) a.nav.current().getViewModelStore().get("search:feed:Android::");
         vm.setBusy(true);
-        new SortOrderUpdater(SortOrder.REPLY, vm, null).invokeSuspend(x9.k_2.a);
+        new SortOrderUpdater(SortOrder.REPLY, vm, null).invokeSuspend(Unit.INSTANCE);
         String reply = String.format(FIRST, "all", "reply");
         assertFalse(api.requests.contains(reply));
         new feed.home.HomeFeedCollector(vm).emit(EmptyResult.INSTANCE, null);

@@ -11,6 +11,8 @@ import feedlist.FeedHarness;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +32,10 @@ public class LoginPageTest {
         // The root provides the stored preferences, as the theme root does.
         Object prefs = auth == null ? locals.PreferenceLocals.userPreferences.b() : auth.prefs.current();
         v0.c_2.a(locals.PreferenceLocals.userPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
-            AppUtils2.LoginPage((ka.a_2) () -> ++loggedIn, (ka.a_2) () -> x9.k_2.a, (v0.o_2) c2, 0);
-            return x9.k_2.a;
+            AppUtils2.LoginPage((ka.a_2) () -> ++loggedIn, (ka.a_2) () -> Unit.INSTANCE, (v0.o_2) c2, 0);
+            return Unit.INSTANCE;
         }, (v0.o_2) c, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     };
 
     @Before

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.Unit;
+
 import loadstate.ErrorState;
 import loadstate.SuccessResult;
 import loadstate.SuccessState;
@@ -62,7 +64,7 @@ public class LoadMoreLambdaTest {
         h3.j constraints = new h3.j(new h3.h_2());
         BooleanToggleAction onDismiss = new BooleanToggleAction(remeasure, constraints, 9);
         for (String text : new String[] {"3", ""}) {
-            v0.o_2.Node n = draw((c, f) -> new ConstrainedIconText(v0.c_2.O(x9.k_2.a, v0.n0.k), new h3.h_2(), onDismiss, text, 0L,
+            v0.o_2.Node n = draw((c, f) -> new ConstrainedIconText(v0.c_2.O(Unit.INSTANCE, v0.n0.k), new h3.h_2(), onDismiss, text, 0L,
                     u1.c_2.icon("Filled.Star"), 0, 12f).g(c, 0)).find("Filled.Star");
             assertEquals(text.isEmpty(), n == null);
         }

@@ -3,13 +3,15 @@ package app.home.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class ComposeActionSlotsTest {
     private final int[] clicks = new int[1];
     private final ka.a_2 action = () -> {
         clicks[0]++;
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     };
 
     @Test

@@ -7,6 +7,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,7 @@ public class FeedComponentsTest {
     static v0.o_2.Node draw(ka.e_2 content) {
         return new v0.o_2().compose((ka.e_2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(org.robolectric.RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -35,7 +37,7 @@ public class FeedComponentsTest {
     List<Object> info(boolean isForward) {
         return texts(draw((c, f) -> {
             FeedComponents.publishInfo(null, isForward, "Pixel", 1700000000L, "u1", "bob", (v0.o_2) c, 0, 1);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }), new ArrayList<>());
     }
 
@@ -51,7 +53,7 @@ public class FeedComponentsTest {
         v0.o_2.Node card = draw((c, f) -> {
             FeedComponents.feedCard(null, false, item, (ka.c_2) x -> calls.add("user " + x), (ka.c_2) x -> calls.add("feed " + x),
                     (ka.e_2) (u, t) -> calls.add("link " + u), (ka.c_2) x -> calls.add("press " + x), null, (v0.o_2) c, 0, 1);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         });
         card.find("hi").parent.click();
         card.find("bob").click();
@@ -66,7 +68,7 @@ public class FeedComponentsTest {
         HomeFeedResponse.Data item = data("{id:1,message:'<a href=\"/t/1\">x</a> <a href=\"/u/2\">y</a>'}");
         draw((c, f) -> {
             HomeFeedSectionKt.HomeFeedSection(null, item, null, (ka.e_2) (u, t) -> calls.add(u + " " + t), null, (v0.o_2) c, 0, 1);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         }).children.get(0).click();
         assertEquals(List.of("/t/1 null"), calls);
     }

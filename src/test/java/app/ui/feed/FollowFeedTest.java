@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import feed.FeedType;
 import feedlist.FeedHarness;
 import follow.FollowViewModel;
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +27,10 @@ public class FollowFeedTest {
         prefs.followType = app.core2.FollowType.TOPIC;
         ka.e_2 feed = (c, f) -> {
             v0.c_2.a(locals.AppLocals.LocalPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
-                ComposeUtils.followFeed(false, () -> x9.k_2.a, FeedType.FOLLOW, null, null, null, null, null, null, (v0.o_2) c2, 0);
-                return x9.k_2.a;
+                ComposeUtils.followFeed(false, () -> Unit.INSTANCE, FeedType.FOLLOW, null, null, null, null, null, null, (v0.o_2) c2, 0);
+                return Unit.INSTANCE;
             }, (v0.o_2) c, 0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         h.compose(feed);
         FollowViewModel vm = (FollowViewModel) h.store.get("FOLLOW");

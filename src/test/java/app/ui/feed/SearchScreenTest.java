@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +23,8 @@ public class SearchScreenTest {
         }
     };
     final ka.e_2 screen = (c, f) -> {
-        ComposeUtils.searchScreen(() -> x9.k_2.a, null, (ka.c_2) searched::add, (v0.o_2) c, 0);
-        return x9.k_2.a;
+        ComposeUtils.searchScreen(() -> Unit.INSTANCE, null, (ka.c_2) searched::add, (v0.o_2) c, 0);
+        return Unit.INSTANCE;
     };
 
     @Test

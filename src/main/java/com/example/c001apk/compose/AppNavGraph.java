@@ -7,6 +7,7 @@ import app.login.ActionInvoker;
 import app.login.RouteHandler;
 import app.login.ScreenActionContent;
 import app.login.ScreenHandler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,7 +19,7 @@ public final class AppNavGraph {
         la.s_2 resolver = new la.s_2();
         ka.a_2 resetBadge = () -> {
             badge.h(0);
-            return x9.k_2.a;
+            return Unit.INSTANCE;
         };
         m5.u_2 graph = new m5.u_2();
         graph.add("MAIN", (Function4) (scope, entry, composer, changed) ->

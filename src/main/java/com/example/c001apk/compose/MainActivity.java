@@ -2,6 +2,7 @@ package com.example.c001apk.compose;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /** The launcher activity: composes the app's root (the navigation host in the theme of the stored settings, with the activity as LocalContext) and keeps the composed tree. */
 public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
@@ -18,10 +19,10 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
             app.repository.PrefsRepository prefs = (app.repository.PrefsRepository) ((C001Application) getApplication()).appComponent.prefsRepositoryProvider.get();
             return new app.theme.SettingsRoot(this, prefs, (k, f) -> {
                 nav.host(k);
-                return x9.k_2.a;
+                return Unit.INSTANCE;
             }).g(c, flags);
         }, (v0.o_2) composer, 0);
-        return x9.k_2.a;
+        return Unit.INSTANCE;
     };
 
     @Override

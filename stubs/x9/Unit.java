@@ -1,6 +1,0 @@
-// Stand-in for kotlin Unit (readable alias): INSTANCE = kotlin.Unit.INSTANCE.
-package x9;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
