@@ -3,8 +3,9 @@ package b;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
-public class i0_2 implements ka.a_2 {
+public class i0_2 implements Function0<Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -19,7 +20,7 @@ public class i0_2 implements ka.a_2 {
         this.id = id;
     }
 
-    public Object c() {
+    public Object invoke() {
         try {
             Method m = owner.getMethod(name);
             Object r = m.invoke(receiver);

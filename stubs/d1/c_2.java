@@ -2,9 +2,12 @@
 package d1;
 
 import kotlin.jvm.functions.*;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import v0.o_2;
 
-public class c_2 implements ka.e_2, ka.f, ka.g_2 {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -14,7 +17,7 @@ public class c_2 implements ka.e_2, ka.f, ka.g_2 {
 
     private Object close(Object c, Object r) { if (c instanceof o_2) ((o_2) c).r(false); return r; }
 
-    public Object g(Object a, Object b) { return close(open(a), ((Function2) block).invoke(a, b)); }
-    public Object f(Object a, Object b, Object c) { return close(open(b), ((Function3) block).invoke(a, b, c)); }
-    public Object n(Object a, Object b, Object c, Object d) { return close(open(c), ((Function4) block).invoke(a, b, c, d)); }
+    public Object invoke(Object a, Object b) { return close(open(a), ((Function2) block).invoke(a, b)); }
+    public Object invoke(Object a, Object b, Object c) { return close(open(b), ((Function3) block).invoke(a, b, c)); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return close(open(c), ((Function4) block).invoke(a, b, c, d)); }
 }

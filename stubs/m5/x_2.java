@@ -4,6 +4,7 @@
 package m5;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public class x_2 {
@@ -60,7 +61,7 @@ public class x_2 {
         if (e == null) return;
         states.d(e.id, (kotlin.jvm.functions.Function2) (cp, flags) -> {
             ((v0.o_2) cp).begin("NavHost", e.j_2.route, null);
-            v0.c_2.a(j5.b_2.provides(e), (ka.e_2) (k, f) -> ((Function4) e.j_2.content).invoke(null, e, k, 0), (v0.o_2) cp, 0);
+            v0.c_2.a(j5.b_2.provides(e), (Function2) (k, f) -> ((Function4) e.j_2.content).invoke(null, e, k, 0), (v0.o_2) cp, 0);
             ((v0.o_2) cp).end();
             return null;
         }, composer, 0);

@@ -1,21 +1,22 @@
 // Stand-in for kotlinx coroutine builders (obfuscated wa.x_2): s launch, a CoroutineScope(ctx), b SupervisorJob.
-// A Java body (ka.e_2) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
+// A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
-    public static Job s(CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
-        if (!(block instanceof ka.e_2)) return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
+        if (!(block instanceof da.j)) return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
         v_2 s = scope instanceof v_2 ? (v_2) scope : new bb.d_2(scope.getCoroutineContext());
         CoroutineContext c = s.getCoroutineContext().plus(context);
         n1_2 job = new n1_2(false);
-        ((ka.e_2) block).g(s, new ba.e_2() {
+        block.invoke(s, new ba.e_2() {
             public CoroutineContext getContext() { return c; }
 
             public void resumeWith(Object result) { o2.p_2.y(result); }

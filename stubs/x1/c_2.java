@@ -1,6 +1,9 @@
 // Stand-in for a merged static holder (obfuscated x1.c_2): B/C/G TextUnit sp packing, N rememberSaveable, g hands on to the app's linked text (screen.ScreenKt.listContent).
 package x1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     public static long G(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
@@ -25,6 +28,6 @@ public final class c_2 {
     public static void g(Object modifier, String text, float textSize, boolean bold, float lineSpacing, Object maxLines, Object ellipsize,
             Object textColor, Object onLink, boolean enabled, Object onClick, Object items, Object c, int x, int y, int w) {
         screen.ScreenKt.listContent((h1.r_2) modifier, text, textSize, bold, lineSpacing, (Integer) maxLines, (android.text.TextUtils.TruncateAt) ellipsize,
-                (Integer) textColor, (ka.e_2) onLink, enabled, (ka.a_2) onClick, (java.util.List) items, (v0.o_2) c, x, y, w);
+                (Integer) textColor, (Function2) onLink, enabled, (Function0) onClick, (java.util.List) items, (v0.o_2) c, x, y, w);
     }
 }

@@ -5,8 +5,9 @@ package androidx.lifecycle;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class b1_2 implements ka.a_2 {
+public final class b1_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class b1_2 implements ka.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 22) return new painter.DrawableCallbackAdapter(0, target);
         View view = (View) ((app.holder.ValueHolder) target).first;
         return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

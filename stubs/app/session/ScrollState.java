@@ -2,9 +2,12 @@
 // (app.holder.ValueHolder: save = first, restore = second), so this stand-in names that app class.
 package app.session;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ScrollState {
     public static final app.holder.ValueHolder saver = new app.holder.ValueHolder(
-            (functions.Func2) (scope, state) -> ((ScrollState) state).value, 20, (functions.Func1) value -> new ScrollState((Integer) value));
+            (Function2) (scope, state) -> ((ScrollState) state).value, 20, (Function1) value -> new ScrollState((Integer) value));
     public int value, maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) { value = initial; }

@@ -1,12 +1,12 @@
 // Stand-in for the rememberSaveable init lambda of ScrollState: (initial) -> new ScrollState(initial).
 package app.session;
 
-public class ScrollStateInitializer implements ka.a_2, ka.Action {
+import kotlin.jvm.functions.Function0;
+
+public class ScrollStateInitializer implements Function0<Object> {
     private final int initial;
 
     public ScrollStateInitializer(int initial) { this.initial = initial; }
 
-    public Object c() { return new ScrollState(initial); }
-
-    public Object invoke() { return c(); }
+    public Object invoke() { return new ScrollState(initial); }
 }

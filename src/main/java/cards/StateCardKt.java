@@ -2,14 +2,17 @@ package cards;
 
 import app.graphics.util.Ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A view model's feed list: a raised refresh trigger reloads it (then onRefresh resets the trigger), pulling the box
  * reloads it too, and the padded content lays out its items and load-more footer (PaddedContentLambda).
  */
 public final class StateCardKt {
-    public static void stateCard(feed.home.HomeFeedViewModel vm, Boolean refreshing, ka.a_2 onRefresh, z.n0 padding, boolean refreshEnabled,
-            ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport,
+    public static void stateCard(feed.home.HomeFeedViewModel vm, Boolean refreshing, Function0 onRefresh, z.n0 padding, boolean refreshEnabled,
+            Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport,
             v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1560341284);
         a0.i0_2 listState = (a0.i0_2) Ui.remember(c, () -> new a0.i0_2(0, 0));
@@ -17,14 +20,14 @@ public final class StateCardKt {
         if (Boolean.TRUE.equals(refreshing)) {
             listState.i(0);
             vm.refresh();
-            if (onRefresh != null) onRefresh.c();
+            if (onRefresh != null) onRefresh.invoke();
         }
-        c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
+        c.begin("PullRefresh", vm.isBusy(), (Function0) () -> {
             vm.refresh();
             return Unit.INSTANCE;
         });
         new app.home.compose.PaddedContentLambda(contentPadding, listState, vm, onOpenLink, onCopyText, onShowMenu, onViewUser, enabled, onReport)
-                .f(contentPadding, c, 0);
+                .invoke(contentPadding, c, 0);
         c.end();
         v0.i1_2 scope = c.t();
         if (scope != null) {

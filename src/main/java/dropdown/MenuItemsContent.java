@@ -1,9 +1,11 @@
 package dropdown;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Items of the first dropdown: each closes it and opens one of the two other dropdowns. */
-public final class MenuItemsContent implements ka.f {
+public final class MenuItemsContent implements Function3<Object, Object, Object, Object> {
     public final v0.s0_2 menu, second, third;
     public final int kind;
 
@@ -14,14 +16,14 @@ public final class MenuItemsContent implements ka.f {
         this.kind = kind;
     }
 
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         c.leaf("MenuItem", "Type", open(second));
         c.leaf("MenuItem", "Sort", open(third));
         return Unit.INSTANCE;
     }
 
-    private ka.a_2 open(v0.s0_2 target) {
+    private Function0 open(v0.s0_2 target) {
         return () -> {
             menu.setValue(false);
             target.setValue(true);

@@ -8,10 +8,11 @@ import app.text.BasicTextFields;
 import app.ui.ActionContent;
 import app.ui.screens.StringSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The params page: the request parameters kept in Prefs (apiVersion, manufacturer, sdkInt), each edited in a text-field dialog. */
 public final class ExtraPages {
-    public static void ExtraPage(ka.a_2 onBack, v0.o_2 c, int changed) {
+    public static void ExtraPage(Function0 onBack, v0.o_2 c, int changed) {
         Ui.screen(c, "Params", onBack);
         param(c, "apiVersion", 5);
         param(c, "manufacturer", 6);
@@ -25,7 +26,7 @@ public final class ExtraPages {
         v0.s0_2 value = Ui.state(c, Prefs.preferences.getString(key, ""));
         v0.s0_2 open = Ui.state(c, false);
         v0.s0_2 field = Ui.state(c, new u2.a0_2("", 0L, 0));
-        SectionLayout.render(null, key, (String) value.getValue(), null, null, null, null, (ka.a_2) () -> {
+        SectionLayout.render(null, key, (String) value.getValue(), null, null, null, null, (Function0) () -> {
             field.setValue(new u2.a0_2((String) value.getValue(), 0L, 2));
             open.setValue(true);
             return Unit.INSTANCE;
@@ -34,12 +35,12 @@ public final class ExtraPages {
             c.begin("Dialog", key, null);
             BasicTextFields.textFieldForValue(field.getValue(), new StringSetter(field, 8), null, true, false, null, null, null, true, 1, 1,
                     null, null, null, null, null, c, 0, 0, 0);
-            ka.a_2 close = () -> {
+            Function0 close = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
             new ActionContent(close, new StringSetter(value, mode), field, 2).invoke(c, 0);
-            new ComposeActionSlots(close, 21).g(c, 0);
+            new ComposeActionSlots(close, 21).invoke(c, 0);
             c.end();
         }
         c.r(false);

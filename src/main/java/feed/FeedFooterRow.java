@@ -4,8 +4,9 @@ import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FeedFooterRow implements ka.f {
+public final class FeedFooterRow implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
 
     public FeedFooterRow(HomeFeedResponse.Data data) {
@@ -13,7 +14,7 @@ public final class FeedFooterRow implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

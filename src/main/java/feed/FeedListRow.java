@@ -3,16 +3,19 @@ package feed;
 import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FeedListRow implements ka.f {
+public final class FeedListRow implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onReplyClick;
-    public final ka.e_2 onActionClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onMoreClick;
+    public final Function1 onItemClick;
+    public final Function1 onReplyClick;
+    public final Function2 onActionClick;
+    public final Function1 onUserClick;
+    public final Function2 onMoreClick;
 
-    public FeedListRow(HomeFeedResponse.Data data, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick) {
+    public FeedListRow(HomeFeedResponse.Data data, Function1 onItemClick, Function1 onReplyClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick) {
         this.data = data;
         this.onItemClick = onItemClick;
         this.onReplyClick = onReplyClick;
@@ -22,7 +25,7 @@ public final class FeedListRow implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

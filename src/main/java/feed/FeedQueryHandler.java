@@ -1,9 +1,10 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import v0.s0_2;
 
-public final class FeedQueryHandler implements ka.e_2 {
+public final class FeedQueryHandler implements Function2<Object, Object, Object> {
     public final int mode;
     public final FeedState viewModel;
     public final s0_2 threadOpen;
@@ -15,7 +16,7 @@ public final class FeedQueryHandler implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object idObject, Object uidObject) {
+    public final Object invoke(Object idObject, Object uidObject) {
         String targetId = (String) idObject;
         String targetUid = (String) uidObject;
         switch (mode) {

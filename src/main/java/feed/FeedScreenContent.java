@@ -4,27 +4,30 @@ import app.core.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.home.list.ListComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import v0.k2_2;
 import v0.s0_2;
 import v0.x0_2;
 import z.n0;
 import z.o0_2;
 
-public final class FeedScreenContent implements ka.f {
+public final class FeedScreenContent implements Function3<Object, Object, Object, Object> {
     public final n0 scope;
     public final i0_2 listState;
     public final FeedState viewModel;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onActionClick;
-    public final ka.c_2 onReplyClick;
-    public final ka.e_2 onMoreClick;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onActionClick;
+    public final Function1 onReplyClick;
+    public final Function2 onMoreClick;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
     public final s0_2 threadOpen;
     public final k2_2 inReplies;
 
-    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onActionClick, ka.c_2 onReplyClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen, k2_2 inReplies) {
+    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, Function1 onItemClick, Function1 onUserClick, Function2 onActionClick, Function1 onReplyClick, Function2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen, k2_2 inReplies) {
         this.scope = scope;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -40,7 +43,7 @@ public final class FeedScreenContent implements ka.f {
     }
 
     @Override
-    public final Object f(Object columnObject, Object composerObject, Object changed) {
+    public final Object invoke(Object columnObject, Object composerObject, Object changed) {
         androidx.compose.foundation.layout.b_2 column = (androidx.compose.foundation.layout.b_2) columnObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

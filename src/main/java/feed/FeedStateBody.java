@@ -1,9 +1,11 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The feed's Loading / Empty / Error body; an error retries the load when clicked. */
-public final class FeedStateBody implements ka.f {
+public final class FeedStateBody implements Function3<Object, Object, Object, Object> {
     public final FeedState viewModel;
     public final int kind;
 
@@ -12,10 +14,10 @@ public final class FeedStateBody implements ka.f {
         this.kind = kind;
     }
 
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         loadstate.ResultState state = viewModel.getResult();
         Object label = state instanceof loadstate.ErrorResult ? ((loadstate.ErrorResult) state).message : state.getClass().getSimpleName();
-        ((v0.o_2) composer).leaf("State", label, state instanceof loadstate.ErrorResult ? (ka.a_2) () -> {
+        ((v0.o_2) composer).leaf("State", label, state instanceof loadstate.ErrorResult ? (Function0) () -> {
             viewModel.reloadFeed();
             return Unit.INSTANCE;
         } : null);

@@ -1,17 +1,19 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Feed-detail top-bar title: the feed's title; a click jumps to the replies, or back to the top from there. */
-public final class FeedTitle implements ka.e_2 {
+public final class FeedTitle implements Function2<Object, Object, Object> {
     public final wa.v_2 scope;
     public final app.core.i0_2 listState;
     public final FeedState feedState;
     public final v0.k2_2 inReplies;
-    public final ka.c_2 onCollection;
-    public final ka.e_2 onLink;
+    public final Function1 onCollection;
+    public final Function2 onLink;
 
-    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 inReplies, ka.c_2 onCollection, ka.e_2 onLink) {
+    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 inReplies, Function1 onCollection, Function2 onLink) {
         this.scope = scope;
         this.listState = listState;
         this.feedState = feedState;
@@ -20,7 +22,7 @@ public final class FeedTitle implements ka.e_2 {
         this.onLink = onLink;
     }
 
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((v0.o_2) composer).leaf("Text", feedState.title.getValue(), new app.home.feed4.DeferredAction(scope, listState, feedState, 1));
         return Unit.INSTANCE;
     }

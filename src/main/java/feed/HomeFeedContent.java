@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ListActionLambda;
 import reference.FunctionReferenceAdapter;
 import loadstate.EmptyResult;
@@ -22,18 +24,18 @@ import loadstate.SuccessResult;
 import v0.s0_2;
 import v0.x0_2;
 
-public final class HomeFeedContent implements ka.c_2 {
+public final class HomeFeedContent implements Function1<Object, Object> {
     public final FeedState viewModel;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onReplyClick;
-    public final ka.e_2 onActionClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onMoreClick;
+    public final Function1 onItemClick;
+    public final Function1 onReplyClick;
+    public final Function2 onActionClick;
+    public final Function1 onUserClick;
+    public final Function2 onMoreClick;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
     public final s0_2 threadOpen;
 
-    public HomeFeedContent(FeedState viewModel, ka.c_2 onItemClick, ka.c_2 onReplyClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
+    public HomeFeedContent(FeedState viewModel, Function1 onItemClick, Function1 onReplyClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onReplyClick = onReplyClick;

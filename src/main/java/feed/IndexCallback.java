@@ -1,9 +1,10 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stores the selected page index into the shared IntRef. */
-public final class IndexCallback implements ka.c_2 {
+public final class IndexCallback implements Function1<Object, Object> {
     public final int kind;
     public final la.s_2 ref;
 

@@ -1,13 +1,15 @@
 package feed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemProvider extends la.k_2 implements ka.c_2 {
+public final class IndexedItemProvider extends Lambda implements Function1 {
     public final int mode;
-    public final ka.c_2 callback;
+    public final Function1 callback;
     public final List items;
 
-    public IndexedItemProvider(int mode, List items, ka.c_2 callback) {
+    public IndexedItemProvider(int mode, List items, Function1 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;

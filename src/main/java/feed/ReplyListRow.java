@@ -3,18 +3,20 @@ package feed;
 import app.home.feed4.FeedComponents;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ReplyListRow implements ka.f {
+public final class ReplyListRow implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final ka.e_2 onMoreClick;
+    public final Function2 onMoreClick;
 
-    public ReplyListRow(HomeFeedResponse.Data data, ka.e_2 onMoreClick) {
+    public ReplyListRow(HomeFeedResponse.Data data, Function2 onMoreClick) {
         this.data = data;
         this.onMoreClick = onMoreClick;
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

@@ -1,9 +1,10 @@
 package feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v0.x0_2;
 
-public final class SortChangeListener implements ka.c_2 {
+public final class SortChangeListener implements Function1<Object, Object> {
     public final int mode;
     public final FeedState viewModel;
     public final x0_2 sortIndex;

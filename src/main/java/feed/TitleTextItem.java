@@ -2,8 +2,9 @@ package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleTextItem implements ka.f {
+public final class TitleTextItem implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
 
     public TitleTextItem(HomeFeedResponse.Data data) {
@@ -11,7 +12,7 @@ public final class TitleTextItem implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

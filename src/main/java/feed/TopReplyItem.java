@@ -3,18 +3,21 @@ package feed;
 import app.home.feed4.ReplyCard;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import v0.s0_2;
 
-public final class TopReplyItem implements ka.f {
+public final class TopReplyItem implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final ka.c_2 onItemClick;
-    public final ka.e_2 onActionClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onMoreClick;
+    public final Function1 onItemClick;
+    public final Function2 onActionClick;
+    public final Function1 onUserClick;
+    public final Function2 onMoreClick;
     public final FeedState viewModel;
     public final s0_2 threadOpen;
 
-    public TopReplyItem(HomeFeedResponse.Data data, ka.c_2 onItemClick, ka.e_2 onActionClick, ka.c_2 onUserClick, ka.e_2 onMoreClick, FeedState viewModel, s0_2 threadOpen) {
+    public TopReplyItem(HomeFeedResponse.Data data, Function1 onItemClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick, FeedState viewModel, s0_2 threadOpen) {
         this.data = data;
         this.onItemClick = onItemClick;
         this.onActionClick = onActionClick;
@@ -25,7 +28,7 @@ public final class TopReplyItem implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {

@@ -10,17 +10,21 @@ import app.home.feed4.ReplyCard;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The items of a loaded page (= FeedScaffoldKt.feedScaffold = FeedPagination.show), each drawn by the card of its entity type;
  * composing the last one loads the next page unless the end is reached. Any other state shows the state card.
  */
-public final class FeedList implements ka.g_2 {
+public final class FeedList implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object loadMore;
     public final boolean end;
-    final ka.c_2 onOpenLink, onCopyText, onViewUser;
-    final ka.e_2 onShowMenu, onReport;
+    final Function1 onOpenLink, onCopyText, onViewUser;
+    final Function2 onShowMenu, onReport;
     /** The reply-thread opener (id, uid) of a reply list, else a no-op. */
     final Object onOpenThread;
 
@@ -40,7 +44,7 @@ public final class FeedList implements ka.g_2 {
             Object onViewUser, Object onOpenThread, boolean enabled, Object onReport) {
         if (!(state instanceof loadstate.SuccessResult)) {
             // Loading, empty or failed first page: the state card, whose retry reloads the page.
-            a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (ka.f) (s, c, ch) -> {
+            a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (Function3) (s, c, ch) -> {
                 loadingcard.LoadingCardKt.LoadingCard(null, (loadstate.ResultState) state, state instanceof loadstate.LoadingResult ? null : Ui.f0(loadMore),
                         false, (v0.o_2) c, 0, 0);
                 return Unit.INSTANCE;
@@ -59,7 +63,7 @@ public final class FeedList implements ka.g_2 {
     }
 
     @Override
-    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         int i = ((Number) index).intValue();
         Object item = items.get(i);
@@ -70,8 +74,8 @@ public final class FeedList implements ka.g_2 {
                 FeedComponents.feedCard(null, false, d, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("card")) {
                 HomeFeedListKt.HomeFeedList(null, d, onShowMenu, c, 0, 1);
-            } else if (type.equals("feed_reply") && onOpenThread instanceof ka.e_2) {
-                ReplyCard.show(null, d, onOpenLink, (ka.e_2) onOpenThread, onShowMenu, onViewUser, onReport, c, 0, 1);
+            } else if (type.equals("feed_reply") && onOpenThread instanceof Function2) {
+                ReplyCard.show(null, d, onOpenLink, (Function2) onOpenThread, onShowMenu, onViewUser, onReport, c, 0, 1);
             } else if (type.equals("feed_reply") || type.equals("notification")) {
                 HomeFeedSectionKt.HomeFeedSection(null, d, onOpenLink, onShowMenu, onReport, c, 0, 1);
             } else {
@@ -79,14 +83,11 @@ public final class FeedList implements ka.g_2 {
                 EntityItems.entityItem(null, String.valueOf(d.getTitle()), subtitle == null ? "" : subtitle, d.getUrl(), onShowMenu, c, 0, 0);
             }
         } else if (item instanceof HomeFeedResponse.Entities) {
-            new EntitiesContent((HomeFeedResponse.Entities) item, onShowMenu).f(itemScope, c, 0);
+            new EntitiesContent((HomeFeedResponse.Entities) item, onShowMenu).invoke(itemScope, c, 0);
         } else {
             c.leaf("Item", String.valueOf(item), null);
         }
         if (i == items.size() - 1 && !end && loadMore != null) Ui.call(loadMore);
         return Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) { return n(a, b, c, d); }
 }

@@ -2,8 +2,9 @@ package follow;
 
 import feed.FeedType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FollowTypeEffect extends da.j implements ka.e_2 {
+public final class FollowTypeEffect extends da.j implements Function2<Object, Object, Object> {
     final FeedType feedType; final FollowViewModel vm; final String url, title;
 
     public FollowTypeEffect(FeedType feedType, FollowViewModel vm, String url, String title, ba.e_2 completion) {
@@ -13,7 +14,7 @@ public final class FollowTypeEffect extends da.j implements ka.e_2 {
 
     public ba.e_2 create(Object scope, ba.e_2 completion) { return new FollowTypeEffect(feedType, vm, url, title, completion); }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FollowTypeEffect) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

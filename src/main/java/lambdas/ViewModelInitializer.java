@@ -5,8 +5,9 @@ import app.core2.ViewModelEntry;
 import app.feed.ApiCaller;
 import feed.FeedType;
 import follow.FollowViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer implements ka.c_2 {
+public final class ViewModelInitializer implements Function1<Object, Object> {
     final FeedType feedType; final String url, title; final Context context; final int kind;
 
     public ViewModelInitializer(FeedType feedType, String url, String title, Context context, int kind) {

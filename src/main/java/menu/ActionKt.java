@@ -1,14 +1,17 @@
 package menu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** App-bar menu button and a settings row with a switch. */
 public final class ActionKt {
-    public static void menuAction(ka.a_2 onClick, v0.o_2 c, int changed) {
+    public static void menuAction(Function0 onClick, v0.o_2 c, int changed) {
         c.leaf("IconButton", "MoreVert", onClick);
     }
 
-    public static void menuRow(boolean checked, u1.d_2 icon, String title, String subtitle, ka.c_2 onCheckedChange, v0.o_2 c,
+    public static void menuRow(boolean checked, u1.d_2 icon, String title, String subtitle, Function1 onCheckedChange, v0.o_2 c,
             int changed, int defaults) {
-        ka.a_2 toggle = () -> onCheckedChange.invoke(!checked);
+        Function0 toggle = () -> onCheckedChange.invoke(!checked);
         c.begin("Row", title, toggle);
         if (icon != null) c.leaf("Icon", icon, null);
         c.leaf("Text", title, null);

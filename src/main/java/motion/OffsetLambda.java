@@ -1,7 +1,9 @@
 package motion;
 
+import kotlin.jvm.functions.Function1;
+
 /** Slide offsets from a size: kind 7 is one width to the right (a pushed screen enters from there), kind 6 one width to the left. */
-public final class OffsetLambda implements ka.c_2 {
+public final class OffsetLambda implements Function1<Object, Object> {
     public final int kind;
 
     public OffsetLambda(int kind) { this.kind = kind; }

@@ -11,13 +11,16 @@ import app.home.compose.DownloadClickListener;
 import app.home.compose.WebChromeClientImpl;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** App page (detail and download address), login web view and pager screens. */
 public final class PageScreens {
-    public static void AppScreen(ka.a_2 onBack, String packageName, Object onOpen, Object onUser, Object onLink, Object onTag,
+    public static void AppScreen(Function0 onBack, String packageName, Object onOpen, Object onUser, Object onLink, Object onTag,
             Object onSearch, Object onAction, v0.o_2 c, int changed) {
         app.home.feed2.AppPageViewModel vm = (app.home.feed2.AppPageViewModel) ac.e_2.b0(app.home.feed2.AppPageViewModel.class, j5.b_2.a(c),
-                packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed2.AppPageViewModel(
+                packageName, null, o0.b_2.N(i5.EmptyExtras.INSTANCE, (Function1) e -> new app.home.feed2.AppPageViewModel(
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get(), packageName)), c);
         Object state = vm.getState().getValue();
         // The page is titled by the app's name once its detail has loaded.
@@ -28,13 +31,13 @@ public final class PageScreens {
             Ui.text(c, data.getTitle());
             Ui.text(c, data.getVersionName() + "(" + data.getVersionCode() + ")");
             Ui.text(c, data.getMessage());
-            Ui.button(c, "Search", new app.home.feed.MultiStateAction((ka.f) (a, b, x) -> ((kotlin.jvm.functions.Function3) onSearch).invoke(a, b, x), 2, vm));
-            Ui.button(c, "Download", (ka.a_2) () -> {
+            Ui.button(c, "Search", new app.home.feed.MultiStateAction((Function3) (a, b, x) -> ((kotlin.jvm.functions.Function3) onSearch).invoke(a, b, x), 2, vm));
+            Ui.button(c, "Download", (Function0) () -> {
                 vm.download();
                 return Unit.INSTANCE;
             });
             String url = (String) vm.getDownloadUrl().getValue();
-            if (url != null) c.leaf("Link", url, (ka.a_2) () -> Ui.call(onLink, url, data.getTitle()));
+            if (url != null) c.leaf("Link", url, (Function0) () -> Ui.call(onLink, url, data.getTitle()));
         } else if (state instanceof loadstate.ErrorResult) {
             Ui.text(c, ((loadstate.ErrorResult) state).message);
         } else {
@@ -43,7 +46,7 @@ public final class PageScreens {
         c.end();
     }
 
-    public static void WebViewScreen(ka.a_2 onBack, String url, boolean isLogin, v0.o_2 c, int changed, int defaults) {
+    public static void WebViewScreen(Function0 onBack, String url, boolean isLogin, v0.o_2 c, int changed, int defaults) {
         WebView web = webPage(c, isLogin ? "Login" : url, url, onBack);
         app.login.LoginRepository login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.LocalContext.b), null, null, null, c);
         // The web login: a finished page's session cookie becomes the app's, the start's login check runs and the screen goes back.
@@ -54,13 +57,13 @@ public final class PageScreens {
                 if (cookie == null || !cookie.contains("token=")) return;
                 app.share.AppSettings.cookie = cookie;
                 wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCheckTask(login), 0);
-                onBack.c();
+                onBack.invoke();
             }
         });
     }
 
     /** A WebView loading url once (returned); its chrome client shows the progress bar until 1, the page's title, and closes the screen; the menu's OPEN tells in the page's snackbar when nothing opens the url. */
-    public static WebView webPage(v0.o_2 c, String title, String url, ka.a_2 onBack) {
+    public static WebView webPage(v0.o_2 c, String title, String url, Function0 onBack) {
         v0.s0_2 progress = Ui.state(c, 0f), pageTitle = Ui.state(c, title);
         WebView web = (WebView) Ui.remember(c, () -> {
             Context context = (Context) c.l(g2.LocalContext.b);
@@ -83,7 +86,7 @@ public final class PageScreens {
         app.ui.screens.WebActionMenu.show(c, web, context, new app.ui.screens.ImageLoader(scope, snackbar, context, 0));
         if ((Float) progress.getValue() < 1f) c.leaf("Progress", progress.getValue(), null);
         c.leaf("WebView", web, null);
-        new app.theme.ComposeSlotContent(1, snackbar).g(c, 0);
+        new app.theme.ComposeSlotContent(1, snackbar).invoke(c, 0);
         c.end();
         return web;
     }
@@ -93,7 +96,7 @@ public final class PageScreens {
         return Unit.INSTANCE;
     }
 
-    public static void PagerScreen(ka.a_2 onBack, String title, Object leading, Object trailing, Object content, Object onSelect,
+    public static void PagerScreen(Function0 onBack, String title, Object leading, Object trailing, Object content, Object onSelect,
             Object onAction, v0.o_2 c, int changed) {
         Ui.screen(c, title, onBack);
         c.end();

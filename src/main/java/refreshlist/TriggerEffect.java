@@ -1,12 +1,14 @@
 package refreshlist;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TriggerEffect extends da.j implements ka.e_2 {
-    final boolean trigger; final ka.a_2 onTriggered; final android.view.View view; final app.appList.AppListViewModel vm;
+public final class TriggerEffect extends da.j implements Function2<Object, Object, Object> {
+    final boolean trigger; final Function0 onTriggered; final android.view.View view; final app.appList.AppListViewModel vm;
     final a0.i0_2 listState;
 
-    public TriggerEffect(boolean trigger, ka.a_2 onTriggered, android.view.View view, app.appList.AppListViewModel vm,
+    public TriggerEffect(boolean trigger, Function0 onTriggered, android.view.View view, app.appList.AppListViewModel vm,
             a0.i0_2 listState, ba.e_2 completion) {
         super(2, completion);
         this.trigger = trigger; this.onTriggered = onTriggered; this.view = view; this.vm = vm; this.listState = listState;
@@ -16,7 +18,7 @@ public final class TriggerEffect extends da.j implements ka.e_2 {
         return new TriggerEffect(trigger, onTriggered, view, vm, listState, completion);
     }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TriggerEffect) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -24,7 +26,7 @@ public final class TriggerEffect extends da.j implements ka.e_2 {
         if (trigger) {
             listState.i(0);
             vm.refresh();
-            onTriggered.c();
+            onTriggered.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.text.style.URLSpan;
 import android.view.View;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Rich-text composables: a text block, and the linked text (the view TextViewFactory makes, its links handed to onLink). */
 public final class ScreenKt {
@@ -15,7 +17,7 @@ public final class ScreenKt {
     }
 
     public static void listContent(h1.r_2 modifier, String text, float textSize, boolean bold, float lineSpacing, Integer maxLines,
-            TextUtils.TruncateAt ellipsize, Integer textColor, ka.e_2 onLink, boolean enabled, ka.a_2 onClick, List items,
+            TextUtils.TruncateAt ellipsize, Integer textColor, Function2 onLink, boolean enabled, Function0 onClick, List items,
             v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1);
         Context context = (Context) c.l(g2.r0_2.b);
@@ -32,7 +34,7 @@ public final class ScreenKt {
                 String title = spans.subSequence(start, end).toString();
                 spans.removeSpan(link);
                 spans.setSpan(new URLSpan(link.getURL()) {
-                    public void onClick(View widget) { onLink.g(getURL(), title); }
+                    public void onClick(View widget) { onLink.invoke(getURL(), title); }
                 }, start, end, 0);
             }
             shown.setText(spans);

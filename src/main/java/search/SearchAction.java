@@ -1,9 +1,10 @@
 package search;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Search submit: opens the result screen for the keyword with the page's title/type/param. */
-public final class SearchAction implements ka.c_2 {
+public final class SearchAction implements Function1<Object, Object> {
     public final m5.x_2 nav;
     public final String title, pageType, pageParam;
     public final int kind;

@@ -1,6 +1,7 @@
 package user;
 
 import app.feed.ApiCaller;
+import kotlin.jvm.functions.Function1;
 
 /** A list paged through UserFeedRequest from url; given a uid, the user's profile (requestProfile) too, loaded with the first page. */
 public final class UserFeedViewModel extends home.BaseFeedViewModel {
@@ -42,6 +43,6 @@ public final class UserFeedViewModel extends home.BaseFeedViewModel {
     /** The view model of url (and uid) from the graph's repository. */
     public static UserFeedViewModel of(v0.o_2 c, String url, String uid) {
         return (UserFeedViewModel) ac.e_2.b0(UserFeedViewModel.class, j5.b_2.a(c), url, null, o0.b_2.N(i5.EmptyExtras.INSTANCE,
-                (ka.c_2) e -> new UserFeedViewModel(url, uid, (ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
+                (Function1) e -> new UserFeedViewModel(url, uid, (ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
     }
 }

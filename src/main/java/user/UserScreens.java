@@ -2,13 +2,14 @@ package user;
 
 import app.graphics.util.Ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import loadstate.LoadingResult;
 import loadstate.ResultState;
 import loadstate.SuccessResult;
 
 /** User space destination: the user's profile header over the user's feed list. */
 public final class UserScreens {
-    public static void UserScreen(String uid, ka.a_2 onBack, Object onUser, Object onFeed, Object onLink, Object onTag, Object onSearch,
+    public static void UserScreen(String uid, Function0 onBack, Object onUser, Object onFeed, Object onLink, Object onTag, Object onSearch,
             Object onAction, Object onAction2, v0.o_2 c, int changed) {
         UserFeedViewModel vm = UserFeedViewModel.of(c, "/v6/user/feedList?uid=" + uid, uid);
         ResultState profile = (ResultState) vm.profile.getValue();

@@ -1,14 +1,15 @@
 package viewer;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Configures the image viewer for one image (ImageLoader kind 4): its url, the view it opens from, then the caller's own configuration. */
-public final class ImageViewerSetup implements ka.c_2 {
-    public final ka.c_2 configure;
+public final class ImageViewerSetup implements Function1<Object, Object> {
+    public final Function1 configure;
     public final String url, extra;
     public final View view;
 
-    public ImageViewerSetup(ka.c_2 configure, String url, String extra, View view) {
+    public ImageViewerSetup(Function1 configure, String url, String extra, View view) {
         this.configure = configure;
         this.url = url;
         this.extra = extra;

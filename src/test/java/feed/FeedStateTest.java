@@ -19,6 +19,8 @@ import java.util.function.BooleanSupplier;
 import loadstate.*;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,7 +105,7 @@ public class FeedStateTest {
         assertEquals(java.util.Arrays.asList("bottom", "rows", "sort", null, "footer"), keys.subList(4, 9));
         assertEquals("F", titleState.getValue());
         assertEquals("P", vm.title.getValue());
-        v0.o_2.Node footer = h.compose((c, f) -> new FeedFooterRow(article).f(null, c, 0));
+        v0.o_2.Node footer = h.compose((c, f) -> new FeedFooterRow(article).invoke(null, c, 0));
         assertNotNull(footer.dump(), footer.find("\u53d1\u5e03\u4e8e Pixel"));
         assertNotNull(footer.find("bob"));
         vm.result.setValue(new SuccessResult(new Gson().fromJson("{\"articleJson\":\"null\"}", HomeFeedResponse.Data.class)));
@@ -118,28 +120,28 @@ public class FeedStateTest {
         a0.i0_2 list = new a0.i0_2(4, 20);
         vm.replyIndex = 5;
         DeferredAction jump = new DeferredAction(androidx.lifecycle.a1_2.i(vm), list, vm, 1);
-        jump.c();
+        jump.invoke();
         assertEquals(5, list.d.b());
-        jump.c();
+        jump.invoke();
         assertEquals(0, list.d.b());
         vm.total = 20;
         list.i(20);
-        assertEquals(true, new MultiStateAction(list, 8, vm).c());
+        assertEquals(true, new MultiStateAction(list, 8, vm).invoke());
         list.i(19);
-        assertEquals(false, new MultiStateAction(list, 8, vm).c());
+        assertEquals(false, new MultiStateAction(list, 8, vm).invoke());
         v0.x0_2 lastIndex = new v0.x0_2(19), lastOffset = new v0.x0_2(40);
         DeferredActionHandler scrollingUp = new DeferredActionHandler(list, lastIndex, lastOffset, 1);
-        assertEquals(true, scrollingUp.c());
+        assertEquals(true, scrollingUp.invoke());
         list.i(25);
-        assertEquals(false, scrollingUp.c());
+        assertEquals(false, scrollingUp.invoke());
     }
 
     @Test
     public void replyToASubReplyClearsTheFooterAndOpensItsCommentRoute() {
         v0.x0_2 footer = new v0.x0_2(3);
-        ka.e_2 open = (id, type) -> calls.add(id + " " + type);
-        new DeferredActionHandler(open, new Gson().fromJson("{\"id\":\"7004\"}", HomeFeedResponse.ReplyRows.class), footer, 2).c();
-        new DeferredActionHandler(open, new HomeFeedResponse.ReplyRows(), footer, 2).c();
+        Function2 open = (id, type) -> calls.add(id + " " + type);
+        new DeferredActionHandler(open, new Gson().fromJson("{\"id\":\"7004\"}", HomeFeedResponse.ReplyRows.class), footer, 2).invoke();
+        new DeferredActionHandler(open, new HomeFeedResponse.ReplyRows(), footer, 2).invoke();
         assertEquals(-1, footer.g());
         assertEquals(List.of("7004 " + CommentType.REPLY, " " + CommentType.REPLY), calls);
     }
@@ -149,8 +151,8 @@ public class FeedStateTest {
         FeedState vm = loaded("5001");
         Context context = RuntimeEnvironment.getApplication();
         v0.s0_2 menu = v0.c_2.O(false, v0.n0.n);
-        ka.e_2 bar = (c, f) -> new app.chat.menu.ScaffoldContent(null, new a0.i0_2(0, 0), vm, () -> false, null,
-                (ka.e_2) (t, u) -> calls.add(t), () -> Unit.INSTANCE, menu, "<b>Hi</b> there", context).g(c, 0);
+        Function2 bar = (c, f) -> new app.chat.menu.ScaffoldContent(null, new a0.i0_2(0, 0), vm, () -> false, null,
+                (Function2) (t, u) -> calls.add(t), () -> Unit.INSTANCE, menu, "<b>Hi</b> there", context).invoke(c, 0);
         click(h.compose(bar).find("MoreVert"));
         v0.o_2.Node dropdown = h.compose(bar).find("DropdownMenu");
         for (String item : List.of("Copy", "Share", "Fav", "Block")) assertNotNull(item, dropdown.find(item));

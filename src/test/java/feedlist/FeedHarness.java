@@ -3,6 +3,7 @@ package feedlist;
 import app.feed.ApiCaller;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
@@ -28,15 +29,15 @@ public final class FeedHarness {
         prefetch.Provider.defaultFactory = new app.core2.ViewModelMap(app);
     }
 
-    public v0.o_2.Node compose(ka.e_2 content) {
-        return composer.compose((ka.e_2) (c, f) -> {
+    public v0.o_2.Node compose(Function2 content) {
+        return composer.compose((Function2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(host), content, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });
     }
 
     /** Composes again until the tree shows text (the async loads land meanwhile); returns that tree. */
-    public v0.o_2.Node await(ka.e_2 content, String text) throws InterruptedException {
+    public v0.o_2.Node await(Function2 content, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             v0.o_2.Node n = compose(content);
             if (n.find(text) != null) return n;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,7 @@ public class DrawablePaintersTest {
     public void painterByDrawableKindAndAnimatedOnesRunWhileRemembered() {
         v0.o_2 composer = new v0.o_2();
         Object[] painters = new Object[2];
-        composer.compose((ka.e_2) (c, f) -> {
+        composer.compose((Function2) (c, f) -> {
             painters[0] = DrawablePainters.rememberDrawablePainter(null, (v0.o_2) c);
             painters[1] = DrawablePainters.rememberDrawablePainter(new ColorDrawable(0xFF112233), (v0.o_2) c);
             return Unit.INSTANCE;
@@ -30,7 +32,7 @@ public class DrawablePaintersTest {
         spinner.addFrame(new ColorDrawable(), 100);
         spinner.addFrame(new ColorDrawable(), 100);
         boolean[] shown = {true};
-        ka.e_2 content = (c, f) -> {
+        Function2 content = (c, f) -> {
             if (shown[0]) DrawablePainters.rememberDrawablePainter(spinner, (v0.o_2) c);
             return Unit.INSTANCE;
         };

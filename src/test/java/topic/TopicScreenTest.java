@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import loadstate.ErrorResult;
 import loadstate.LoadingResult;
 import loadstate.SuccessResult;
@@ -24,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 public class TopicScreenTest {
     final FeedHarness h = new FeedHarness();
     final List<String> opened = new ArrayList<>();
-    final ka.e_2 screen = (c, f) -> {
-        TopicUtils.TopicScreen(() -> Unit.INSTANCE, "android", "", (ka.c_2) x -> opened.add("user:" + x), (ka.c_2) x -> opened.add("feed:" + x),
-                (ka.e_2) (u, t) -> opened.add("link:" + u), (ka.c_2) x -> opened.add("press:" + x), null, (ka.e_2) (u, t) -> opened.add("more:" + u),
+    final Function2 screen = (c, f) -> {
+        TopicUtils.TopicScreen(() -> Unit.INSTANCE, "android", "", (Function1) x -> opened.add("user:" + x), (Function1) x -> opened.add("feed:" + x),
+                (Function2) (u, t) -> opened.add("link:" + u), (Function1) x -> opened.add("press:" + x), null, (Function2) (u, t) -> opened.add("more:" + u),
                 (v0.o_2) c, 0);
         return Unit.INSTANCE;
     };

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import com.example.c001apk.compose.logic.model.AppItem;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.l9_2;
 
 import v0.o_2;
@@ -14,7 +16,7 @@ import kotlin.Unit;
 /**
  * mode 0 shows the item's label; any other mode shows package name, version name and version code.
  */
-public final class AppItemTitle implements ka.e_2 {
+public final class AppItemTitle implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppItem item;
 
@@ -24,7 +26,7 @@ public final class AppItemTitle implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0:
                 {

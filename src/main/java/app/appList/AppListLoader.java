@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import wa.v_2;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * Loads installed non-system apps, publishes them sorted with LastUpdateComparator, and appends
  * one UpdateCheckItem per app to viewModel.updateItems.
  */
-public final class AppListLoader extends da.j implements ka.e_2 {
+public final class AppListLoader extends da.j implements Function2<Object, Object, Object> {
     public final AppListViewModel viewModel;
 
     public AppListLoader(AppListViewModel viewModel, ba.e_2 continuation) {
@@ -93,7 +95,7 @@ public final class AppListLoader extends da.j implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         // Builds a fresh loader for the given continuation and runs its body straight through,
         // returning unit.
         AppListLoader loader = (AppListLoader) create((v_2) arg1, (ba.e_2) arg2);

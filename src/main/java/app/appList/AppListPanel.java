@@ -2,6 +2,12 @@ package app.appList;
 
 import app.ui.feed.ComposeUtils;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import v0.o_2;
 
 import kotlin.Unit;
@@ -12,15 +18,15 @@ import z.n0;
  * Captures the arguments of one refreshList call so g can replay it later with the same
  * values.
  */
-public final class AppListPanel implements ka.e_2 {
+public final class AppListPanel implements Function2<Object, Object, Object> {
     public final boolean expanded;
-    public final ka.a_2 onItemClick;
+    public final Function0 onItemClick;
     public final n0 scrollState;
-    public final ka.c_2 onDismiss;
-    public final ka.c_2 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final int flags;
 
-    public AppListPanel(boolean expanded, ka.a_2 onItemClick, n0 scrollState, ka.c_2 onDismiss, ka.c_2 onConfirm,
+    public AppListPanel(boolean expanded, Function0 onItemClick, n0 scrollState, Function1 onDismiss, Function1 onConfirm,
             int flags) {
         this.expanded = expanded;
         this.onItemClick = onItemClick;
@@ -31,7 +37,7 @@ public final class AppListPanel implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         // The lowest bit of flags is always set before it is converted and passed on.
         int changed = v0.c_2.a0(flags | 1);
         o_2 composer = (o_2) arg1;

@@ -4,6 +4,10 @@ import com.example.c001apk.compose.logic.model.AppItem;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import rc.p_2;
 import rc.t_2;
 
@@ -13,16 +17,16 @@ import kotlin.Unit;
  * One class, two behaviours chosen by the constructor: mode 0 reports an item's package name, mode
  * 1 drives a reading loop.
  */
-public final class PackageSelectTask implements ka.a_2 {
+public final class PackageSelectTask implements Function0<Object> {
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (mode) {
             case 0:
                 {
-                    // In mode 0, visited holds the ka.c_2 callback and callback holds the AppItem,
+                    // In mode 0, visited holds the Function1 callback and callback holds the AppItem,
                     // the reverse of what the names suggest.
                     String str = ((AppItem) callback).getPackageInfo().packageName;
-                    ((ka.c_2) visited).invoke(str);
+                    ((Function1) visited).invoke(str);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +56,7 @@ public final class PackageSelectTask implements ka.a_2 {
         }
     }
 
-    public PackageSelectTask(ka.c_2 visited, AppItem callback) {
+    public PackageSelectTask(Function1 visited, AppItem callback) {
         this.mode = 0;
         this.visited = visited;
         this.callback = callback;

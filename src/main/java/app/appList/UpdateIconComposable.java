@@ -1,5 +1,7 @@
 package app.appList;
 
+import kotlin.jvm.functions.Function2;
+
 import la.x_2;
 
 import o1.u0_2;
@@ -18,11 +20,11 @@ import kotlin.Unit;
 /**
  * Has no state of its own, so one shared INSTANCE serves every call.
  */
-public final class UpdateIconComposable implements ka.e_2 {
+public final class UpdateIconComposable implements Function2<Object, Object, Object> {
     public static final UpdateIconComposable INSTANCE = new UpdateIconComposable();
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         o_2 composer = (o_2) composerObj;
         // When changed masked with 11 equals 2 and composer.A() holds, only composer.P() runs and
         // the icon is not drawn.

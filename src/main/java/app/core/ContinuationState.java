@@ -4,7 +4,7 @@ import continuation.ContinuationBase;
 
 import coroutines.Continuation;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function2;
 
 import mutation.ScrollPriority;
 
@@ -13,7 +13,7 @@ public final class ContinuationState extends ContinuationBase {
 
   public ScrollPriority priority;
 
-  public ContentAction action;
+  public Function2 action;
 
   public Object result;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.ui.draw.Snapshots;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import layout.PlaceScope;
 import layout.PlaceableItem;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import snapshot.Snapshot;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 
 import textinput.LayoutChecks;
@@ -30,7 +30,7 @@ import java.util.List;
  * kind selects the behaviour, and the meaning of captured and offset depends on it. Kind 0 is a
  * prefetch scheduler, 1 a list insert, 2 an overflow check and any other a placement.
  */
-public final class IndexedLambda extends LambdaBase implements Callback {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final int offset;
@@ -44,7 +44,7 @@ public final class IndexedLambda extends LambdaBase implements Callback {
                 ListState self = (ListState) this.captured;
                 Slot slot = self.slot;
                 Snapshot snapshot = Snapshots.current();
-                Callback readObserver = null;
+                Function1 readObserver = null;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 }

@@ -3,8 +3,8 @@ package app.core;
 import compose.ComposeUtil;
 import compose.Composer;
 
-import functions.Callback;
-import functions.ContentAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingSpec;
 
@@ -16,7 +16,7 @@ import spacing.HorizontalArrangement;
 import spacing.PaddingSpec;
 import spacing.VerticalArrangement;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.HorizontalAlignment;
 import ui.UiModifier;
@@ -27,8 +27,8 @@ import ui.VerticalAlignment;
  * kind. left and right must be the arrangement and alignment types of that axis or the casts
  * throw.
  */
-public final class PairLambda extends LambdaBase
-  implements ContentAction {
+public final class PairLambda extends Lambda
+  implements Function2 {
   public final UiModifier modifier;
 
   public final ListState state;
@@ -45,7 +45,7 @@ public final class PairLambda extends LambdaBase
 
   public final boolean userScrollEnabled;
 
-  public final Callback content;
+  public final Function1 content;
 
   public final int changed;
 
@@ -55,7 +55,7 @@ public final class PairLambda extends LambdaBase
    * Arguments are stored in the same order the column and row calls take them, and are passed
    * through unchanged.
    */
-  public PairLambda(UiModifier modifier, ListState state, PaddingSpec contentPadding, boolean reverseLayout, Object arrangement, Object alignment, FlingSpec flingBehavior, boolean userScrollEnabled, Callback content, int changed, int defaults, int kind) {
+  public PairLambda(UiModifier modifier, ListState state, PaddingSpec contentPadding, boolean reverseLayout, Object arrangement, Object alignment, FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults, int kind) {
     super(2);
 
     this.kind = kind;

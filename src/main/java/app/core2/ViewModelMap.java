@@ -10,6 +10,7 @@ import i5.CreationExtras;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ViewModelMap implements Function2<Class<?>, Object, Object> {
     public Object invoke(Class<?> cls, Object extras) {
         Object callback = ((CreationExtras) extras).get(CreationExtras.CREATION_CALLBACK);
         // Every relay reaches the same singleton providers; which relay served which view model cannot be told.
-        if (callback != null) return ((ka.c_2) callback).invoke(new ProviderFactory(app, 6, 1).get());
+        if (callback != null) return ((Function1) callback).invoke(new ProviderFactory(app, 6, 1).get());
         int id = IDS.indexOf(cls);
         if (id >= 0) return new ProviderFactory(app, id, 1).get();
         Object[] graph = {app.repositoryProvider.get(), app.prefsRepositoryProvider.get()};

@@ -2,6 +2,8 @@ package app.detail;
 
 import app.graphics.util.Ui;
 import feed.FeedState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v0.s0_2;
 import v0.x0_2;
 
@@ -15,7 +17,7 @@ public final class DetailScreens {
             v0.o_2 c, int changed) {
         c.X(-1045113497);
         FeedState vm = (FeedState) ac.e_2.b0(FeedState.class, j5.b_2.a(c), "detail:" + id, null,
-                o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new FeedState(
+                o0.b_2.N(i5.EmptyExtras.INSTANCE, (Function1) e -> new FeedState(
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get(), id)), c);
         a0.i0_2 listState = (a0.i0_2) Ui.remember(c, () -> new a0.i0_2(0, 0));
         s0_2 menu = Ui.state(c, false), expanded = Ui.state(c, false), titleState = Ui.state(c, title);
@@ -27,17 +29,17 @@ public final class DetailScreens {
         String text = vm.getResult() instanceof loadstate.SuccessResult
                 ? ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((loadstate.SuccessResult) vm.getResult()).response).getMessage() : "";
         c.begin("Scaffold", null, null);
-        new app.chat.menu.ScaffoldContent(scope, listState, vm, inReplies, Ui.f1(onCollection), Ui.f2(onLink), Ui.f0(onBack), menu, text, onLink.context).g(c, 0);
+        new app.chat.menu.ScaffoldContent(scope, listState, vm, inReplies, Ui.f1(onCollection), Ui.f2(onLink), Ui.f0(onBack), menu, text, onLink.context).invoke(c, 0);
         if ((Boolean) expanded.getValue()) {
             c.begin("Thread", vm.targetUid, null);
-            c.leaf("IconButton", "Close", (ka.a_2) () -> {
+            c.leaf("IconButton", "Close", (Function0) () -> {
                 vm.targetId = null;
-                return new app.home.feed.MultiStateAction(expanded, 9, vm).c();
+                return new app.home.feed.MultiStateAction(expanded, 9, vm).invoke();
             });
             c.end();
         }
         new feed.FeedScreenContent(new z.o0_2(0, 0, 0, 0), listState, vm, Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onLink), Ui.f1(onFeed), Ui.f2(onAction),
-                titleState, sortIndex, expanded, inReplies).f(null, c, 0);
+                titleState, sortIndex, expanded, inReplies).invoke(null, c, 0);
         if ((Boolean) scrollingUp.getValue()) c.leaf("FloatingActionButton", "Jump", new app.home.feed4.DeferredAction(scope, listState, vm, 1));
         c.end();
         c.r(false);

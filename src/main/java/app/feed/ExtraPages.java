@@ -28,6 +28,8 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * params (onParams) pages.
  */
 public final class ExtraPages {
-    public static void ExtraPage(h1.r_2 modifier, ka.a_2 onAbout, ka.a_2 onParams, v0.o_2 c, int changed, int defaults) {
+    public static void ExtraPage(h1.r_2 modifier, Function0 onAbout, Function0 onParams, v0.o_2 c, int changed, int defaults) {
         Context context = (Context) c.l(g2.r0_2.b);
         SettingsViewModel vm = (SettingsViewModel) ac.e_2.b0(SettingsViewModel.class, j5.b_2.a(c), null, null, i5.EmptyExtras.INSTANCE, c);
         PrefsRepository prefs = vm.prefs;
@@ -48,7 +50,7 @@ public final class ExtraPages {
         if ((Boolean) about.getValue()) {
             c.begin("Dialog", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
             Ui.text(c, app.share.AppSettings.getVersion(context));
-            new ComposeActionSlots(new FlagSetterAction(about, 1), 20).g(c, 0);
+            new ComposeActionSlots(new FlagSetterAction(about, 1), 20).invoke(c, 0);
             c.end();
         }
         ThemeMode[] modes = {ThemeMode.FOLLOW_SYSTEM, ThemeMode.ALWAYS_ON, ThemeMode.ALWAYS_OFF};
@@ -68,7 +70,7 @@ public final class ExtraPages {
         new ScreenContent(p.imageQuality, Arrays.asList(new SelectionItem(0, "0"), new SelectionItem(1, "1"), new SelectionItem(2, "2")), (i, v) -> {
             prefs.setImageQuality((Integer) v);
             return Unit.INSTANCE;
-        }, quality).g(c, 0);
+        }, quality).invoke(c, 0);
         toggle(c, "Image filter", p.imageFilter, prefs::setImageFilter);
         toggle(c, "Open in browser", p.openInBrowser, prefs::setOpenInBrowser);
         toggle(c, "Show square", p.showSquare, prefs::setShowSquare);
@@ -86,10 +88,10 @@ public final class ExtraPages {
         });
         if ((Boolean) cacheDialog.getValue()) {
             c.begin("Dialog", "Clear cache", null);
-            new TextContent(20, (String) cacheSize.getValue()).g(c, 0);
+            new TextContent(20, (String) cacheSize.getValue()).invoke(c, 0);
             FlagSetterAction close = new FlagSetterAction(cacheDialog, 1);
-            new ComposeActionSlots(new MultiStateAction(close, 16, new MultiStateAction(cacheSize, 17, context)), 20).g(c, 0);
-            new ComposeActionSlots(close, 21).g(c, 0);
+            new ComposeActionSlots(new MultiStateAction(close, 16, new MultiStateAction(cacheSize, 17, context)), 20).invoke(c, 0);
+            new ComposeActionSlots(close, 21).invoke(c, 0);
             c.end();
         }
 
@@ -99,7 +101,7 @@ public final class ExtraPages {
         if ((Boolean) versionDialog.getValue()) {
             c.begin("Dialog", "Version", null);
             Ui.text(c, version.getValue());
-            new ComposeActionSlots(new FlagSetterAction(versionDialog, 1), 20).g(c, 0);
+            new ComposeActionSlots(new FlagSetterAction(versionDialog, 1), 20).invoke(c, 0);
             c.end();
         }
         row(c, "About", null, onAbout);
@@ -107,16 +109,16 @@ public final class ExtraPages {
         c.end();
     }
 
-    private static void row(v0.o_2 c, String title, String subtitle, ka.a_2 onClick) {
+    private static void row(v0.o_2 c, String title, String subtitle, Function0 onClick) {
         SectionLayout.render(null, title, subtitle, null, null, null, null, onClick, c, 0, 0);
     }
 
     private static void toggle(v0.o_2 c, String title, boolean checked, java.util.function.Consumer<Boolean> set) {
-        ka.c_2 onChange = v -> {
+        Function1 onChange = v -> {
             set.accept((Boolean) v);
             return Unit.INSTANCE;
         };
-        new ToggleSection(null, title, null, null, null, null, new ToggleSwitch(onChange, checked), (ka.a_2) () -> onChange.invoke(!checked), 0, 0).invoke(c, 0);
+        new ToggleSection(null, title, null, null, null, null, new ToggleSwitch(onChange, checked), (Function0) () -> onChange.invoke(!checked), 0, 0).invoke(c, 0);
     }
 
     // A row showing the scale; its click opens a slider dialog whose confirm (ActionContent's default kind) closes it and stores the value,
@@ -133,14 +135,14 @@ public final class ExtraPages {
         if ((Boolean) open.getValue()) {
             c.begin("Dialog", title, null);
             c.leaf("Slider", slider.g(), (Function1) new FloatSetter(slider, 0));
-            ka.a_2 close = new FlagSetterAction(open, 1);
-            ka.c_2 store = v -> {
+            Function0 close = new FlagSetterAction(open, 1);
+            Function1 store = v -> {
                 set.accept((Float) v);
                 return Unit.INSTANCE;
             };
             new ActionContent(close, store, slider, 5).invoke(c, 0);
-            new TextSlot("\u6062\u590d\u9ed8\u8ba4", new MultiStateAction(close, 18, store)).g(c, 0);
-            new ComposeActionSlots(close, 21).g(c, 0);
+            new TextSlot("\u6062\u590d\u9ed8\u8ba4", new MultiStateAction(close, 18, store)).invoke(c, 0);
+            new ComposeActionSlots(close, 21).invoke(c, 0);
             c.end();
         }
         c.r(false);

@@ -55,8 +55,8 @@ import fragment.FragmentPart;
 import fragment.FragmentStack;
 import fragment.WrappedModeCallback;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -1048,7 +1048,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
 
     @Override
     public Object restore(Object value) {
-        return ((Func1) second).invoke(value);
+        return ((Function1) second).invoke(value);
     }
 
     @Override
@@ -1126,7 +1126,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
 
     @Override
     public Object save(SaverContext context, Object value) {
-        return ((Func2) first).call(context, value);
+        return ((Function2) first).invoke(context, value);
     }
 
     /**

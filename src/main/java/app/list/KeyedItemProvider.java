@@ -1,14 +1,15 @@
 package app.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Index to key: the key lambda applied to the item at that index. */
-public final class KeyedItemProvider implements ka.c_2 {
+public final class KeyedItemProvider implements Function1<Object, Object> {
     public final int mode;
     public final List items;
-    public final ka.c_2 key;
+    public final Function1 key;
 
-    public KeyedItemProvider(int mode, List items, ka.c_2 key) {
+    public KeyedItemProvider(int mode, List items, Function1 key) {
         this.mode = mode;
         this.items = items;
         this.key = key;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The first argument is always a String. The second is a String for kinds 0 and 11 and a
  * CommentType for every other kind.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final m5.x_2 navController;
 

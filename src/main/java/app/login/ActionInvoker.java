@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * The second argument is the back stack entry and the third is the composer. The first and fourth
  * arguments are never read.
  */
-public final class ActionInvoker implements Function4 {
+public final class ActionInvoker implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final m5.x_2 navController;
 

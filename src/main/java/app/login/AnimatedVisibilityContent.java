@@ -4,6 +4,8 @@ import app.menu.CountText;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import o1.v0_2;
 
 import s.j0_2;
@@ -14,7 +16,7 @@ import t.l1_2;
 /**
  * Badge for one tab, built from its position and the current count.
  */
-public final class AnimatedVisibilityContent implements ka.f {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public final int tabIndex;
 
     public final int count;
@@ -25,7 +27,7 @@ public final class AnimatedVisibilityContent implements ka.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.A()) {

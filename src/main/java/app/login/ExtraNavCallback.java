@@ -2,9 +2,10 @@ package app.login;
 
 import app.graphics.util.NavActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function1 taking a String: kind 4 opens a user, 5 a feed, 6 a link. */
-public final class ExtraNavCallback implements ka.c_2 {
+public final class ExtraNavCallback implements Function1<Object, Object> {
     public final m5.x_2 navController;
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.login;
 
 import app.graphics.util.NavActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigation action without arguments: kind 0 opens the about page (app name and version), 1 login, 2 the params page, 10 the login web view, 12 the static page; others go back. */
-public class NavAction implements ka.a_2, ka.Action, app.function.Action {
+public class NavAction implements Function0<Object> {
     public final m5.x_2 navController;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0: NavActions.navigateRoute(navController, NavActions.ABOUT, false); break;
             case 1: NavActions.navigateRoute(navController, NavActions.LOGIN, false); break;
@@ -25,7 +26,4 @@ public class NavAction implements ka.a_2, ka.Action, app.function.Action {
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() { return c(); }
 }

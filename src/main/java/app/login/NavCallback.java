@@ -13,7 +13,7 @@ import topic.TopicUtils;
  * The kind value picks one navigation action for the single argument. Kind 1 expects a List; every
  * other kind expects a String.
  */
-public final class NavCallback implements Function1 {
+public final class NavCallback implements Function1<Object, Object> {
     public final int kind;
     public final m5.x_2 navController;
 

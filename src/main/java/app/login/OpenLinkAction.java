@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind makes the same openLink call with the flag set to false. The kind number only
  * separates the instances created by different screens.
  */
-public final class OpenLinkAction implements Function2 {
+public final class OpenLinkAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final m5.x_2 navController;
     public final Context context;

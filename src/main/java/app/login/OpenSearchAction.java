@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * All kinds behave the same way. They take three strings, reset the resolver's i to 0 and open
  * search.
  */
-public final class OpenSearchAction implements Function3 {
+public final class OpenSearchAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final la.s_2 resolver;
     public final m5.x_2 navController;

@@ -15,7 +15,7 @@ import user.UserScreens;
  * The second argument is the back stack entry and the third is the composer. The kind selects
  * which screen is built from them.
  */
-public final class RouteHandler implements Function4 {
+public final class RouteHandler implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final m5.x_2 navController;

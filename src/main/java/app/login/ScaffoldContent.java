@@ -2,31 +2,34 @@ package app.login;
 
 import app.graphics.util.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of AppUtils.FeedTabsContent so the call can be repeated later with a new
  * composer. The fields mirror that signature one to one.
  */
-public final class ScaffoldContent implements ka.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final int selectedTab;
-    public final ka.a_2 onBackClick;
-    public final ka.a_2 onSearchClick;
-    public final ka.a_2 onMenuClick;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.a_2 onRefresh;
-    public final ka.e_2 onItemAction;
-    public final ka.c_2 onTagClick;
-    public final ka.c_2 onLinkClick;
-    public final ka.a_2 onCreateClick;
-    public final ka.c_2 onShareClick;
-    public final ka.e_2 onAction;
-    public final ka.e_2 onTabAction;
-    public final ka.c_2 onTabSelected;
+    public final Function0 onBackClick;
+    public final Function0 onSearchClick;
+    public final Function0 onMenuClick;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function0 onRefresh;
+    public final Function2 onItemAction;
+    public final Function1 onTagClick;
+    public final Function1 onLinkClick;
+    public final Function0 onCreateClick;
+    public final Function1 onShareClick;
+    public final Function2 onAction;
+    public final Function2 onTabAction;
+    public final Function1 onTabSelected;
     public final int changed;
     public final int defaults;
 
-    public ScaffoldContent(int selectedTab, ka.a_2 onBackClick, ka.a_2 onSearchClick, ka.a_2 onMenuClick, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.a_2 onRefresh, ka.e_2 onItemAction, ka.c_2 onTagClick, ka.c_2 onLinkClick, ka.a_2 onCreateClick, ka.c_2 onShareClick, ka.e_2 onAction, ka.e_2 onTabAction, ka.c_2 onTabSelected, int changed, int defaults) {
+    public ScaffoldContent(int selectedTab, Function0 onBackClick, Function0 onSearchClick, Function0 onMenuClick, Function1 onItemClick, Function1 onUserClick, Function0 onRefresh, Function2 onItemAction, Function1 onTagClick, Function1 onLinkClick, Function0 onCreateClick, Function1 onShareClick, Function2 onAction, Function2 onTabAction, Function1 onTabSelected, int changed, int defaults) {
         this.selectedTab = selectedTab;
         this.onBackClick = onBackClick;
         this.onSearchClick = onSearchClick;
@@ -47,15 +50,15 @@ public final class ScaffoldContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in changed before the a0 step, but defaults goes through a0
         // untouched. Keep this asymmetry when parameters are added.
         int updatedChanged = v0.c_2.a0(this.changed | 1);
         int updatedDefaults = v0.c_2.a0(this.defaults);
-        // The order must match FeedTabsContent exactly. Several neighbours share a type (ka.c_2,
-        // ka.a_2, ka.e_2), so swapping two of them still compiles.
+        // The order must match FeedTabsContent exactly. Several neighbours share a type (Function1,
+        // Function0, Function2), so swapping two of them still compiles.
         AppUtils.FeedTabsContent(this.selectedTab, this.onBackClick, this.onSearchClick, this.onMenuClick, this.onItemClick, this.onUserClick, this.onRefresh, this.onItemAction, this.onTagClick, this.onLinkClick, this.onCreateClick, this.onShareClick, this.onAction, this.onTabAction, this.onTabSelected, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

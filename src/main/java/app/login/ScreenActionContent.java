@@ -17,12 +17,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * One class serves several callbacks, and kind picks the branch. For kinds 0 to 5, target must be
  * the navController and extra a Context. For any other kind, target must be a
- * NotificationViewModel and extra a ka.c_2. A mismatched pairing fails with ClassCastException.
+ * NotificationViewModel and extra a Function1. A mismatched pairing fails with ClassCastException.
  */
-public final class ScreenActionContent implements ka.g_2 {
+public final class ScreenActionContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final Object target;
@@ -36,7 +40,7 @@ public final class ScreenActionContent implements ka.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 s.h_2 scope = (s.h_2) obj;
@@ -170,7 +174,7 @@ public final class ScreenActionContent implements ka.g_2 {
                     NotificationViewModel viewModel = (NotificationViewModel) this.target;
                     // The count comes from viewModel.countState at the same index. StateUpdater
                     // captures that index and extra for the row's action.
-                    MenuItems.MenuItem(modifier, label, icon, subtitle, (Integer) y9.k_2.Q(index, (List) viewModel.countState.getValue()), new StateUpdater(viewModel, index, (ka.c_2) this.extra), composer, 6, 0);
+                    MenuItems.MenuItem(modifier, label, icon, subtitle, (Integer) y9.k_2.Q(index, (List) viewModel.countState.getValue()), new StateUpdater(viewModel, index, (Function1) this.extra), composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The index and action are forwarded unchanged to FeedTabsContent. Only the composer is read from
  * the invoke arguments.
  */
-public final class ScreenHandler implements Function4 {
+public final class ScreenHandler implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Function0 action;
     public final m5.x_2 navController;

@@ -1,29 +1,33 @@
 package app.login;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import v0.s0_2;
 
 /**
  * Pager page callback: wraps a ScreenStateContent for the given page and hands it to stateHolder.
  */
-public final class ScreenPagerContent implements ka.g_2 {
+public final class ScreenPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final e1.d_2 stateHolder;
-    public final ka.a_2 onAction;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onItemEvent;
-    public final ka.c_2 onItemShare;
-    public final ka.c_2 onFeedClick;
-    public final ka.c_2 onFeedLongClick;
-    public final ka.e_2 onEvent;
-    public final ka.a_2 onTabAction;
-    public final ka.e_2 onTabEvent;
-    public final ka.c_2 onTabClick;
-    public final ka.a_2 onPageAction;
-    public final ka.a_2 onPageClose;
+    public final Function0 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onItemEvent;
+    public final Function1 onItemShare;
+    public final Function1 onFeedClick;
+    public final Function1 onFeedLongClick;
+    public final Function2 onEvent;
+    public final Function0 onTabAction;
+    public final Function2 onTabEvent;
+    public final Function1 onTabClick;
+    public final Function0 onPageAction;
+    public final Function0 onPageClose;
     public final s0_2 dialogVisible;
 
-    public ScreenPagerContent(e1.d_2 stateHolder, ka.a_2 onAction, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, ka.a_2 onTabAction, ka.e_2 onTabEvent, ka.c_2 onTabClick, ka.a_2 onPageAction, ka.a_2 onPageClose, s0_2 dialogVisible) {
+    public ScreenPagerContent(e1.d_2 stateHolder, Function0 onAction, Function1 onItemClick, Function1 onUserClick, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
         this.stateHolder = stateHolder;
         this.onAction = onAction;
         this.onItemClick = onItemClick;
@@ -42,7 +46,7 @@ public final class ScreenPagerContent implements ka.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.h_2 pagerScope = (s.h_2) obj;
         int page = ((Number) obj2).intValue();
         v0.o_2 composer = (v0.o_2) obj3;

@@ -7,6 +7,12 @@ import app.state.StateToggle;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import v0.n0;
 import v0.s0_2;
 
@@ -14,24 +20,24 @@ import v0.s0_2;
  * Renders one pager page. Page 0 is the feed section with dialog state, 1 is SecondPage, 2 is
  * ExtraPage, and any other page renders nothing.
  */
-public final class ScreenStateContent implements ka.e_2 {
+public final class ScreenStateContent implements Function2<Object, Object, Object> {
     public final int page;
-    public final ka.a_2 onAction;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onItemEvent;
-    public final ka.c_2 onItemShare;
-    public final ka.c_2 onFeedClick;
-    public final ka.c_2 onFeedLongClick;
-    public final ka.e_2 onEvent;
-    public final ka.a_2 onTabAction;
-    public final ka.e_2 onTabEvent;
-    public final ka.c_2 onTabClick;
-    public final ka.a_2 onPageAction;
-    public final ka.a_2 onPageClose;
+    public final Function0 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onItemEvent;
+    public final Function1 onItemShare;
+    public final Function1 onFeedClick;
+    public final Function1 onFeedLongClick;
+    public final Function2 onEvent;
+    public final Function0 onTabAction;
+    public final Function2 onTabEvent;
+    public final Function1 onTabClick;
+    public final Function0 onPageAction;
+    public final Function0 onPageClose;
     public final s0_2 dialogVisible;
 
-    public ScreenStateContent(int page, ka.a_2 onAction, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, ka.a_2 onTabAction, ka.e_2 onTabEvent, ka.c_2 onTabClick, ka.a_2 onPageAction, ka.a_2 onPageClose, s0_2 dialogVisible) {
+    public ScreenStateContent(int page, Function0 onAction, Function1 onItemClick, Function1 onUserClick, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
         this.page = page;
         this.onAction = onAction;
         this.onItemClick = onItemClick;
@@ -50,7 +56,7 @@ public final class ScreenStateContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
@@ -72,7 +78,7 @@ public final class ScreenStateContent implements ka.e_2 {
                     }
                 } else {
                     composer.V(-28476002);
-                    ka.c_2 onTabClick = this.onTabClick;
+                    Function1 onTabClick = this.onTabClick;
                     FeedPages.SecondPage(this.onTabAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onTabEvent, this.onEvent, onTabClick, composer, 0);
                     composer.r(false);
                 }
@@ -92,7 +98,7 @@ public final class ScreenStateContent implements ka.e_2 {
                     openAction = new StateToggle(dialogVisible, 1);
                     composer.f0(openAction);
                 }
-                ka.a_2 onOpen = (ka.a_2) openAction;
+                Function0 onOpen = (Function0) openAction;
                 // The close toggle is cached the same way in its own slot. Adding a read between
                 // the two would shift which slot each one gets.
                 Object closeAction = a0.w_2.i(composer, false, -28500571);
@@ -100,7 +106,7 @@ public final class ScreenStateContent implements ka.e_2 {
                     closeAction = new StateToggle(dialogVisible, 2);
                     composer.f0(closeAction);
                 }
-                ka.a_2 onClose = (ka.a_2) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 composer.r(false);
                 // FeedSection receives the cached toggles, not new ones. It gets the dialog flag
                 // as read at the top of this pass.

@@ -2,12 +2,13 @@ package app.login;
 
 import app.feed.FeedNavigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 3 and any unknown kind call navigateTo. Kinds 1 and 4 call navigateSingleTop, and kinds
  * 2 and 5 call navigateReplacing. The argument must be a String.
  */
-public final class StringActionCallback implements ka.c_2 {
+public final class StringActionCallback implements Function1<Object, Object> {
     public final int kind;
 
     public final m5.x_2 navController;

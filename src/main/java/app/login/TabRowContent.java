@@ -6,13 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import v0.x0_2;
 
 /**
  * Content for one tab: the count badge goes in the first slot and the icon, via TabIconContent
  * kind 4, in the third.
  */
-public final class TabRowContent implements ka.e_2 {
+public final class TabRowContent implements Function2<Object, Object, Object> {
     public final int tabIndex;
     public final int count;
     public final List tabs;
@@ -28,7 +30,7 @@ public final class TabRowContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();

@@ -7,6 +7,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 import r0.o4_2;
 
 import v0.s0_2;
@@ -17,14 +21,14 @@ import z.u0_2;
 /**
  * Builds one tab per element of tabs, in list order.
  */
-public final class TabsContent implements ka.f {
+public final class TabsContent implements Function3<Object, Object, Object, Object> {
     public final List tabs;
     public final x0_2 selectedIndex;
     public final int count;
-    public final ka.a_2 onBadgedTabClick;
+    public final Function0 onBadgedTabClick;
     public final s0_2 firstTabReselected;
 
-    public TabsContent(List tabs, x0_2 selectedIndex, int count, ka.a_2 onBadgedTabClick, s0_2 firstTabReselected) {
+    public TabsContent(List tabs, x0_2 selectedIndex, int count, Function0 onBadgedTabClick, s0_2 firstTabReselected) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.count = count;
@@ -33,7 +37,7 @@ public final class TabsContent implements ka.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 rowScope = (u0_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

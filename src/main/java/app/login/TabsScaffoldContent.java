@@ -4,6 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import r0.o4_2;
 
 import v0.s0_2;
@@ -12,14 +16,14 @@ import v0.x0_2;
 /**
  * Puts TabsContent into the content slot of o4_2.a and forwards every field unchanged.
  */
-public final class TabsScaffoldContent implements ka.e_2 {
+public final class TabsScaffoldContent implements Function2<Object, Object, Object> {
     public final List tabs;
     public final x0_2 selectedIndex;
     public final int count;
-    public final ka.a_2 onBadgedTabClick;
+    public final Function0 onBadgedTabClick;
     public final s0_2 firstTabReselected;
 
-    public TabsScaffoldContent(List tabs, x0_2 selectedIndex, int count, ka.a_2 onBadgedTabClick, s0_2 firstTabReselected) {
+    public TabsScaffoldContent(List tabs, x0_2 selectedIndex, int count, Function0 onBadgedTabClick, s0_2 firstTabReselected) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.count = count;
@@ -28,7 +32,7 @@ public final class TabsScaffoldContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();

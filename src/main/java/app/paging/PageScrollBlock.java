@@ -1,9 +1,10 @@
 package app.paging;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body scrolling a pager (or an ObjectRef holding one) to a page. */
-public class PageScrollBlock extends da.j implements ka.e_2 {
+public class PageScrollBlock extends da.j implements Function2<Object, Object, Object> {
     public final Object pager;
     public final int index;
 
@@ -19,7 +20,7 @@ public class PageScrollBlock extends da.j implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return invokeSuspend(Unit.INSTANCE);
     }
 

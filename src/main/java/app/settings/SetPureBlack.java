@@ -8,10 +8,12 @@ import app.ui.feed.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns prefs with pureBlack replaced by enabled.
  */
-public final class SetPureBlack extends j implements ka.e_2 {
+public final class SetPureBlack extends j implements Function2<Object, Object, Object> {
 	public Object prefs;
 	public final boolean enabled;
 
@@ -28,7 +30,7 @@ public final class SetPureBlack extends j implements ka.e_2 {
 	}
 
 	@Override
-	public final Object g(Object value, Object completion) {
+	public final Object invoke(Object value, Object completion) {
 		return ((SetPureBlack)create((UserPreferences)value, (e_2)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -1,16 +1,18 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Hands a click on to the wrapped action. */
-public final class DelegatingAction implements ka.a_2 {
-    public final ka.a_2 target;
+public final class DelegatingAction implements Function0<Object> {
+    public final Function0 target;
     public final int kind;
 
-    public DelegatingAction(ka.a_2 target, int kind) {
+    public DelegatingAction(Function0 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
-    public Object c() {
-        return target.c();
+    public Object invoke() {
+        return target.invoke();
     }
 }

@@ -1,13 +1,13 @@
 package app.state;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances differ only in kind, which picks what invoke returns.
  */
-public final class StateFactory extends BaseLambda implements Action {
+public final class StateFactory extends Lambda implements Function0 {
 
     public static final StateFactory FIRST;
     public static final StateFactory SECOND;

@@ -1,9 +1,10 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a dialog flag: kind 1 shows (true), kind 2 hides (false); subclasses pick the value per kind. */
-public class StateToggle implements ka.a_2 {
+public class StateToggle implements Function0<Object> {
     public final v0.s0_2 state;
     private final boolean value;
 
@@ -16,7 +17,7 @@ public class StateToggle implements ka.a_2 {
         this.value = value;
     }
 
-    public Object c() {
+    public Object invoke() {
         state.setValue(value);
         return Unit.INSTANCE;
     }

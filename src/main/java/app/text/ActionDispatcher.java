@@ -1,10 +1,10 @@
 package app.text;
 
 import kotlin.Unit;
-import functions.Action;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionDispatcher extends LambdaBase implements Action {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int mode;
     public final ConfirmationHandler callback;
 

@@ -4,11 +4,11 @@ import app.flow.EventBus;
 import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerFlags;
-import functions.ContentAction;
-import functions.TernaryAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import input.UserInfoState;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
@@ -16,14 +16,14 @@ import ui.Modifier;
  * parameters. Kind 0 calls textFieldForValue, kind 1 calls textFieldForString, and any other kind
  * calls coreTextField.
  */
-public final class LambdaWrapper extends LambdaBase implements ContentAction {
+public final class LambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
-    public final UnaryAction onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final EventBus interaction;
     public final graphics.Brush cursorBrush;
-    public final TernaryAction decorationBox;
+    public final Function3 decorationBox;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
@@ -39,7 +39,7 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
     public final int changedFlags1;
     public final int defaultFlags;
     public final input.TextTransformation transformation;
-    public final UnaryAction onTextLayout;
+    public final Function1 onTextLayout;
     public final app.ui.feed.TextStyle textStyle;
 
 
@@ -47,7 +47,7 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
      * Always builds kind 2, so invoke calls coreTextField, and the InputConfig passed here matches
      * that branch's cast.
      */
-    public LambdaWrapper(final UserInfoState value, final UnaryAction onValueChange, final Modifier modifier, final app.ui.feed.TextStyle textStyle, final input.TextTransformation transformation, final UnaryAction onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final boolean enabled, final int minLines, final int maxLines, final input.InputConfig inputOptions, final InputActions inputActions, final boolean readOnly, final boolean singleLine, final TernaryAction decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+    public LambdaWrapper(final UserInfoState value, final Function1 onValueChange, final Modifier modifier, final app.ui.feed.TextStyle textStyle, final input.TextTransformation transformation, final Function1 onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final boolean enabled, final int minLines, final int maxLines, final input.InputConfig inputOptions, final InputActions inputActions, final boolean readOnly, final boolean singleLine, final Function3 decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         super(2);
         this.kind = 2;
         this.value = value;
@@ -76,7 +76,7 @@ public final class LambdaWrapper extends LambdaBase implements ContentAction {
      * and both cast inputOptions to InputOptions. Other kinds cast value to UserInfoState and
      * inputOptions to InputConfig. A mismatch fails with ClassCastException inside invoke, not here.
      */
-    public LambdaWrapper(final Object value, final UnaryAction onValueChange, final Modifier modifier, final boolean enabled, final boolean readOnly, final app.ui.feed.TextStyle textStyle, final InputOptions inputOptions, final InputActions inputActions, final boolean singleLine, final int minLines, final int maxLines, final input.TextTransformation transformation, final UnaryAction onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final TernaryAction decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags, final int kind) {
+    public LambdaWrapper(final Object value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final boolean readOnly, final app.ui.feed.TextStyle textStyle, final InputOptions inputOptions, final InputActions inputActions, final boolean singleLine, final int minLines, final int maxLines, final input.TextTransformation transformation, final Function1 onTextLayout, final EventBus interaction, final graphics.Brush cursorBrush, final Function3 decorationBox, final int changedFlags, final int changedFlags1, final int defaultFlags, final int kind) {
         super(2);
         this.kind = kind;
         this.value = value;

@@ -4,12 +4,12 @@ import app.ui.feed.LayoutResult;
 import app.ui.feed.TextRange;
 import kotlin.Unit;
 import drawing.DrawScope;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import input.DeleteSurroundingCommand;
 import input.UserInfoState;
 import java.util.List;
 import layout.Orientation;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionContext;
 
 /**
@@ -17,7 +17,7 @@ import selection.SelectionContext;
  * 0 to 13. The names of kinds 0, 1 and 3 to 6 do not describe what each kind does, so check the
  * matching case.
  */
-public final class SelectionFunction extends LambdaBase implements UnaryAction {
+public final class SelectionFunction extends Lambda implements Function1 {
     public final int kind;
     public static final SelectionFunction resetHandler = new SelectionFunction(1, 0);
     public static final SelectionFunction clearHandler = new SelectionFunction(1, 1);

@@ -8,7 +8,7 @@ import bb.z_2;
 
 import g2.r0_2;
 
-import ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 import o1.o0_2;
 import o1.w_2;
@@ -61,7 +61,7 @@ public abstract class AppThemeKt {
         return o0_2.c(blended);
     }
 
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, o_2 composer, int changed, int defaultBits) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, Function2 content, o_2 composer, int changed, int defaultBits) {
         composer.X(-1827421411);
         // Track which parameters changed so the group can be skipped
         int dirty;

@@ -20,7 +20,7 @@ import com.example.c001apk.compose.logic.model.TopicBean;
 
 import g2.r0_2;
 
-import ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 import la.j;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * kind selects both what is drawn and the runtime type content must have. A mismatch throws
  * ClassCastException. Any kind above 8, or below 0, takes the default branch.
  */
-public final class ComposeSlotContent implements e_2 {
+public final class ComposeSlotContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 
@@ -49,7 +49,7 @@ public final class ComposeSlotContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 o_2 composer = (o_2) arg1;
@@ -59,7 +59,7 @@ public final class ComposeSlotContent implements e_2 {
                     composer.P();
                 } else {
                     // The wrapped slot always receives 0 as its flags, whatever arg2 was.
-                    ((e_2) this.content).g(composer, 0);
+                    ((Function2) this.content).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

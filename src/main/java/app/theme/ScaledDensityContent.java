@@ -2,7 +2,7 @@ package app.theme;
 
 import g2.p1_2;
 
-import ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 import v0.l2_2;
 import v0.o_2;
@@ -13,19 +13,19 @@ import kotlin.Unit;
  * Supplies the local density, its density scaled by densityScale and its font scale by fontScale,
  * to the wrapped content for the scope of its slot.
  */
-public final class ScaledDensityContent implements e_2 {
+public final class ScaledDensityContent implements Function2<Object, Object, Object> {
     public final float densityScale;
     public final float fontScale;
-    public final e_2 content;
+    public final Function2 content;
 
-    public ScaledDensityContent(float densityScale, float fontScale, e_2 content) {
+    public ScaledDensityContent(float densityScale, float fontScale, Function2 content) {
         this.densityScale = densityScale;
         this.fontScale = fontScale;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         o_2 composer = (o_2) arg1;
         if ((((Number) arg2).intValue() & 0xb) == 0x2 && composer.A()) {
             composer.P();

@@ -9,6 +9,8 @@ import app.repository.PrefsRepository;
 import app.settings.UserPreferences;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import locals.AppLocals;
 import locals.PreferenceLocals;
 import prefs.AppPreferences;
@@ -17,19 +19,19 @@ import prefs.AppPreferences;
  * The activity's root around content: provides the activity's view and density, hands the stored settings to the
  * composables that read them, and applies them through AppThemeKt.AppTheme.
  */
-public final class SettingsRoot implements ka.e_2 {
+public final class SettingsRoot implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final PrefsRepository prefs;
-    public final ka.e_2 content;
+    public final Function2 content;
 
-    public SettingsRoot(Activity activity, PrefsRepository prefs, ka.e_2 content) {
+    public SettingsRoot(Activity activity, PrefsRepository prefs, Function2 content) {
         this.activity = activity;
         this.prefs = prefs;
         this.content = content;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         UserPreferences p = prefs.current();
         // The composition's view (LocalView) is the activity's content view, set as setContent sets it; its context is the activity.
@@ -49,12 +51,12 @@ public final class SettingsRoot implements ka.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static void provide(v0.o_2 c, Object[][] values, int i, ka.e_2 content) {
+    private static void provide(v0.o_2 c, Object[][] values, int i, Function2 content) {
         if (i == values.length) {
-            content.g(c, 0);
+            content.invoke(c, 0);
             return;
         }
-        v0.c_2.a(values[i], (ka.e_2) (k, f) -> {
+        v0.c_2.a(values[i], (Function2) (k, f) -> {
             provide(c, values, i + 1, content);
             return Unit.INSTANCE;
         }, c, 0);

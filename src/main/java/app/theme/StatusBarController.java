@@ -5,8 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import ka.a_2;
-import ka.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kc.j;
 
@@ -23,9 +23,9 @@ import kotlin.Unit;
 
 /**
  * mode 0 styles the system bars of the Activity that owns the View target. Any other mode sends
- * the light-theme flag to the c_2 target.
+ * the light-theme flag to the Function1 target.
  */
-public final class StatusBarController implements a_2 {
+public final class StatusBarController implements Function0<Object> {
     public final int mode;
     public final Object target;
     public final boolean darkTheme;
@@ -37,7 +37,7 @@ public final class StatusBarController implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // view.getContext() must be the Activity itself. A wrapped context fails this
@@ -86,7 +86,7 @@ public final class StatusBarController implements a_2 {
                 return Unit.INSTANCE;
             default:
                 // Passes true for a light theme, which is the inverse of darkTheme.
-                ((c_2) this.target).invoke(!this.darkTheme);
+                ((Function1) this.target).invoke(!this.darkTheme);
                 return Unit.INSTANCE;
         }
     }

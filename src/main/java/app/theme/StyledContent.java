@@ -1,6 +1,6 @@
 package app.theme;
 
-import ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 import v0.o_2;
 
@@ -10,17 +10,17 @@ import kotlin.Unit;
  * Holds the arguments of one AppThemeKt.AppTheme call so that the call can be repeated as a
  * composable slot.
  */
-public final class StyledContent implements e_2 {
+public final class StyledContent implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final boolean amoledMode;
     public final float fontScale;
     public final float contentScale;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledContent(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, e_2 content, int changedFlags, int defaultFlags) {
+    public StyledContent(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale, float contentScale, Function2 content, int changedFlags, int defaultFlags) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.amoledMode = amoledMode;
@@ -32,7 +32,7 @@ public final class StyledContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changed).intValue();
         // Bit 1 is always ORed into changedFlags before v0.c_2.a0 derives the value passed on.

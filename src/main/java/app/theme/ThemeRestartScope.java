@@ -1,12 +1,14 @@
 package app.theme;
 
-public final class ThemeRestartScope implements ka.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeRestartScope implements Function2<Object, Object, Object> {
     final StyledContent content;
 
     public ThemeRestartScope(boolean darkTheme, boolean dynamicColor, boolean amoledMode, float fontScale,
-            float contentScale, ka.e_2 content, int changed, int defaults) {
+            float contentScale, Function2 content, int changed, int defaults) {
         this.content = new StyledContent(darkTheme, dynamicColor, amoledMode, fontScale, contentScale, content, changed, defaults);
     }
 
-    public Object g(Object composer, Object flags) { return content.g(composer, flags); }
+    public Object invoke(Object composer, Object flags) { return content.invoke(composer, flags); }
 }

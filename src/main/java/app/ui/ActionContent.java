@@ -2,14 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import app.base.Handler;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.draw.Clipping;
 
-import app.function.Action;
-import app.function.Callback;
-import app.function.ContentAction;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.util.PainterImage;
 
@@ -48,11 +46,13 @@ import app.title.TitleContent;
 
 import app.vector.VectorImage;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Five composable bodies in one class. kind picks the body and how first, second and third are
  * cast, so mismatched types throw ClassCastException.
  */
-public final class ActionContent implements ContentAction {
+public final class ActionContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -112,8 +112,8 @@ public final class ActionContent implements ContentAction {
                 if (((((Number) n).intValue() & 0xB) == 0x2) && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    AppBar.render(LambdaFactory.create(1157175960, new TitleContent((String) this.first, 2, (Handler) second), c),
-                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((ka.a_2) third, 9), c),
+                    AppBar.render(LambdaFactory.create(1157175960, new TitleContent((String) this.first, 2, (Function2) second), c),
+                        null, LambdaFactory.create(-618899114, new ComposeActionSlots((Function0) third, 9), c),
                         null, 0.0f, null, null, null, c, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -127,15 +127,15 @@ public final class ActionContent implements ContentAction {
                     // remembered. third is not compared, so a new third alone keeps the old
                     // handler.
                     c.startGroup(-1663298922);
-                    Action action = (Action) this.first;
-                    Callback callback = (Callback) second;
+                    Function0 action = (Function0) this.first;
+                    Function1 callback = (Function1) second;
                     boolean changed = c.changed(action) | c.changed(callback);
                     Object value = c.rememberedValue();
                     if (changed || (value == RememberSentinel.EMPTY)) {
                         value = new DeferredActionHandler(action, callback, (ValueState) third, 3);
                         c.updateRememberedValue(value);
                     }
-                    Action handler = (Action) value;
+                    Function0 handler = (Function0) value;
                     c.endGroup(false);
                     Controls.iconButton(handler, null, false, null, null, null,
                         null, null, null, SettingsContents.BUTTON_CONTENT, c, 805306368, 510);
@@ -165,15 +165,15 @@ public final class ActionContent implements ContentAction {
                 } else {
                     // Same rebuild rule as kind 2: third is not part of the check.
                     c.startGroup(1269866431);
-                    Action action = (Action) this.first;
-                    Callback callback = (Callback) second;
+                    Function0 action = (Function0) this.first;
+                    Function1 callback = (Function1) second;
                     boolean changed = c.changed(action) | c.changed(callback);
                     Object value = c.rememberedValue();
                     if (changed || (value == RememberSentinel.EMPTY)) {
                         value = new DeferredActionHandler(action, callback, (ObservedState) third, 5);
                         c.updateRememberedValue(value);
                     }
-                    Action handler = (Action) value;
+                    Function0 handler = (Function0) value;
                     c.endGroup(false);
                     Controls.iconButton(handler, null, false, null, null, null,
                         null, null, null, SettingsContents.ALT_BUTTON_CONTENT, c, 805306368, 510);

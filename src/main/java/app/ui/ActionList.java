@@ -11,9 +11,9 @@ import app.color.ColorValues;
 
 import app.dialog.MenuItemHandler;
 
-import app.function.Action;
-import app.function.ContentAction;
-import app.function.TripleAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.home.feed.TextContent;
 
@@ -45,18 +45,18 @@ import java.util.List;
 /**
  * Dropdown menu bodies: kind 0 lists selectable items, kind 1 the fixed text actions.
  */
-public final class ActionList implements TripleAction {
+public final class ActionList implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ContentAction onSelect;
+    public final Function2 onSelect;
     public final ValueState state;
 
     /**
      * Constructor order differs from storage: items go to first, selectedValue to second.
      */
-    public ActionList(Object selectedValue, List items, ContentAction callback, ValueState dropdownExpanded) {
+    public ActionList(Object selectedValue, List items, Function2 callback, ValueState dropdownExpanded) {
         super();
         this.kind = 0;
         this.first = items;
@@ -65,7 +65,7 @@ public final class ActionList implements TripleAction {
         this.state = dropdownExpanded;
     }
 
-    public ActionList(ContentAction callback, String url, Context context, ValueState dropdownExpanded) {
+    public ActionList(Function2 callback, String url, Context context, ValueState dropdownExpanded) {
         super();
         this.kind = 1;
         this.onSelect = callback;
@@ -144,7 +144,7 @@ public final class ActionList implements TripleAction {
                     if (AppSettings.extraMenuEnabled) {
                         LambdaBlock label = MenuLabels.EXTRA_LABEL;
                         c.startGroup(291733415);
-                        ContentAction onSelect = this.onSelect;
+                        Function2 onSelect = this.onSelect;
                         // The handler is rebuilt when onSelect or the text changes; state is not
                         // compared.
                         boolean changed = c.changed(onSelect) | c.changed(val);
@@ -153,7 +153,7 @@ public final class ActionList implements TripleAction {
                             value = new MenuItemHandler(onSelect, val, state, 1);
                             c.updateRememberedValue(value);
                         }
-                        Action action = (Action) value;
+                        Function0 action = (Function0) value;
                         c.endGroup(false);
                         Controls.menuItem(label, action, null, null, null, false, null, null, null, c, 6, 508);
                     }

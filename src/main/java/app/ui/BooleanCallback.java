@@ -2,18 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes a Boolean to a callback that must be non-null; any other kind passes a String and
  * skips a null callback.
  */
-public final class BooleanCallback implements Callback {
+public final class BooleanCallback implements Function1<Object, Object> {
 
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public BooleanCallback(int kind, Callback callback) {
+    public BooleanCallback(int kind, Function1 callback) {
         super();
         this.kind = kind;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class BooleanCallback implements Callback {
             }
             default: {
                 String text = (String) value;
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(text);
                 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import app.coroutine.TaskLauncher;
 import app.coroutine.TaskScope;
 
-import app.function.Action;
-import app.function.ContentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.pager.PagerModel;
 
@@ -24,7 +24,7 @@ import app.share.ShareUtils;
  * Menu click handler. The constructor fixes kind, and kind decides how first, second and state are
  * cast.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0<Object> {
 
     public final int kind;
     public final int index;
@@ -66,8 +66,8 @@ public final class ClickAction implements Action {
     }
 
     /**
-     * Kind 0 expects a ContentAction, SelectionItem and ValueState; kind 2 expects a PagerModel,
-     * Action and TaskScope.
+     * Kind 0 expects a Function2, SelectionItem and ValueState; kind 2 expects a PagerModel,
+     * Function0 and TaskScope.
      */
     public ClickAction(Object content, Object item, int index, Object state, int kind) {
         super();
@@ -84,7 +84,7 @@ public final class ClickAction implements Action {
             // The menu is closed before the callback gets the position and the item's value.
             case 0: {
                 ((ValueState) this.state).setValue(false);
-                ((ContentAction) this.first).invoke(this.index, ((SelectionItem) this.second).value);
+                ((Function2) this.first).invoke(this.index, ((SelectionItem) this.second).value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ClickAction implements Action {
                 PagerModel pagerState = (PagerModel) this.first;
                 // Tapping the page already shown also runs second; the scroll launches either way.
                 if (pagerState.currentPage() == this.index) {
-                    ((Action) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 // The scroll runs as a task in the scope, so invoke returns before it finishes.
                 TaskLauncher.launch((TaskScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);

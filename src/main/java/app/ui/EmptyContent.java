@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.function.ContentAction;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.UiComposer;
 
 /**
  * Draws nothing; it only lets the composer skip the group when the flags allow.
  */
-public final class EmptyContent implements ContentAction {
+public final class EmptyContent implements Function2<Object, Object, Object> {
 
     public static final EmptyContent INSTANCE;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.function.Action;
-import app.function.ContentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.UiModifier;
 
@@ -19,7 +19,7 @@ import app.vector.VectorImage;
 /**
  * Holds every argument of one SectionLayout.render call so it can be repeated with a new composer.
  */
-public final class ToggleSection implements ContentAction {
+public final class ToggleSection implements Function2<Object, Object, Object> {
 
     public final UiModifier modifier;
     public final String title;
@@ -27,8 +27,8 @@ public final class ToggleSection implements ContentAction {
     public final VectorImage icon;
     public final ImagePainter avatar;
     public final String tag;
-    public final ContentAction content;
-    public final Action onClick;
+    public final Function2 content;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
 
@@ -42,8 +42,8 @@ public final class ToggleSection implements ContentAction {
         VectorImage icon,
         ImagePainter avatar,
         String tag,
-        ContentAction content,
-        Action onClick,
+        Function2 content,
+        Function0 onClick,
         int flags,
         int changed) {
         super();

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.function.Callback;
-import app.function.ContentAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.RememberSentinel;
 import app.runtime.UiComposer;
@@ -11,12 +11,12 @@ import app.runtime.UiComposer;
 /**
  * Skips when allowed; otherwise hands checked and a wrapped onCheckedChange to a_2.a.
  */
-public final class ToggleSwitch implements ContentAction {
+public final class ToggleSwitch implements Function2<Object, Object, Object> {
 
     public final boolean checked;
-    public final Callback onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public ToggleSwitch(Callback onCheckedChange, boolean checked) {
+    public ToggleSwitch(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
@@ -40,7 +40,7 @@ public final class ToggleSwitch implements ContentAction {
             c.updateRememberedValue(value);
         }
         c.endGroup(false);
-        androidx.compose.material3.a_2.a(checked, (Callback) value, null, null, false, null, null, c, 0, 124);
+        androidx.compose.material3.a_2.a(checked, (Function1) value, null, null, false, null, null, c, 0, 124);
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,12 @@ import app.lists.ListScreens;
 
 import app.screens.ScreenContent;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import v0.o_2;
 
 import kotlin.Unit;
@@ -14,24 +20,24 @@ import z.n0;
  * Holds the arguments of one TabList call so it can be run again with the same values. Mode 0
  * calls ListScreens, and any other mode calls ScreenContent.
  */
-public final class ParamsLambda implements ka.e_2 {
+public final class ParamsLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final String label;
     public final String type;
     public final boolean selected;
-    public final ka.a_2 onRefreshed;
+    public final Function0 onRefreshed;
     public final n0 padding;
-    public final ka.c_2 onOpen;
-    public final ka.c_2 onUser;
-    public final ka.e_2 onAction;
-    public final ka.c_2 onLink;
-    public final ka.e_2 onMenu;
+    public final Function1 onOpen;
+    public final Function1 onUser;
+    public final Function2 onAction;
+    public final Function1 onLink;
+    public final Function2 onMenu;
     public final int flags;
 
-    public ParamsLambda(String label, String type, boolean selected, ka.a_2 onRefreshed,
-                        n0 padding, ka.c_2 onOpen, ka.c_2 onUser,
-                        ka.e_2 onAction, ka.c_2 onLink, ka.e_2 onMenu, int flags, int mode) {
+    public ParamsLambda(String label, String type, boolean selected, Function0 onRefreshed,
+                        n0 padding, Function1 onOpen, Function1 onUser,
+                        Function2 onAction, Function1 onLink, Function2 onMenu, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.type = type;
@@ -47,7 +53,7 @@ public final class ParamsLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 final o_2 c = (o_2) composer;

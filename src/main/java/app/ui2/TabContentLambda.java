@@ -14,6 +14,14 @@ import c0.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
+
 import v0.l_2;
 import v0.o_2;
 import v0.s0_2;
@@ -26,21 +34,21 @@ import z.n0;
  * Renders the page at index. Modes 0 and 1 read items as a List of Strings. Other modes read items
  * as a String and branch on kind.
  */
-public final class TabContentLambda implements ka.g_2 {
+public final class TabContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final String kind;
     public final Object items;
     public final n0 padding;
-    public final ka.c_2 onUser;
-    public final ka.c_2 onFeed;
-    public final ka.e_2 onLink;
-    public final ka.c_2 onCollection;
-    public final ka.e_2 onAction;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onCollection;
+    public final Function2 onAction;
     public final s0_2 refresh;
 
-    public TabContentLambda(String kind, Object items, n0 padding, ka.c_2 onUser,
-                            ka.c_2 onFeed, ka.e_2 onLink, ka.c_2 onCollection,
-                            ka.e_2 onAction, s0_2 refresh, int mode) {
+    public TabContentLambda(String kind, Object items, n0 padding, Function1 onUser,
+                            Function1 onFeed, Function2 onLink, Function1 onCollection,
+                            Function2 onAction, s0_2 refresh, int mode) {
         this.mode = mode;
         this.kind = kind;
         this.items = items;
@@ -54,7 +62,7 @@ public final class TabContentLambda implements ka.g_2 {
     }
 
     @Override
-    public final Object n(Object page, Object index, Object composer, Object changed) {
+    public final Object invoke(Object page, Object index, Object composer, Object changed) {
         final b0_2 pagerScope = (b0_2) page;
         final int pageIndex = ((Number) index).intValue();
         final o_2 c = (o_2) composer;
@@ -73,7 +81,7 @@ public final class TabContentLambda implements ka.g_2 {
                     c.f0(reset);
                 }
                 c.r(false);
-                ListScreens.TabList(this.kind, type, selected, (ka.a_2) reset, this.padding, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 3072);
+                ListScreens.TabList(this.kind, type, selected, (Function0) reset, this.padding, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 3072);
                 break;
             }
             case 1: {
@@ -86,7 +94,7 @@ public final class TabContentLambda implements ka.g_2 {
                     c.f0(reset);
                 }
                 c.r(false);
-                ScreenContent.TabList(this.kind, type, selected, (ka.a_2) reset, this.padding, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 3072);
+                ScreenContent.TabList(this.kind, type, selected, (Function0) reset, this.padding, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 3072);
                 break;
             }
             default: {
@@ -113,7 +121,7 @@ public final class TabContentLambda implements ka.g_2 {
                                     c.f0(reset);
                                 }
                                 c.r(false);
-                                AppUtils2.LoginContainer(path, title, this.padding, selected, (ka.a_2) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
+                                AppUtils2.LoginContainer(path, title, this.padding, selected, (Function0) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
                                 c.r(false);
                                 break followTabs;
                             }
@@ -141,7 +149,7 @@ public final class TabContentLambda implements ka.g_2 {
                         c.r(false);
                         // In this mode items must be a String. The cast fails if a List is passed
                         // as in modes 0 and 1.
-                        UserLists.UserList((String) this.items, label, this.padding, selected, (ka.a_2) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
+                        UserLists.UserList((String) this.items, label, this.padding, selected, (Function0) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
                         c.r(false);
                     }
                     c.r(false);
@@ -161,7 +169,7 @@ public final class TabContentLambda implements ka.g_2 {
                             c.f0(reset);
                         }
                         c.r(false);
-                        UserLists.UserList((String) this.items, replyType, this.padding, selected, (ka.a_2) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
+                        UserLists.UserList((String) this.items, replyType, this.padding, selected, (Function0) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
                         c.r(false);
                     } else {
                         // Any kind other than FOLLOW or REPLY opens and closes an empty group and

@@ -8,6 +8,8 @@ import c0.h0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.k8_2;
 
 import v0.o_2;
@@ -23,7 +25,7 @@ import y9.l_2;
  * Emits one tab for each String in tabs, in list order. A tab is marked selected when its position
  * equals tabState.j().
  */
-public final class TabRowLambda implements ka.e_2 {
+public final class TabRowLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List tabs;
     public final h0_2 tabState;
@@ -40,7 +42,7 @@ public final class TabRowLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final o_2 c = (o_2) composer;
         final int flags = ((Number) changed).intValue();
         if ((flags & 0xB) == 0x2 && c.A()) {

@@ -6,6 +6,12 @@ import app.screens.ScreenContent;
 
 import app.views.ViewScreens;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import v0.o_2;
 
 import kotlin.Unit;
@@ -14,19 +20,19 @@ import kotlin.Unit;
  * Holds the arguments of one PagerScreen call. Mode 0 uses PageScreens, 1 uses ScreenContent, and
  * any other value uses ViewScreens.
  */
-public final class ThreeWayLambda implements ka.e_2 {
+public final class ThreeWayLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final ka.a_2 onBack;
+    public final Function0 onBack;
     public final String title;
-    public final ka.c_2 onOpen;
-    public final ka.c_2 onUser;
-    public final ka.e_2 onAction;
-    public final ka.c_2 onLink;
-    public final ka.e_2 onMenu;
+    public final Function1 onOpen;
+    public final Function1 onUser;
+    public final Function2 onAction;
+    public final Function1 onLink;
+    public final Function2 onMenu;
     public final int changed;
 
-    public ThreeWayLambda(ka.a_2 onBack, String title, ka.c_2 onOpen, ka.c_2 onUser,
-                          ka.e_2 onAction, ka.c_2 onLink, ka.e_2 onMenu, int changed, int mode) {
+    public ThreeWayLambda(Function0 onBack, String title, Function1 onOpen, Function1 onUser,
+                          Function2 onAction, Function1 onLink, Function2 onMenu, int changed, int mode) {
         this.mode = mode;
         this.onBack = onBack;
         this.title = title;
@@ -39,7 +45,7 @@ public final class ThreeWayLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.mode) {
             case 0: {
                 final o_2 composer = (o_2) rawComposer;

@@ -4,6 +4,10 @@ import app.home.feed.ComposeActionSlots;
 
 import app.home.feed.TextContent;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import r0.a0_2;
 
 import v0.o_2;
@@ -14,19 +18,19 @@ import kotlin.Unit;
  * Builds a toolbar from a title and a back action. The three modes differ only in the TextContent
  * and ComposeActionSlots variants and in the integer keys given to d1.d_2.c.
  */
-public final class ToolbarLambda implements ka.e_2 {
+public final class ToolbarLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
-    public final ka.a_2 onBack;
+    public final Function0 onBack;
 
-    public ToolbarLambda(String title, ka.a_2 onBack, int mode) {
+    public ToolbarLambda(String title, Function0 onBack, int mode) {
         this.mode = mode;
         this.title = title;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object g(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.mode) {
             case 0: {
                 final o_2 composer = (o_2) rawComposer;

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The feed image grid: an ImageGridView set up by ImageLoader kind 3, each thumbnail loaded into its view; a tap opens the viewer on the list (ImageLoader kind 2). */
 public final class ImageGrid {
@@ -26,7 +27,7 @@ public final class ImageGrid {
         composer.begin("ImageGrid", null, modifier == null ? null : modifier.clickAction());
         for (int n = 0; n < grid.getChildCount(); n++) {
             int position = n;
-            composer.leaf("Image", grid.getChildAt(n), (ka.a_2) () -> {
+            composer.leaf("Image", grid.getChildAt(n), (Function0) () -> {
                 ad.a_2.E(context, (kotlin.jvm.functions.Function1<Object, Object>) config -> {
                     new app.ui.screens.ImageLoader(grid.urlList, urls, urls, 2).invoke(config);
                     ((kb.a_2) config).position = position;

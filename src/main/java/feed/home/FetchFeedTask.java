@@ -1,13 +1,14 @@
 package feed.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of launchLoad: collects the view model's source into its collector. A page view model's first page goes to its own
  * collector, which sets the title and replaces the list but leaves the busy flag set, so it is cleared when the load
  * ends; its next pages are appended by this package's collector.
  */
-public final class FetchFeedTask extends da.j implements ka.e_2 {
+public final class FetchFeedTask extends da.j implements Function2<Object, Object, Object> {
     public final HomeFeedViewModel viewModel;
 
     public FetchFeedTask(HomeFeedViewModel viewModel, ba.e_2 completion) {
@@ -21,7 +22,7 @@ public final class FetchFeedTask extends da.j implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FetchFeedTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 import ad.a_2;
-import ka.c_2;
-import ka.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositeComparator
     implements Comparator {
@@ -20,17 +20,17 @@ public final class CompositeComparator
 
     @Override
     public final int compare(Object o1, Object o2) {
-        // A nonzero kind requires source to be an e_2 returning a Number. Kind 0 requires a c_2
+        // A nonzero kind requires source to be an Function2 returning a Number. Kind 0 requires a Function1
         // array; any other type throws ClassCastException.
         if (this.kind != 0) {
-            return ((Number) ((e_2) this.source).g(o1, o2)).intValue();
+            return ((Number) ((Function2) this.source).invoke(o1, o2)).intValue();
         }
         // Compare by each selector in turn until one differs
-        c_2[] selectors = (c_2[]) this.source;
+        Function1[] selectors = (Function1[]) this.source;
         // The first selector that differs decides the order. An empty array, or all selectors
         // equal, gives 0.
         int result = 0;
-        for (c_2 selector : selectors) {
+        for (Function1 selector : selectors) {
             int comparison = a_2.l((Comparable) selector.invoke(o1), (Comparable) selector.invoke(o2));
             if (comparison != 0) {
                 result = comparison;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.example.c001apk.compose.FromStart;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +18,11 @@ public class PictureTabListTest extends FromStart {
     public void tabListShowsThePicturesOfItsTagAndType() throws Exception {
         start();
         v0.o_2 c = new v0.o_2();
-        ka.e_2 list = (k, f) -> {
+        Function2 list = (k, f) -> {
             ListScreens.TabList("photo", "feed", false, null, null, null, null, null, null, null, (v0.o_2) k, 0);
             return Unit.INSTANCE;
         };
-        ka.e_2 tab = (k, f) -> {
+        Function2 tab = (k, f) -> {
             v0.c_2.a(g2.r0_2.b.c(a), list, (v0.o_2) k, 0);
             return Unit.INSTANCE;
         };

@@ -9,6 +9,10 @@ import com.example.c001apk.compose.FromStart;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +23,13 @@ public class MainScreenTest extends FromStart {
     private final v0.o_2 composer = new v0.o_2();
     private final v0.s0_2 flag = (v0.s0_2) v0.c_2.O(Boolean.FALSE, v0.n0.n);
     private int calls;
-    private final ka.a_2 count = () -> {
+    private final Function0 count = () -> {
         calls++;
         return Unit.INSTANCE;
     };
 
-    private v0.o_2.Node compose(ka.e_2 content) {
-        return composer.compose((ka.e_2) (c, f) -> {
+    private v0.o_2.Node compose(Function2 content) {
+        return composer.compose((Function2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });
@@ -66,7 +70,7 @@ public class MainScreenTest extends FromStart {
         assertNotNull(a.recompose().find("1.0(1)"));
         settings.find("About").click();
         assertEquals("ABOUT", a.nav.current().j_2.route);
-        ka.a_2 n = () -> Unit.INSTANCE;
+        Function0 n = () -> Unit.INSTANCE;
         assertTrue(compose(new ScreenStateContent(3, n, null, null, null, null, null, null, null, n, null, null, n, n, flag)).children.isEmpty());
     }
 

@@ -37,14 +37,14 @@ public class NavigationTest extends FromStart {
         if (key != null) assertEquals(value, entry.c().get(key));
         assertNotNull(a.recompose().find("NavHost"));
         reached.add(entry.j_2);
-        new NavAction(nav, 3).c();
+        new NavAction(nav, 3).invoke();
         assertEquals("MAIN", nav.current().j_2.route);
         return entry.c();
     }
 
     @Test
     public void webViewReadsUrlAndIsLoginAndMissingArgumentsFallBack() {
-        new NavAction(nav, 10).c();
+        new NavAction(nav, 10).invoke();
         v0.o_2.Node screen = a.recompose().find("Screen");
         assertEquals("Login", screen.find("Title").value);
         String loaded = Shadows.shadowOf((WebView) screen.find("WebView").value).getLastLoadedUrl();
@@ -58,15 +58,15 @@ public class NavigationTest extends FromStart {
     @Test
     public void everyDestinationIsReachedThroughTheAppsOwnCallbacks() {
         reached.add(nav.current().j_2);
-        reach(() -> new NavAction(nav, 0).c(), "ABOUT", null, null);
-        reach(() -> new NavAction(nav, 1).c(), "LOGIN", null, null);
-        reach(() -> new NavAction(nav, 2).c(), "PARAMS", null, null);
-        reach(() -> new NavAction(nav, 12).c(), "STATIC", null, null);
+        reach(() -> new NavAction(nav, 0).invoke(), "ABOUT", null, null);
+        reach(() -> new NavAction(nav, 1).invoke(), "LOGIN", null, null);
+        reach(() -> new NavAction(nav, 2).invoke(), "PARAMS", null, null);
+        reach(() -> new NavAction(nav, 12).invoke(), "STATIC", null, null);
         UpdateCheckItem item = new UpdateCheckItem("a.b", "1.0");
         assertEquals(List.of(item), reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list"));
         assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(a), 1).invoke(List.of()));
         reach(() -> new NavCallback(nav, 2).invoke("LIKE"), "NOTICE/", "type", "LIKE");
-        reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).c(), "SEARCH?", "title", "");
+        reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).invoke(), "SEARCH?", "title", "");
         la.s_2 resolver = new la.s_2();
         resolver.i = 3;
         reach(() -> new OpenSearchAction(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");

@@ -10,6 +10,8 @@ import app.ui.state.ValueHolder;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +24,11 @@ public class UserPreferencesTest {
     private static boolean isEnabled(UserPreferences prefs) {
         v0.o_2 c = new v0.o_2();
         boolean[] out = new boolean[1];
-        ka.e_2 read = (k, f) -> {
+        Function2 read = (k, f) -> {
             out[0] = prefs.isEnabled(c);
             return Unit.INSTANCE;
         };
-        c.compose((ka.e_2) (k, f) -> {
+        c.compose((Function2) (k, f) -> {
             v0.c_2.a(g2.r0_2.b.c(RuntimeEnvironment.getApplication()), read, c, 0);
             return Unit.INSTANCE;
         });

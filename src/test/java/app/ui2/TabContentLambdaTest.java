@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import feedlist.FeedHarness;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ public class TabContentLambdaTest {
 
     v0.o_2.Node tab(String kind, int index) {
         TabContentLambda tabs = new TabContentLambda(kind, "1001", null, null, null, null, null, null, v0.c_2.O(Boolean.FALSE, v0.n0.n), 2);
-        return h.compose((c, f) -> tabs.n(null, index, c, 0));
+        return h.compose((c, f) -> tabs.invoke(null, index, c, 0));
     }
 
     @Test
@@ -28,7 +30,7 @@ public class TabContentLambdaTest {
         tab("FOLLOW", 1);
         assertNotNull(h.store.get("#/topic/userFollowTagList\u6211\u5173\u6ce8\u7684\u8bdd\u9898"));
         assertEquals("APK", tab("FOLLOW", 3).find("UserList").value);
-        ka.e_2 replies = (c, f) -> {
+        Function2 replies = (c, f) -> {
             app.feed.UserScreens.UserScreen(null, "1001", "REPLY", null, null, null, null, null, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         };

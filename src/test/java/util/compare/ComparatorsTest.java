@@ -2,19 +2,23 @@ package util.compare;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 public class ComparatorsTest {
     @Test
     public void compositeKind0ComparesBySelectorsOtherKindsCallTheFunction() {
-        ka.c_2 length = s -> ((String) s).length();
-        ka.c_2 self = s -> s;
-        assertTrue(new CompositeComparator(0, new ka.c_2[]{length}).compare("ab", "b") > 0);
+        Function1 length = s -> ((String) s).length();
+        Function1 self = s -> s;
+        assertTrue(new CompositeComparator(0, new Function1[]{length}).compare("ab", "b") > 0);
         // equal lengths fall through to the next selector
-        assertTrue(new CompositeComparator(0, new ka.c_2[]{length, self}).compare("ab", "ac") < 0);
-        assertEquals(0, new CompositeComparator(0, new ka.c_2[0]).compare("ab", "b"));
+        assertTrue(new CompositeComparator(0, new Function1[]{length, self}).compare("ab", "ac") < 0);
+        assertEquals(0, new CompositeComparator(0, new Function1[0]).compare("ab", "b"));
 
-        ka.e_2 diff = (ka.e_2 & java.io.Serializable) (a, b) -> (Integer) a - (Integer) b;
+        Function2 diff = (Function2 & java.io.Serializable) (a, b) -> (Integer) a - (Integer) b;
         assertEquals(-3, new CompositeComparator(1, (java.io.Serializable) diff).compare(2, 5));
     }
 

@@ -7,6 +7,12 @@ import app.home.feed.MultiStateAction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import layout.m0;
 
 import loadstate.SuccessResult;
@@ -24,19 +30,19 @@ import z.u0_2;
  * Row content for a chat: a leading icon, then a box holding the menu icon and its dropdown. It is
  * emitted only once the chat load state is a SuccessResult.
  */
-public final class BlockDialogContent implements ka.f {
+public final class BlockDialogContent implements Function3<Object, Object, Object, Object> {
     /**
      * onOpenLink, link and context, with dialogState, go straight to MessageMenuContent kind 0.
      */
-    public final ka.e_2 onOpenLink;
+    public final Function2 onOpenLink;
     public final ChatState chat;
-    public final ka.f onSearch;
+    public final Function3 onSearch;
     public final String link;
     public final Context context;
     public final s0_2 dialogState;
     public final s0_2 menuState;
 
-    public BlockDialogContent(ChatState chat, ka.f onSearch, s0_2 menuState, ka.e_2 onOpenLink, String link, Context context, s0_2 dialogState) {
+    public BlockDialogContent(ChatState chat, Function3 onSearch, s0_2 menuState, Function2 onOpenLink, String link, Context context, s0_2 dialogState) {
         this.chat = chat;
         this.onSearch = onSearch;
         this.menuState = menuState;
@@ -46,8 +52,8 @@ public final class BlockDialogContent implements ka.f {
         this.dialogState = dialogState;
     }
 
-    @Override // ka.f
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         u0_2 rowScope = (u0_2) receiver;
         v0.o_2 composer = (v0.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 0x51) == 16 && composer.A()) {
@@ -118,7 +124,7 @@ public final class BlockDialogContent implements ka.f {
                     remembered = new FlagSetterAction(mutableState, 6);
                     composer.f0(remembered);
                 }
-                ka.a_2 onClick = (ka.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.r(false);
                 a3_2.j(onClick, null, false, null, null, MenuComposables.menuIcon, composer, 196614, 30);
                 boolean booleanValue = (Boolean) mutableState.getValue();
@@ -128,7 +134,7 @@ public final class BlockDialogContent implements ka.f {
                     remembered2 = new FlagSetterAction(mutableState, 7);
                     composer.f0(remembered2);
                 }
-                ka.a_2 onDismiss = (ka.a_2) remembered2;
+                Function0 onDismiss = (Function0) remembered2;
                 composer.r(false);
                 a3_2.d(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         d1.d_2.c(-1209371544, new MessageMenuContent(this.onOpenLink, this.link, this.context, mutableState, this.dialogState), composer), composer, 48, 48, 2044);

@@ -1,6 +1,8 @@
 package app.chat.menu;
 
-public class ItemKeyLambda implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyLambda(int kind) { this.kind = kind; }

@@ -3,8 +3,9 @@ package app.chat.menu;
 import android.content.Context;
 import app.share.ShareUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageMenuCloseContent implements ka.a_2 {
+public final class MessageMenuCloseContent implements Function0<Object> {
     final int index, kind; final Context context; final String text; final v0.s0_2 menuState, dialogState;
 
     public MessageMenuCloseContent(int index, Context context, String text, v0.s0_2 menuState, v0.s0_2 dialogState, int kind) {
@@ -12,7 +13,7 @@ public final class MessageMenuCloseContent implements ka.a_2 {
         this.dialogState = dialogState; this.kind = kind;
     }
 
-    public Object c() {
+    public Object invoke() {
         menuState.setValue(false);
         if (index == 0) ShareUtils.copyText(context, ShareUtils.prepareText(1, text), true);
         else if (index == 1) ShareUtils.shareText(context, ShareUtils.prepareText(1, text));

@@ -11,6 +11,12 @@ import app.ui.ActionList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import layout.m0;
 
 import dropdown.MenuItemsContent;
@@ -33,12 +39,12 @@ import v0.s0_2;
 import z.u0_2;
 
 /**
- * One ka.f with three bodies chosen by kind, which each constructor fixes: 0 lists the message
+ * One Function3 with three bodies chosen by kind, which each constructor fixes: 0 lists the message
  * items, 1 is a feed menu that waits for a load result, and 2 is a menu icon driving three
  * dropdowns. The fields are typed Object and cast per kind, so reading a field as the wrong type
  * throws ClassCastException.
  */
-public final class MessageMenuContent implements ka.f {
+public final class MessageMenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg_1;
     public final Object arg_2;
@@ -50,7 +56,7 @@ public final class MessageMenuContent implements ka.f {
      * Kind 0: arg_1 is the content action, arg_2 the string, arg_3 the context, and arg_4 and
      * arg_5 are states. The extra item also captures arg_4.
      */
-    public MessageMenuContent(ka.e_2 contentAction, String str, Context context, s0_2 mutableState, s0_2 mutableState2) {
+    public MessageMenuContent(Function2 contentAction, String str, Context context, s0_2 mutableState, s0_2 mutableState2) {
         this.kind = 0;
         this.arg_1 = contentAction;
         this.arg_2 = str;
@@ -63,7 +69,7 @@ public final class MessageMenuContent implements ka.f {
      * Kind 1 stores feedState in arg_5. The other fields match kind 0, except that there is no
      * second state.
      */
-    public MessageMenuContent(FeedState feedState, s0_2 mutableState, ka.e_2 contentAction, String str, Context context) {
+    public MessageMenuContent(FeedState feedState, s0_2 mutableState, Function2 contentAction, String str, Context context) {
         this.kind = 1;
         this.arg_5 = feedState;
         this.arg_4 = mutableState;
@@ -85,8 +91,8 @@ public final class MessageMenuContent implements ka.f {
         this.arg_3 = mutableState5;
     }
 
-    @Override // ka.f
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -133,7 +139,7 @@ public final class MessageMenuContent implements ka.f {
                         if (AppSettings.extraMenuEnabled) {
                             d1.c_2 extraText = MenuComposables.extraItemLabel;
                             composer.V(2066933683);
-                            ka.e_2 contentAction = (ka.e_2) this.arg_1;
+                            Function2 contentAction = (Function2) this.arg_1;
                             boolean changed = composer.g(contentAction);
                             String str = (String) this.arg_2;
                             boolean anyChanged = changed | composer.g(str);
@@ -146,7 +152,7 @@ public final class MessageMenuContent implements ka.f {
                                 remembered = new ExtraMenuAction(contentAction, str, mutableState, 0);
                                 composer.f0(remembered);
                             }
-                            ka.a_2 onClick = (ka.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             a3_2.e(extraText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -203,7 +209,7 @@ public final class MessageMenuContent implements ka.f {
                             remembered = new FlagSetterAction(mutableState, 23);
                             composer.f0(remembered);
                         }
-                        ka.a_2 onClick = (ka.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         a3_2.j(onClick, null, false, null, null, FeedComposables.moreIconLambda, composer, 196614, 30);
                         boolean booleanValue = (Boolean) mutableState.getValue();
@@ -213,10 +219,10 @@ public final class MessageMenuContent implements ka.f {
                             remembered2 = new FlagSetterAction(mutableState, 24);
                             composer.f0(remembered2);
                         }
-                        ka.a_2 onDismiss = (ka.a_2) remembered2;
+                        Function0 onDismiss = (Function0) remembered2;
                         composer.r(false);
                         Context context = (Context) this.arg_3;
-                        ka.e_2 contentAction = (ka.e_2) this.arg_1;
+                        Function2 contentAction = (Function2) this.arg_1;
                         String str = (String) this.arg_2;
                         a3_2.d(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 d1.d_2.c(-1657692874, new ActionList(contentAction, str, context, mutableState), composer), composer, 48, 48, 2044);
@@ -265,7 +271,7 @@ public final class MessageMenuContent implements ka.f {
                         remembered = new ToggleStateAction(mutableState, 6);
                         composer.f0(remembered);
                     }
-                    ka.a_2 onClick = (ka.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     a3_2.j(onClick, null, false, null, null, ToolbarComposables.menuIcon, composer, 196614, 30);
                     boolean booleanValue = (Boolean) mutableState.getValue();
@@ -275,7 +281,7 @@ public final class MessageMenuContent implements ka.f {
                         remembered2 = new ToggleStateAction(mutableState, 7);
                         composer.f0(remembered2);
                     }
-                    ka.a_2 onDismiss = (ka.a_2) remembered2;
+                    Function0 onDismiss = (Function0) remembered2;
                     composer.r(false);
                     s0_2 mutableState2 = (s0_2) this.arg_5;
                     s0_2 mutableState3 = (s0_2) this.arg_1;
@@ -290,7 +296,7 @@ public final class MessageMenuContent implements ka.f {
                         remembered3 = new ToggleStateAction(mutableState2, 8);
                         composer.f0(remembered3);
                     }
-                    ka.a_2 onDismiss2 = (ka.a_2) remembered3;
+                    Function0 onDismiss2 = (Function0) remembered3;
                     composer.r(false);
                     s0_2 mutableState4 = (s0_2) this.arg_2;
                     // DropdownItems tag 3 pairs arg_2 with arg_5, the state this dropdown's
@@ -304,7 +310,7 @@ public final class MessageMenuContent implements ka.f {
                         remembered4 = new ToggleStateAction(mutableState3, 9);
                         composer.f0(remembered4);
                     }
-                    ka.a_2 onDismiss3 = (ka.a_2) remembered4;
+                    Function0 onDismiss3 = (Function0) remembered4;
                     composer.r(false);
                     s0_2 mutableState5 = (s0_2) this.arg_3;
                     a3_2.d(booleanValue3, onDismiss3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,

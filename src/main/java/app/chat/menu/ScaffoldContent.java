@@ -16,6 +16,14 @@ import feed.FeedTitle;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import r0.r9_2;
 import r0.s9;
 
@@ -26,16 +34,16 @@ import v0.s0_2;
 
 /**
  * Bar content for three screens chosen by kind: 0 takes a ChatState, 1 a FeedState, and 2 three
- * strings. arg_3 is always a String, arg_5 always the ka.a_2 and arg_7 always a state; every other
+ * strings. arg_3 is always a String, arg_5 always the Function0 and arg_7 always a state; every other
  * field is cast per kind.
  */
-public final class ScaffoldContent implements ka.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg_1;
     public final Object arg_2;
     public final String arg_3;
     public final Object arg_4;
-    public final ka.a_2 arg_5;
+    public final Function0 arg_5;
     public final Object arg_6;
     public final s0_2 arg_7;
     public final Object arg_8;
@@ -46,7 +54,7 @@ public final class ScaffoldContent implements ka.e_2 {
      * Kind 0 keeps scrollBehavior in arg_1 and the chat in arg_2. The chat is read both for the
      * title and for BlockDialogContent.
      */
-    public ScaffoldContent(z0_2 scrollBehavior, ChatState chatState, String str, k2_2 state, ka.a_2 action, ka.f content, s0_2 mutableState, ka.e_2 contentAction, Context context, s0_2 mutableState2) {
+    public ScaffoldContent(z0_2 scrollBehavior, ChatState chatState, String str, k2_2 state, Function0 action, Function3 content, s0_2 mutableState, Function2 contentAction, Context context, s0_2 mutableState2) {
         this.arg_5 = action;
         this.arg_3 = str;
         this.arg_1 = scrollBehavior;
@@ -64,7 +72,7 @@ public final class ScaffoldContent implements ka.e_2 {
      * Kind 1: arg_6 holds feedState and is read twice, once for the title and once for
      * MessageMenuContent kind 1. arg_10 holds the callback.
      */
-    public ScaffoldContent(wa.v_2 scope, i0_2 listState, FeedState feedState, k2_2 state, ka.c_2 callback, ka.e_2 contentAction, ka.a_2 action, s0_2 mutableState, String str, Context context) {
+    public ScaffoldContent(wa.v_2 scope, i0_2 listState, FeedState feedState, k2_2 state, Function1 callback, Function2 contentAction, Function0 action, s0_2 mutableState, String str, Context context) {
         this.arg_1 = scope;
         this.arg_2 = listState;
         this.arg_6 = feedState;
@@ -82,7 +90,7 @@ public final class ScaffoldContent implements ka.e_2 {
      * Kind 2: arg_4 holds contentState. The five states are stored in arg_7, arg_10, arg_6, arg_8
      * and arg_9, and reach FeedActionsContent in that order.
      */
-    public ScaffoldContent(ka.a_2 action, String str, String str2, String str3, c0.e_2 contentState, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, s0_2 mutableState5) {
+    public ScaffoldContent(Function0 action, String str, String str2, String str3, c0.e_2 contentState, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, s0_2 mutableState4, s0_2 mutableState5) {
         this.kind = 2;
         this.arg_5 = action;
         this.arg_3 = str;
@@ -96,8 +104,8 @@ public final class ScaffoldContent implements ka.e_2 {
         this.arg_9 = mutableState5;
     }
 
-    @Override // ka.e_2
-    public final Object g(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Fields are read once into locals before the switch. Each case casts only the fields its
         // constructor filled.
         String str = this.arg_3;
@@ -105,7 +113,7 @@ public final class ScaffoldContent implements ka.e_2 {
         Object arg10 = this.arg_10;
         Object arg4 = this.arg_4;
         Object arg9 = this.arg_9;
-        ka.a_2 action = this.arg_5;
+        Function0 action = this.arg_5;
         Object arg1 = this.arg_1;
         Object arg6 = this.arg_6;
         Object arg8 = this.arg_8;
@@ -128,9 +136,9 @@ public final class ScaffoldContent implements ka.e_2 {
                         Context context = (Context) arg9;
                         s0_2 mutableState2 = (s0_2) arg10;
                         ChatState chatState2 = (ChatState) arg2;
-                        ka.f content = (ka.f) arg6;
+                        Function3 content = (Function3) arg6;
                         s0_2 mutableState = this.arg_7;
-                        ka.e_2 contentAction = (ka.e_2) arg8;
+                        Function2 contentAction = (Function2) arg8;
                         String str2 = this.arg_3;
                         // Only kind 0 passes colors and the scroll behaviour; kinds 1 and 2 pass
                         // null in those places.
@@ -145,8 +153,8 @@ public final class ScaffoldContent implements ka.e_2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        ka.c_2 callback = (ka.c_2) arg10;
-                        ka.e_2 contentAction = (ka.e_2) arg8;
+                        Function1 callback = (Function1) arg10;
+                        Function2 contentAction = (Function2) arg8;
                         wa.v_2 scope = (wa.v_2) arg1;
                         i0_2 listState = (i0_2) arg2;
                         FeedState feedState = (FeedState) arg6;
@@ -157,7 +165,7 @@ public final class ScaffoldContent implements ka.e_2 {
                         Context context = (Context) arg9;
                         FeedState feedState2 = (FeedState) arg6;
                         s0_2 mutableState = this.arg_7;
-                        ka.e_2 contentAction2 = (ka.e_2) arg8;
+                        Function2 contentAction2 = (Function2) arg8;
                         // The menu reads the same FeedState as the title, so both follow one load
                         // state.
                         r0.a0_2.b(title, null, navigationIcon, d1.d_2.c(-2017848016, new MessageMenuContent(feedState2, mutableState, contentAction2, str2, context), composer), 0.0F,

@@ -1,11 +1,12 @@
 package app.chat.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets the chat active; any other mode sets it inactive.
  */
-public final class ToggleAction implements ka.a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final int mode;
     public final ChatState chat;
 
@@ -14,8 +15,8 @@ public final class ToggleAction implements ka.a_2 {
         this.chat = chat;
     }
 
-    @Override // ka.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.chat.setActive(true);

@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import la.x_2;
 
 import o1.u0_2;
@@ -12,7 +14,7 @@ import r0.f2_2;
 import u1.z_2;
 
 // Compose @Composable lambda body holders
-public final class FeedLambdaHolder implements ka.e_2 {
+public final class FeedLambdaHolder implements Function2<Object, Object, Object> {
     /**
      * Each kind selects one composable body in g: 0, 1 and the default show an icon, 2 emits
      * nothing, 3 shows the cached "Filled.Clear" icon.
@@ -30,7 +32,7 @@ public final class FeedLambdaHolder implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.o_2 composer = (v0.o_2) p1;
         int flags = ((Number) p2).intValue();
         Object result = Unit.INSTANCE;

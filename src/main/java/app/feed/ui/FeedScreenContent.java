@@ -4,35 +4,41 @@ import app.graphics.util.FeedDetailScreens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import z.n0;
 
 /**
  * Holds every argument of feedDetailPage, so the call can be replayed with the same values when
  * this lambda is invoked again.
  */
-public final class FeedScreenContent implements ka.e_2 {
+public final class FeedScreenContent implements Function2<Object, Object, Object> {
     public final FeedPage tab;
     public final String keyword;
     public final String pageType;
     public final String pageParam;
     public final boolean refresh;
-    public final ka.a_2 onRefreshed;
+    public final Function0 onRefreshed;
     public final FeedType type;
     public final SortOrder sort;
     public final n0 padding;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onLink;
-    public final ka.c_2 onTagClick;
-    public final ka.a_2 onSelect;
-    public final ka.e_2 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onLink;
+    public final Function1 onTagClick;
+    public final Function0 onSelect;
+    public final Function2 onAction;
     public final int flags;
     public final int extraFlags;
 
     public FeedScreenContent(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh,
-                             ka.a_2 onRefreshed, FeedType type, SortOrder sort, n0 padding,
-                             ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink,
-                             ka.c_2 onTagClick, ka.a_2 onSelect, ka.e_2 onAction, int flags, int extraFlags) {
+                             Function0 onRefreshed, FeedType type, SortOrder sort, n0 padding,
+                             Function1 onItemClick, Function1 onUserClick, Function2 onLink,
+                             Function1 onTagClick, Function0 onSelect, Function2 onAction, int flags, int extraFlags) {
         this.tab = tab;
         this.keyword = keyword;
         this.pageType = pageType;
@@ -53,7 +59,7 @@ public final class FeedScreenContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.o_2 composer = (v0.o_2) p1;
         ((Integer) p2).intValue();
         // The low bit is forced on for flags before a0. extraFlags goes through a0 without that

@@ -11,29 +11,37 @@ import java.net.URLDecoder;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
+
 import v0.s0_2;
 
 import z.n0;
 
-public final class FeedScreenHost implements ka.g_2 {
+public final class FeedScreenHost implements Function4<Object, Object, Object, Object, Object> {
     public final String encodedKeyword;
     public final String pageType;
     public final String pageParam;
     public final n0 padding;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onLink;
-    public final ka.c_2 onTagClick;
-    public final ka.c_2 onSelect;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onLink;
+    public final Function1 onTagClick;
+    public final Function1 onSelect;
     public final h0_2 pager;
-    public final ka.e_2 onAction;
+    public final Function2 onAction;
     public final s0_2 refresh;
     public final s0_2 typeState;
     public final s0_2 sortState;
 
-    public FeedScreenHost(String encodedKeyword, String pageType, String pageParam, n0 padding, ka.c_2 onItemClick,
-                          ka.c_2 onUserClick, ka.e_2 onLink, ka.c_2 onTagClick, ka.c_2 onSelect,
-                          h0_2 pager, ka.e_2 onAction, s0_2 refresh,
+    public FeedScreenHost(String encodedKeyword, String pageType, String pageParam, n0 padding, Function1 onItemClick,
+                          Function1 onUserClick, Function2 onLink, Function1 onTagClick, Function1 onSelect,
+                          h0_2 pager, Function2 onAction, s0_2 refresh,
                           s0_2 typeState, s0_2 sortState) {
         this.encodedKeyword = encodedKeyword;
         this.pageType = pageType;
@@ -52,7 +60,7 @@ public final class FeedScreenHost implements ka.g_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         try {
             b0_2 contentPadding = (b0_2) p1;
             int index = ((Number) p2).intValue();
@@ -75,7 +83,7 @@ public final class FeedScreenHost implements ka.g_2 {
                 rememberedReset = new StateLambdas(refresh, 10);
                 composer.f0(rememberedReset);
             }
-            ka.a_2 onRefreshed = (ka.a_2) rememberedReset;
+            Function0 onRefreshed = (Function0) rememberedReset;
             composer.r(false);
             FeedType type = (FeedType) typeState.getValue();
             SortOrder sort = (SortOrder) sortState.getValue();
@@ -89,7 +97,7 @@ public final class FeedScreenHost implements ka.g_2 {
                 rememberedSelect = new MultiStateAction(onSelect, 14, pager);
                 composer.f0(rememberedSelect);
             }
-            ka.a_2 onSelectPage = (ka.a_2) rememberedSelect;
+            Function0 onSelectPage = (Function0) rememberedSelect;
             composer.r(false);
             // The decoded keyword fills the slot after tab. The trailing flags are fixed at 196608 and
             // 0.

@@ -4,10 +4,12 @@ import bb.z_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import wa.v_2;
 
 // Switches the feed type on the view model and reloads when it changed
-public final class FeedTypeUpdater extends da.j implements ka.e_2 {
+public final class FeedTypeUpdater extends da.j implements Function2<Object, Object, Object> {
     public final FeedType newType;
     public final FeedViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class FeedTypeUpdater extends da.j implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FeedTypeUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wa.v_2;
 
-public final class FocusRequestJob extends da.j implements ka.e_2 {
+public final class FocusRequestJob extends da.j implements Function2<Object, Object, Object> {
     public final m1.n_2 focusRequester;
 
     public FocusRequestJob(m1.n_2 focusRequester, ba.e_2 completion) {
@@ -17,7 +18,7 @@ public final class FocusRequestJob extends da.j implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FocusRequestJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

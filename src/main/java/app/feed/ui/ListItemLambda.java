@@ -4,6 +4,8 @@ import app.chat.menu.EmptyListContent;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import r0.a3_2;
 
 import z.n0;
@@ -11,7 +13,7 @@ import z.n0;
 /**
  * Kind 0 takes a lazy item scope as p1; any other kind takes padding.
  */
-public final class ListItemLambda implements ka.f {
+public final class ListItemLambda implements Function3<Object, Object, Object, Object> {
     public static final ListItemLambda KIND_0 = new ListItemLambda(0);
     public static final ListItemLambda KIND_1 = new ListItemLambda(1);
 
@@ -22,7 +24,7 @@ public final class ListItemLambda implements ka.f {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {

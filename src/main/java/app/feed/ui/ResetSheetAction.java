@@ -1,9 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v0.s0_2;
 
-public final class ResetSheetAction implements ka.a_2 {
+public final class ResetSheetAction implements Function0<Object> {
     public final int mode;
     public final SortOrder value;
     public final s0_2 visible;
@@ -17,7 +18,7 @@ public final class ResetSheetAction implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both modes hide the sheet first and then store the chosen SortOrder, so mode has no
         // effect.
         switch (mode) {

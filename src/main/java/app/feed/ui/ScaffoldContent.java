@@ -9,21 +9,27 @@ import app.ui.feed.j0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import u2.a0_2;
 
 import v0.s0_2;
 
-public final class ScaffoldContent implements ka.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final m1.n_2 focusRequester;
     public final j0_2 textStyle;
     public final s0_2 query;
-    public final ka.c_2 onSearch;
+    public final Function1 onSearch;
     public final a0_2 fieldValue;
     public final String hint;
-    public final ka.a_2 onBack;
+    public final Function0 onBack;
 
     public ScaffoldContent(m1.n_2 focusRequester, j0_2 textStyle, s0_2 query,
-                           ka.c_2 onSearch, a0_2 fieldValue, String hint, ka.a_2 onBack) {
+                           Function1 onSearch, a0_2 fieldValue, String hint, Function0 onBack) {
         this.focusRequester = focusRequester;
         this.textStyle = textStyle;
         this.query = query;
@@ -34,7 +40,7 @@ public final class ScaffoldContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.o_2 c = (v0.o_2) composer;
         // The XOR equals zero only when the masked bits are exactly 2, which matches the skip test
         // used elsewhere.

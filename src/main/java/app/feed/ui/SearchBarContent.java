@@ -2,31 +2,34 @@ package app.feed.ui;
 
 import app.graphics.util.FeedScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of feedScreen so the call can be repeated with identical values.
  */
-public final class SearchBarContent implements ka.e_2 {
-    public final ka.a_2 onBack;
+public final class SearchBarContent implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
     public final String keyword;
     public final String title;
     public final String pageType;
     public final String pageParam;
-    public final ka.c_2 onItemClick;
-    public final ka.c_2 onUserClick;
-    public final ka.e_2 onLink;
-    public final ka.c_2 onTagClick;
+    public final Function1 onItemClick;
+    public final Function1 onUserClick;
+    public final Function2 onLink;
+    public final Function1 onTagClick;
     public final int page;
-    public final ka.c_2 onSelect;
-    public final ka.e_2 onAction;
+    public final Function1 onSelect;
+    public final Function2 onAction;
     public final int flags;
     public final int extraFlags;
     public final int lastFlag;
 
-    public SearchBarContent(ka.a_2 onBack, String keyword, String title, String pageType, String pageParam,
-                            ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink,
-                            ka.c_2 onTagClick, int page, ka.c_2 onSelect,
-                            ka.e_2 onAction, int flags, int extraFlags, int lastFlag) {
+    public SearchBarContent(Function0 onBack, String keyword, String title, String pageType, String pageParam,
+                            Function1 onItemClick, Function1 onUserClick, Function2 onLink,
+                            Function1 onTagClick, int page, Function1 onSelect,
+                            Function2 onAction, int flags, int extraFlags, int lastFlag) {
         this.onBack = onBack;
         this.keyword = keyword;
         this.title = title;
@@ -45,7 +48,7 @@ public final class SearchBarContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v0.o_2 composer = (v0.o_2) p1;
         ((Integer) p2).intValue();
         // Only flags gets the low bit forced on before a0. extraFlags goes through a0 unchanged,

@@ -1,9 +1,10 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v0.s0_2;
 
-public final class ShowSheetAction implements ka.a_2 {
+public final class ShowSheetAction implements Function0<Object> {
     public final int mode;
     public final FeedType value;
     public final s0_2 visible;
@@ -17,7 +18,7 @@ public final class ShowSheetAction implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both modes do the same thing: hide the sheet, then store the chosen FeedType.
         switch (mode) {
             case 0:

@@ -4,9 +4,11 @@ import bb.z_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import wa.v_2;
 
-public final class SortOrderUpdater extends da.j implements ka.e_2 {
+public final class SortOrderUpdater extends da.j implements Function2<Object, Object, Object> {
     public final SortOrder newOrder;
     public final FeedViewModel viewModel;
 
@@ -22,7 +24,7 @@ public final class SortOrderUpdater extends da.j implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SortOrderUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

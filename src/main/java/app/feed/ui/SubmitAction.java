@@ -1,21 +1,23 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v0.s0_2;
 
-public final class SubmitAction implements ka.a_2 {
+public final class SubmitAction implements Function0<Object> {
     public final int mode;
-    public final ka.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final s0_2 textState;
 
-    public SubmitAction(ka.c_2 onSubmit, s0_2 textState, int mode) {
+    public SubmitAction(Function1 onSubmit, s0_2 textState, int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
         this.textState = textState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Empty text is never submitted. The value is read again for the call.

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Main destination composables and the creation-extras helper. */
 public final class AppUtils {
     /** Puts the view-model initializer into a copy of the given extras (same as o0.b_2.N). */
-    public static i5.MutableCreationExtras withInitializer(i5.CreationExtras extras, ka.Callback initializer) {
-        return (i5.MutableCreationExtras) (Object) o0.b_2.N((i5.c_2) (Object) extras, (ka.c_2) (Object) initializer);
+    public static i5.MutableCreationExtras withInitializer(i5.CreationExtras extras, Function1 initializer) {
+        return (i5.MutableCreationExtras) (Object) o0.b_2.N((i5.c_2) (Object) extras, (Function1) (Object) initializer);
     }
 
     /**
@@ -33,7 +34,7 @@ public final class AppUtils {
                 Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f1(onFeedLongClick), Ui.f2(onEvent), Ui.f0(onTabAction), Ui.f2(onTabEvent),
                 Ui.f1(onTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), refresh);
         r0.t5_2.a(null, null, d1.d_2.c(1449012365, new TabsScaffoldContent(MainTab.ALL, selectedIndex, badge, Ui.f0(onBadgedTabClick), refresh), c),
-                null, null, 0, 0L, 0L, null, (ka.f) (padding, composer, flags) -> pages.n(new s.h_2(), selectedIndex.g(), composer, 0), c, 0, 0);
+                null, null, 0, 0L, 0L, null, (Function3) (padding, composer, flags) -> pages.invoke(new s.h_2(), selectedIndex.g(), composer, 0), c, 0, 0);
         v0.i1_2 scope = c.t();
         if (scope != null) {
             scope.d = new ScaffoldContent(badge, Ui.f0(onBadgedTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), Ui.f1(onItemClick), Ui.f1(onUserClick),
@@ -43,16 +44,16 @@ public final class AppUtils {
     }
 
     /** Home page: a top bar (its title sets the refresh flag, a search button) over two tabs, the follow feed and the app list; the flag refreshes the shown one. */
-    public static void FeedSection(boolean refresh, ka.a_2 onRefresh, ka.a_2 onRefreshed, ka.a_2 onSearch, ka.c_2 onItemClick, ka.c_2 onUserClick,
-            ka.e_2 onItemEvent, ka.c_2 onItemShare, ka.c_2 onFeedClick, ka.c_2 onFeedLongClick, ka.e_2 onEvent, v0.o_2 c, int changed, int defaults) {
+    public static void FeedSection(boolean refresh, Function0 onRefresh, Function0 onRefreshed, Function0 onSearch, Function1 onItemClick, Function1 onUserClick,
+            Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, v0.o_2 c, int changed, int defaults) {
         c.begin("TopBar", null, null);
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_home), onRefresh);
         Ui.button(c, "search", onSearch);
         c.end();
         v0.s0_2 tab = (v0.s0_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new v0.x0_2(0), c, 0, 6);
         c.begin("TabRow", tab.getValue(), null);
-        c.leaf("Tab", "Follow", (ka.a_2) () -> select(tab, 0));
-        c.leaf("Tab", "Apps", (ka.a_2) () -> select(tab, 1));
+        c.leaf("Tab", "Follow", (Function0) () -> select(tab, 0));
+        c.leaf("Tab", "Apps", (Function0) () -> select(tab, 1));
         c.end();
         if ((Integer) tab.getValue() == 0) {
             ComposeUtils.followFeed(refresh, onRefreshed, FeedType.FOLLOW, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
@@ -66,7 +67,7 @@ public final class AppUtils {
         Ui.content(app.appList.AppListComposables.updateIcon, c);
         c.end();
         ComposeUtils.refreshList(refresh, onRefreshed, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                (ka.c_2) pkg -> onFeedClick.invoke("/apk/" + pkg), null, c, 0);
+                (Function1) pkg -> onFeedClick.invoke("/apk/" + pkg), null, c, 0);
     }
 
     private static Object select(v0.s0_2 tab, int index) {

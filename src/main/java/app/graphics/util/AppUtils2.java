@@ -27,6 +27,8 @@ import app.home.feed.ExtrasInitializer;
 
 import b0.StatusLine;
 
+import kotlin.jvm.functions.Function0;
+
 import locals.PreferenceLocals;
 
 import c0.LayoutMeasurable;
@@ -63,9 +65,8 @@ import java.util.logging.Logger;
 
 import jc.FontLoader;
 
-import ka.Action;
-import ka.Callback;
-import ka.Handler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kc.Protocol;
 
@@ -155,7 +156,7 @@ public abstract class AppUtils2 {
      * Puts content and header into a Scaffold. The header lambda also gets a scroll state
      * remembered here and the current context.
      */
-    public static final void PageScaffold(Action content, Action header, Composer composer, int changed)
+    public static final void PageScaffold(Function0 content, Function0 header, Composer composer, int changed)
     {
         int dirty;
         Context context;
@@ -187,7 +188,7 @@ public abstract class AppUtils2 {
             context = (Context) composer.l(LocalContext.b);
             final ScrollState scrollState = rememberScrollState(composer);
             ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, ComposableLambdas
-                    .composableLambda(487249122, new ComposeActionSlots((ka.a_2) content, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas
+                    .composableLambda(487249122, new ComposeActionSlots((Function0) content, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas
                     .composableLambda(1172398007, new FeedHeaderContent(scrollState, header, context, 6), composer), composer, 805306422, 508);
         }
 
@@ -202,7 +203,7 @@ public abstract class AppUtils2 {
      * Builds a LoginViewModel keyed by tag plus url and hands it to LoginForm with the flag groups
      * rearranged. Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
-    public static final void LoginContainer(final String tag, final String url, final ContentPadding contentPadding, final Boolean loginSuccess, final Action onLoginSuccess, final Callback onLoginStart, final Callback onLoginLoading, final Handler onLoginFail, final Callback onLoginError, final Handler onCaptchaCancel, Composer composer, final int changed)
+    public static final void LoginContainer(final String tag, final String url, final ContentPadding contentPadding, final Boolean loginSuccess, final Function0 onLoginSuccess, final Function1 onLoginStart, final Function1 onLoginLoading, final Function2 onLoginFail, final Function1 onLoginError, final Function2 onCaptchaCancel, Composer composer, final int changed)
     {
         int dirty;
 
@@ -271,7 +272,7 @@ public abstract class AppUtils2 {
                 remembered = new ExtrasInitializer(url, 6, tag);
                 composer.f0(remembered);
             }
-            Callback initializer = (Callback) remembered;
+            Function1 initializer = (Function1) remembered;
 
             composer.r(false);
             composer.W(-83599083);
@@ -335,7 +336,7 @@ public abstract class AppUtils2 {
      * Login screen. Creates AuthContext from the current ViewModelStoreOwner, remembers four form
      * fields and shows the Scaffold. Throws IllegalStateException when there is no owner.
      */
-    public static final void LoginPage(final Action content, final Action header, Composer composer, int changed)
+    public static final void LoginPage(final Function0 content, final Function0 header, Composer composer, int changed)
     {
         int dirty;
 
@@ -479,7 +480,7 @@ public abstract class AppUtils2 {
      * transform takes priority over every type check. A null element takes the CharSequence
      * branch, where Appendable appends "null"; a Character is appended as a single char.
      */
-    public static void appendElement(StringBuilder builder, Object element, Callback transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
@@ -596,7 +597,7 @@ public abstract class AppUtils2 {
             composer.f0(obj);
         }
 
-        return (ScrollState) SaveableState.rememberSaveable(new Object[0], valueHolder, (Action) obj, composer, 0, 4);
+        return (ScrollState) SaveableState.rememberSaveable(new Object[0], valueHolder, (Function0) obj, composer, 0, 4);
     }
 
     /**

@@ -6,6 +6,9 @@ import app.feed.ui.FeedTypeUpdater;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.SortOrder;
 import app.feed.ui.SortOrderUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One page of the search results: its view model (made by the assisted factory from the page's search type, the keyword,
@@ -13,15 +16,15 @@ import app.feed.ui.SortOrderUpdater;
  * refresh flag reloads.
  */
 public final class FeedDetailScreens {
-    public static void feedDetailPage(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh, ka.a_2 onRefreshed,
-            FeedType type, SortOrder sort, z.n0 padding, ka.c_2 onItemClick, ka.c_2 onUserClick, ka.e_2 onLink, ka.c_2 onTagClick,
-            ka.a_2 onSelect, ka.e_2 onAction, v0.o_2 c, int changed, int changed2) {
+    public static void feedDetailPage(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh, Function0 onRefreshed,
+            FeedType type, SortOrder sort, z.n0 padding, Function1 onItemClick, Function1 onUserClick, Function2 onLink, Function1 onTagClick,
+            Function0 onSelect, Function2 onAction, v0.o_2 c, int changed, int changed2) {
         c.X(1106094155);
         FeedViewModel vm = (FeedViewModel) prefetch.Provider.get(j5.b_2.a(c).getViewModelStore(), null,
-                o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new FeedViewModel(tab.type, keyword, pageType, pageParam,
+                o0.b_2.N(i5.EmptyExtras.INSTANCE, (Function1) e -> new FeedViewModel(tab.type, keyword, pageType, pageParam,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())),
                 FeedViewModel.class, "search:" + tab.type + ":" + keyword + ":" + pageType + ":" + pageParam);
-        onSelect.c();
+        onSelect.invoke();
         if (tab == FeedPage.FEED) {
             v0.c_2.f(type, new FeedTypeUpdater(type, vm, null), c);
             v0.c_2.f(sort, new SortOrderUpdater(sort, vm, null), c);

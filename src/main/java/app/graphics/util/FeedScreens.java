@@ -6,6 +6,7 @@ import app.feed.ui.FeedType;
 import app.feed.ui.SearchBarContent;
 import app.feed.ui.SortOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Search results (= SearchResults.SearchResultScreen): a top bar with the keyword and the type/sort menus, the page tabs
@@ -24,7 +25,7 @@ public final class FeedScreens {
         FeedScreenHost host = new FeedScreenHost(encoded, pageType, pageParam, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
                 Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onLink), refresh, type, sort);
         r0.t5_2.a(null, d1.d_2.c(-1457291871, new app.chat.menu.ScaffoldContent(Ui.f0(onBack), encoded, title, pageType, pager, menu,
-                typeMenu, sortMenu, type, sort), c), null, null, null, 0, 0L, 0L, null, (ka.f) (padding, composer, flags) -> {
+                typeMenu, sortMenu, type, sort), c), null, null, null, 0, 0L, 0L, null, (Function3) (padding, composer, flags) -> {
                     r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, d1.d_2.c(-506410247, new app.ui.screens.ScreenContent(FeedPage.ENTRIES, pager, scope,
                             refresh, 5), composer), composer, 0, 0);
                     na.a_2.k(pager, null, padding, null, 0, 0f, null, null, true, false, null, null, null, d1.d_2.c(-1083296911, host, composer),

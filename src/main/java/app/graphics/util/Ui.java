@@ -58,28 +58,28 @@ public final class Ui {
         screen(c, null, onBack);
         // The view model comes from the graph: the lookup's creation callback makes it from the repository.
         app.home.feed3.HomeFeedViewModel vm = (app.home.feed3.HomeFeedViewModel) ac.e_2.b0(app.home.feed3.HomeFeedViewModel.class, j5.b_2.a(c), url, null,
-                o0.b_2.N(i5.EmptyExtras.INSTANCE, (ka.c_2) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
+                o0.b_2.N(i5.EmptyExtras.INSTANCE, (Function1) e -> new app.home.feed3.HomeFeedViewModel(false, url, title,
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), c);
-        new app.theme.ComposeSlotContent(3, vm).g(c, 0);
+        new app.theme.ComposeSlotContent(3, vm).invoke(c, 0);
         feedList(c, vm, onUser, onFeed, onLink);
         c.end();
     }
 
     /** The view model's feed list, its cards' callbacks taken from the destination's onUser (a uid), onFeed (a feed id) and onLink (link, title). */
     public static void feedList(v0.o_2 c, feed.home.HomeFeedViewModel vm, Object onUser, Object onFeed, Object onLink) {
-        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (ka.c_2) x -> call(onUser, x), (ka.c_2) x -> call(onFeed, x),
-                f2(onLink), (ka.c_2) x -> call(onFeed, x), false, (ka.e_2) (text, none) -> call(onUser, text), c, 0, 0, 0);
+        feedlist.FeedListKt.FeedList(vm, Boolean.FALSE, null, null, false, (Function1) x -> call(onUser, x), (Function1) x -> call(onFeed, x),
+                f2(onLink), (Function1) x -> call(onFeed, x), false, (Function2) (text, none) -> call(onUser, text), c, 0, 0, 0);
     }
 
-    public static ka.a_2 f0(Object f) {
-        return f == null || f instanceof ka.a_2 ? (ka.a_2) f : () -> call(f);
+    public static Function0 f0(Object f) {
+        return (Function0) f;
     }
 
-    public static ka.c_2 f1(Object f) {
-        return f == null || f instanceof ka.c_2 ? (ka.c_2) f : x -> call(f, x);
+    public static Function1 f1(Object f) {
+        return (Function1) f;
     }
 
-    public static ka.e_2 f2(Object f) {
-        return f == null || f instanceof ka.e_2 ? (ka.e_2) f : (a, b) -> call(f, a, b);
+    public static Function2 f2(Object f) {
+        return (Function2) f;
     }
 }

@@ -3,6 +3,8 @@ package app.home.compose;
 import app.graphics.util.ImageFooterKt;
 import app.graphics.util.ImageUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import menu.ActionKt;
 import settings.SettingsContentKt;
 
@@ -10,24 +12,24 @@ import settings.SettingsContentKt;
  * Forwards one stored action to one of four composables chosen by kind. Any kind other than 0, 1
  * or 2, including negatives, reaches the image footer.
  */
-public final class ActionLambda implements ka.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     // Selects which composable the call is forwarded to.
     public final int kind;
-    public final ka.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * kind is the last argument here, unlike the other forwarding classes, which take it first or
      * fix it in the constructor.
      */
-    public ActionLambda(ka.a_2 action, int flags, int kind) {
+    public ActionLambda(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;

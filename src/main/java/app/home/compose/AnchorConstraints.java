@@ -1,8 +1,9 @@
 package app.home.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchorConstraints implements ka.c_2 {
+public final class AnchorConstraints implements Function1<Object, Object> {
     final h3.b_2 ref;
     final int variant;
 

@@ -2,14 +2,15 @@ package app.home.compose;
 
 import icons.AppIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o1.u0_2;
 import r0.f2_2;
 
-public final class ArrowBackIcon implements ka.e_2 {
+public final class ArrowBackIcon implements Function2<Object, Object, Object> {
     public static final ArrowBackIcon INSTANCE = new ArrowBackIcon();
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         // Drawing is skipped only when the changed bits masked by 11 equal 2 and composer.A() is
         // true.

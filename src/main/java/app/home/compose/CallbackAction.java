@@ -1,20 +1,21 @@
 package app.home.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements ka.a_2 {
+public final class CallbackAction implements Function0<Object> {
     public final int index;
-    public final ka.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackAction(ka.a_2 callback, int index) {
+    public CallbackAction(Function0 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Discards the callback's result and always returns Unit.INSTANCE.
-        callback.c();
+        callback.invoke();
         return Unit.INSTANCE;
     }
 }

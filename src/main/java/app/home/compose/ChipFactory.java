@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 
+import kotlin.jvm.functions.Function1;
+
 import widget.ChipView;
 
 /**
  * Each invoke builds a new chip. Only the two container colors and single vary between chips.
  */
-public final class ChipFactory implements ka.c_2 {
+public final class ChipFactory implements Function1<Object, Object> {
     public final int primaryContainerColor;
     public final int onPrimaryContainerColor;
     public final boolean single;

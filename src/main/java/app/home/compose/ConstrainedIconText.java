@@ -7,16 +7,24 @@ import android.os.Build;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 import r0.l9_2;
 import r0.u9_2;
 import r0.v9_2;
 
 import v0.s0_2;
 
-public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
+public final class ConstrainedIconText extends Lambda implements Function2 {
     public final s0_2 state;
     public final h3.h_2 scope;
-    public final ka.a_2 onHelpersChanged;
+    public final Function0 onHelpersChanged;
     public final String text;
     public final long color;
     public final u1.d_2 icon;
@@ -36,7 +44,7 @@ public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2)composerArg;
         int changed = ((Number)changedArg).intValue() & 0xb;
         Object unit = Unit.INSTANCE;
@@ -89,7 +97,7 @@ public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
                     cached = new AnchorConstraints(textRef, 0);
                     composer.f0(cached);
                 }
-                ka.c_2 constrainIcon = (ka.c_2)cached;
+                Function1 constrainIcon = (Function1)cached;
                 composer.r(false);
                 h1.r_2 constrainedIcon = h3.h_2.c(iconModifier, iconRef, constrainIcon);
                 // Passes on the caller's bits from flags >> 3, e.g. flags 0x70 gives 0xe | 0x30 =
@@ -107,7 +115,7 @@ public final class ConstrainedIconText extends la.k_2 implements ka.e_2 {
                 cached = new AnchorConstraints(iconRef, 1);
                 composer.f0(cached);
             }
-            ka.c_2 constrainText = (ka.c_2)cached;
+            Function1 constrainText = (Function1)cached;
             composer.r(false);
             h1.r_2 textModifier = h3.h_2.c(baseModifier, textRef, constrainText);
             // Example: flags 0x3c0 gives textFlags 0xf, so 0xf & 0xe | 0xf & 0x380 = 0xe.

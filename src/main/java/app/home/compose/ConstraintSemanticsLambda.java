@@ -1,6 +1,8 @@
 package app.home.compose;
 
-public final class ConstraintSemanticsLambda implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstraintSemanticsLambda implements Function1<Object, Object> {
     final ConsumerAction consumer;
 
     public ConstraintSemanticsLambda(h3.n_2 measurer, int index) { consumer = new ConsumerAction(measurer, index); }

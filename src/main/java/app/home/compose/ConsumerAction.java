@@ -1,8 +1,10 @@
 package app.home.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsumerAction extends la.k_2 implements ka.c_2 {
+public final class ConsumerAction extends Lambda implements Function1 {
     public final int index;
     public final h3.n_2 handler;
 

@@ -3,8 +3,9 @@ package app.home.compose;
 import android.content.Context;
 import android.graphics.Color;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageLoadRequest implements ka.c_2 {
+public final class ImageLoadRequest implements Function1<Object, Object> {
     public final String url;
     public final boolean showPlaceholder;
     public final boolean darkTheme;

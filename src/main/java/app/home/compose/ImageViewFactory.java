@@ -3,8 +3,9 @@ package app.home.compose;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageViewFactory implements ka.c_2 {
+public final class ImageViewFactory implements Function1<Object, Object> {
     public final boolean circle;
     public final Float borderWidth;
     public final Integer borderColor;

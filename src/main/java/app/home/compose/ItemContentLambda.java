@@ -3,6 +3,9 @@ package app.home.compose;
 import app.home.feed4.DeferredAction;
 import events.EventBusFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lists.StateViewsKt;
 import loadstate.ErrorState;
 import loadstate.LoadState;
@@ -11,7 +14,7 @@ import loadstate.LoadState;
  * Two unrelated bodies share this class. Kind 0 draws a load state view, and kind 1 returns a
  * clickable copy of the modifier passed in.
  */
-public final class ItemContentLambda implements ka.f {
+public final class ItemContentLambda implements Function3<Object, Object, Object, Object> {
     // Selects between the load state item and the clickable modifier.
     public final int kind;
     public final Object first;
@@ -19,7 +22,7 @@ public final class ItemContentLambda implements ka.f {
     public final Object third;
     public final boolean enabled;
 
-    public ItemContentLambda(h1.r_2 modifier, LoadState loadState, ka.a_2 onRetry, boolean enabled) {
+    public ItemContentLambda(h1.r_2 modifier, LoadState loadState, Function0 onRetry, boolean enabled) {
         this.kind = 0;
         this.first = modifier;
         this.second = loadState;
@@ -27,7 +30,7 @@ public final class ItemContentLambda implements ka.f {
         this.enabled = enabled;
     }
 
-    public ItemContentLambda(boolean enabled, ka.e_2 onClick, String link, String title) {
+    public ItemContentLambda(boolean enabled, Function2 onClick, String link, String title) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = onClick;
@@ -36,7 +39,7 @@ public final class ItemContentLambda implements ka.f {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -46,7 +49,7 @@ public final class ItemContentLambda implements ka.f {
                 } else {
                     LoadState loadState = (LoadState) this.second;
                     // Retry is only offered for the error state
-                    ka.a_2 onRetry = loadState instanceof ErrorState ? (ka.a_2) this.third : null;
+                    Function0 onRetry = loadState instanceof ErrorState ? (Function0) this.third : null;
                     // The two trailing arguments are always 0 here.
                     StateViewsKt.stateView((h1.r_2) this.first, loadState, onRetry, this.enabled, composer, 0, 0);
                 }
@@ -68,7 +71,7 @@ public final class ItemContentLambda implements ka.f {
                 composer.r(false);
                 // The click stores onClick, link and title in a DeferredAction rather than
                 // calling onClick at once.
-                DeferredAction deferredAction = new DeferredAction((ka.e_2) this.first, (String) this.second, (String) this.third, 0);
+                DeferredAction deferredAction = new DeferredAction((Function2) this.first, (String) this.second, (String) this.third, 0);
                 h1.r_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, this.enabled, null, deferredAction, 24);
                 composer.r(false);
                 return clickable;

@@ -4,6 +4,10 @@ import android.text.TextUtils;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import screen.ScreenKt;
 
 import java.util.List;
@@ -12,7 +16,7 @@ import java.util.List;
  * Holds every argument of listContent so the same call can be replayed later with whichever
  * composer is handed to g.
  */
-public final class ListContentLambda implements ka.e_2 {
+public final class ListContentLambda implements Function2<Object, Object, Object> {
     public final h1.r_2 modifier;
     public final String text;
     public final float textSize;
@@ -21,15 +25,15 @@ public final class ListContentLambda implements ka.e_2 {
     public final Integer maxLines;
     public final TextUtils.TruncateAt ellipsize;
     public final Integer textColor;
-    public final ka.e_2 content;
+    public final Function2 content;
     public final boolean enabled;
-    public final ka.a_2 onClick;
+    public final Function0 onClick;
     public final List items;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public ListContentLambda(h1.r_2 modifier, String text, float textSize, boolean bold, float lineSpacing, Integer maxLines, TextUtils.TruncateAt ellipsize, Integer textColor, ka.e_2 content, boolean enabled, ka.a_2 onClick, List items, int changed, int changedExtra, int defaults) {
+    public ListContentLambda(h1.r_2 modifier, String text, float textSize, boolean bold, float lineSpacing, Integer maxLines, TextUtils.TruncateAt ellipsize, Integer textColor, Function2 content, boolean enabled, Function0 onClick, List items, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.textSize = textSize;
@@ -48,7 +52,7 @@ public final class ListContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first changed word gets its lowest bit forced on. changedExtra passes through

@@ -3,6 +3,8 @@ package app.home.compose;
 import feed.home.HomeFeedViewModel;
 import footer.LoadMoreFooterKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import loadstate.LoadState;
 import loadstate.ResultState;
 import reflect.ViewModelFunctionReference;
@@ -12,16 +14,16 @@ import util.NoOpLambda;
  * Fills the given lazy list scope with the feed content and then a load-more footer, reading the
  * view model's state on every invocation.
  */
-public final class LoadMoreLambda implements ka.c_2 {
+public final class LoadMoreLambda implements Function1<Object, Object> {
     public final HomeFeedViewModel viewModel;
-    public final ka.c_2 onOpenLink;
-    public final ka.c_2 onCopyText;
-    public final ka.e_2 onShowMenu;
-    public final ka.c_2 onViewUser;
+    public final Function1 onOpenLink;
+    public final Function1 onCopyText;
+    public final Function2 onShowMenu;
+    public final Function1 onViewUser;
     public final boolean enabled;
-    public final ka.e_2 onReport;
+    public final Function2 onReport;
 
-    public LoadMoreLambda(HomeFeedViewModel viewModel, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport) {
+    public LoadMoreLambda(HomeFeedViewModel viewModel, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport) {
         this.viewModel = viewModel;
         this.onOpenLink = onOpenLink;
         this.onCopyText = onCopyText;

@@ -9,6 +9,9 @@ import app.graphics.util.ImageUtilsKt;
 import java.util.List;
 import icons.AppIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lists.ListKt;
 
 /**
@@ -16,7 +19,7 @@ import lists.ListKt;
  * in each branch, so the values given to the general constructor must match the types its kind
  * casts to, or g throws ClassCastException.
  */
-public final class MultiActionLambda implements ka.e_2 {
+public final class MultiActionLambda implements Function2<Object, Object, Object> {
     // Selects which composable the call is forwarded to.
     public final int kind;
     public final Object first;
@@ -41,7 +44,7 @@ public final class MultiActionLambda implements ka.e_2 {
      * The strings are stored crosswise, and imageItem then reads second before first, so it
      * receives them in this constructor's order.
      */
-    public MultiActionLambda(String second, String first, ka.c_2 third, int flags, int mask) {
+    public MultiActionLambda(String second, String first, Function1 third, int flags, int mask) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -51,7 +54,7 @@ public final class MultiActionLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -65,14 +68,14 @@ public final class MultiActionLambda implements ka.e_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
-                FeedKt.feedItem((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (ka.a_2) this.third, composer, updateChangedFlags, this.mask);
+                FeedKt.feedItem((h1.r_2) this.first, (HomeFeedResponse.Data) this.second, (Function0) this.third, composer, updateChangedFlags, this.mask);
                 return Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
-                ListKt.listItems((h1.r_2) this.first, (List) this.second, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
+                ListKt.listItems((h1.r_2) this.first, (List) this.second, (Function1) this.third, composer, updateChangedFlags, this.mask);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,7 +89,7 @@ public final class MultiActionLambda implements ka.e_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
-                ImageUtilsKt.imageItem((String) this.second, (String) this.first, (ka.c_2) this.third, composer, updateChangedFlags, this.mask);
+                ImageUtilsKt.imageItem((String) this.second, (String) this.first, (Function1) this.third, composer, updateChangedFlags, this.mask);
                 return Unit.INSTANCE;
             }
             default: {
@@ -94,8 +97,8 @@ public final class MultiActionLambda implements ka.e_2 {
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = v0.c_2.a0(this.flags | 1);
                 // Only kinds outside 0 to 4 reach this branch. It expects a SettingsViewModel in
-                // first and two ka.a_2 values in second and third.
-                ImageFooterKt.imageHeader((SettingsViewModel) this.first, (ka.a_2) this.second, (ka.a_2) this.third, composer, updateChangedFlags, this.mask);
+                // first and two Function0 values in second and third.
+                ImageFooterKt.imageHeader((SettingsViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, updateChangedFlags, this.mask);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's network image: the view ImageViewFactory makes (a tap opens the preview unless the modifier is clickable), loaded by ImageLoadRequest when the url changes. */
 public final class NetworkImage {
@@ -16,7 +17,7 @@ public final class NetworkImage {
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (c.g(url)) new ImageLoadRequest(url, placeholder, dark).invoke(view);
         View shown = (View) view;
-        c.leaf("Image", shown, modifier != null && modifier.clickAction() != null ? modifier.clickAction() : (ka.a_2) () -> {
+        c.leaf("Image", shown, modifier != null && modifier.clickAction() != null ? modifier.clickAction() : (Function0) () -> {
             shown.performClick();
             return Unit.INSTANCE;
         });

@@ -1,8 +1,9 @@
 package app.home.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NetworkImageRestart implements ka.e_2 {
+public final class NetworkImageRestart implements Function2<Object, Object, Object> {
     public final h1.r_2 modifier;
     public final String url;
     public final boolean circle;
@@ -24,7 +25,7 @@ public final class NetworkImageRestart implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Re-invokes sc.l_2.e with the captured arguments. changed | 1 sets the low bit before

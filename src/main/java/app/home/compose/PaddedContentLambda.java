@@ -7,22 +7,28 @@ import feed.home.HomeFeedViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the pull-to-refresh list inside a padded content slot. The first argument of f is never
  * read.
  */
-public final class PaddedContentLambda implements ka.f {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final z.n0 paddingValues;
     public final a0.i0_2 listState;
     public final HomeFeedViewModel viewModel;
-    public final ka.c_2 onOpenLink;
-    public final ka.c_2 onCopyText;
-    public final ka.e_2 onShowMenu;
-    public final ka.c_2 onViewUser;
+    public final Function1 onOpenLink;
+    public final Function1 onCopyText;
+    public final Function2 onShowMenu;
+    public final Function1 onViewUser;
     public final boolean enabled;
-    public final ka.e_2 onReport;
+    public final Function2 onReport;
 
-    public PaddedContentLambda(z.n0 paddingValues, a0.i0_2 listState, HomeFeedViewModel viewModel, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport) {
+    public PaddedContentLambda(z.n0 paddingValues, a0.i0_2 listState, HomeFeedViewModel viewModel, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport) {
         this.paddingValues = paddingValues;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -35,7 +41,7 @@ public final class PaddedContentLambda implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Emission is skipped only when the changed bits masked by 81 equal 16 and composer.A()

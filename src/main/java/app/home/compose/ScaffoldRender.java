@@ -2,21 +2,25 @@ package app.home.compose;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 import r0.a3_2;
 
 import z.u0_2;
 
-public final class ScaffoldRender implements ka.f {
+public final class ScaffoldRender implements Function3<Object, Object, Object, Object> {
     public final int index;
-    public final ka.a_2 callback;
+    public final Function0 callback;
 
-    public ScaffoldRender(ka.a_2 callback, int index) {
+    public ScaffoldRender(Function0 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         // Index 1 emits a composable bound to callback. Index 0 and every other value return the
         // modifier made clickable with callback.
         switch (index) {

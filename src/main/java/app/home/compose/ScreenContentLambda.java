@@ -3,6 +3,8 @@ package app.home.compose;
 import app.graphics.util.LazyListKt;
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screen.ScreenKt;
 
 /**
@@ -10,7 +12,7 @@ import screen.ScreenKt;
  * and decides which argument lands in first and which in second, so the casts in g depend on the
  * constructor used.
  */
-public final class ScreenContentLambda implements ka.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable the call is forwarded to.
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda implements ka.e_2 {
         this.mask = mask;
     }
 
-    public ScreenContentLambda(h1.r_2 modifier, ka.e_2 content, int flags, int mask) {
+    public ScreenContentLambda(h1.r_2 modifier, Function2 content, int flags, int mask) {
         this.kind = 1;
         this.first = modifier;
         this.second = content;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements ka.e_2 {
      * For this kind, flags carries the plain value handed to lazyList, and mask holds the bits
      * that get the low bit set.
      */
-    public ScreenContentLambda(m5.x_2 state, int value, ka.a_2 action, int mask) {
+    public ScreenContentLambda(m5.x_2 state, int value, Function0 action, int mask) {
         this.kind = 2;
         this.second = state;
         this.flags = value;
@@ -47,7 +49,7 @@ public final class ScreenContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements ka.e_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = v0.c_2.a0(this.flags | 1);
-                Components.screenBody((h1.r_2) this.first, (ka.e_2) this.second, composer, changed, this.mask);
+                Components.screenBody((h1.r_2) this.first, (Function2) this.second, composer, changed, this.mask);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +71,7 @@ public final class ScreenContentLambda implements ka.e_2 {
                 // This branch takes the low-bit value from mask rather than flags, because flags
                 // holds the list value here.
                 int changed = v0.c_2.a0(this.mask | 1);
-                LazyListKt.lazyList((m5.x_2) this.second, this.flags, (ka.a_2) this.first, composer, changed);
+                LazyListKt.lazyList((m5.x_2) this.second, this.flags, (Function0) this.first, composer, changed);
                 return Unit.INSTANCE;
             }
         }

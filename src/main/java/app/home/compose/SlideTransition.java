@@ -1,5 +1,6 @@
 package app.home.compose;
 
+import kotlin.jvm.functions.Function1;
 import motion.OffsetLambda;
 import s.s0_2;
 import t.l1_2;
@@ -11,8 +12,8 @@ import t.l1_2;
 public final class SlideTransition {
     public static final SlideTransition Enter;
     public static final SlideTransition Exit;
-    public final ka.c_2 enterOffset;
-    public final ka.c_2 exitOffset;
+    public final Function1 enterOffset;
+    public final Function1 exitOffset;
 
     static {
         OffsetLambda defaultOffset = new OffsetLambda(6);
@@ -21,7 +22,7 @@ public final class SlideTransition {
         Exit = new SlideTransition(defaultOffset, reverseOffset);
     }
 
-    public SlideTransition(ka.c_2 enterOffset, ka.c_2 exitOffset) {
+    public SlideTransition(Function1 enterOffset, Function1 exitOffset) {
         this.enterOffset = enterOffset;
         this.exitOffset = exitOffset;
     }

@@ -3,27 +3,30 @@ package app.home.compose;
 import cards.StateCardKt;
 import feed.home.HomeFeedViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of stateCard so the call can be replayed with the composer handed to g.
  */
-public final class StateContentLambda implements ka.e_2 {
+public final class StateContentLambda implements Function2<Object, Object, Object> {
     public final HomeFeedViewModel viewModel;
     public final Boolean refreshing;
-    public final ka.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final z.n0 paddingValues;
     public final boolean refreshEnabled;
-    public final ka.c_2 onOpenLink;
-    public final ka.c_2 onCopyText;
-    public final ka.e_2 onShowMenu;
-    public final ka.c_2 onViewUser;
+    public final Function1 onOpenLink;
+    public final Function1 onCopyText;
+    public final Function2 onShowMenu;
+    public final Function1 onViewUser;
     public final boolean enabled;
-    public final ka.e_2 onReport;
+    public final Function2 onReport;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public StateContentLambda(HomeFeedViewModel viewModel, Boolean refreshing, ka.a_2 onRefresh, z.n0 paddingValues, boolean refreshEnabled, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, boolean enabled, ka.e_2 onReport, int changed, int changedExtra, int defaults) {
+    public StateContentLambda(HomeFeedViewModel viewModel, Boolean refreshing, Function0 onRefresh, z.n0 paddingValues, boolean refreshEnabled, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport, int changed, int changedExtra, int defaults) {
         this.viewModel = viewModel;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -41,7 +44,7 @@ public final class StateContentLambda implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first changed word gets its lowest bit set. changedExtra goes through a0 as

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 
 import app.settings.UserPreferences;
+import kotlin.jvm.functions.Function1;
+
 import widget.StyledTextView;
 import widget.TextMovement;
 
@@ -13,7 +15,7 @@ import widget.TextMovement;
  * Builds a new StyledTextView for each Context it receives. Only the two TextMovement objects are
  * shared between views.
  */
-public final class TextViewFactory implements ka.c_2 {
+public final class TextViewFactory implements Function1<Object, Object> {
     public final boolean movementEnabled;
     public final float textSize;
     public final UserPreferences preferences;

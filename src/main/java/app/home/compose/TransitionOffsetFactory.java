@@ -1,6 +1,8 @@
 package app.home.compose;
 
-public final class TransitionOffsetFactory implements ka.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionOffsetFactory implements Function1<Object, Object> {
     // 0 reads the enter offset, anything else the exit offset.
     public final int kind;
     public final SlideTransition transition;

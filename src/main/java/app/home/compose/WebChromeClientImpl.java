@@ -2,13 +2,15 @@ package app.home.compose;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WebChromeClientImpl extends WebChromeClient {
-    public final ka.a_2 onClose;
-    public final ka.c_2 onProgress;
-    public final ka.c_2 onTitle;
+    public final Function0 onClose;
+    public final Function1 onProgress;
+    public final Function1 onTitle;
 
-    public WebChromeClientImpl(ka.a_2 onClose, ka.c_2 onProgress, ka.c_2 onTitle) {
+    public WebChromeClientImpl(Function0 onClose, Function1 onProgress, Function1 onTitle) {
         super();
         this.onClose = onClose;
         this.onProgress = onProgress;
@@ -19,7 +21,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
     public final void onCloseWindow(final WebView webView) {
         // Calls super first, then notifies onClose.
         super.onCloseWindow(webView);
-        onClose.c();
+        onClose.invoke();
     }
 
     @Override

@@ -2,6 +2,10 @@ package app.home.feed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import r0.a3_2;
 
 import app.settings2.ButtonLabels;
@@ -16,9 +20,9 @@ import ui.BackButtonKt;
  * Builds the composable slots for top bars and dialog buttons around one action. Mode picks the
  * slot and the ActionForwarder id that slot uses.
  */
-public final class ComposeActionSlots implements ka.e_2 {
+public final class ComposeActionSlots implements Function2<Object, Object, Object> {
 
-    public ComposeActionSlots(final ka.a_2 action, int mode) {
+    public ComposeActionSlots(final Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -28,7 +32,7 @@ public final class ComposeActionSlots implements ka.e_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(final Object composerObject, Object changedObject) {
+    public final Object invoke(final Object composerObject, Object changedObject) {
         int dirty;
         v0.o_2 composer;
         // each mode is a separate composable slot lambda
@@ -46,7 +50,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     // This V call is closed by r(false) on both paths below. Keep them paired and
                     // never return between them.
                     composer.V(1197219230);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     // A new forwarder is stored with f0 only when g reports that onBack changed or
@@ -56,7 +60,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                         remembered = new ActionForwarder(onBack, 0);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     // r(false) runs whether or not a new forwarder was stored.
                     composer.r(false);
                     // Every ActionForwarder mode calls action.c(), so the click reaches onBack
@@ -72,14 +76,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(2071289404);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 1);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -92,14 +96,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-781853934);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 2);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -112,14 +116,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-730081822);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 3);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -132,14 +136,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1124472652);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 4);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -152,14 +156,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(513948764);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 5);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -175,14 +179,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1344001726);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 10);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -195,14 +199,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(1779483942);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 11);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -215,14 +219,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-695172132);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 12);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -235,14 +239,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(1476444936);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 13);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -256,14 +260,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-64933998);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 15);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -276,14 +280,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-562734775);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 16);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -296,14 +300,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(1989316857);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 17);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -316,14 +320,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(130229788);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 18);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -336,14 +340,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(1498992490);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 19);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -418,14 +422,14 @@ public final class ComposeActionSlots implements ka.e_2 {
                 } else {
                     // Mode 18 uses forwarder id 21 and is the slot nested by mode 19's title bar.
                     composer.V(2042422175);
-                    final ka.a_2 onBack = this.action;
+                    final Function0 onBack = this.action;
                     final boolean changed = composer.g(onBack);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         remembered = new ActionForwarder(onBack, 21);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -462,7 +466,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1234705391);
-                    final ka.a_2 target = this.action;
+                    final Function0 target = this.action;
                     final boolean changed = composer.g(target);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
@@ -471,7 +475,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                         remembered = new ActionForwarder(target, 29);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     // Button with ButtonLabels.confirmLabel. onClick follows the same store-once
                     // rule as the back buttons.
@@ -501,7 +505,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                     composer.P();
                 } else {
                     composer.V(-1663305137);
-                    final ka.a_2 target = this.action;
+                    final Function0 target = this.action;
                     final boolean changed = composer.g(target);
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
@@ -510,7 +514,7 @@ public final class ComposeActionSlots implements ka.e_2 {
                         remembered = new DelegatingAction(target, 0);
                         composer.f0(remembered);
                     }
-                    final ka.a_2 onClick = (ka.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     a3_2.n(
                             onClick,
@@ -533,6 +537,6 @@ public final class ComposeActionSlots implements ka.e_2 {
         }
     }
 
-    public final ka.a_2 action;
+    public final Function0 action;
     public final int mode;
 }

@@ -12,6 +12,14 @@ import app.share.CommentType;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import v0.s0_2;
 import v0.w0_2;
 import v0.x0_2;
@@ -20,7 +28,7 @@ import v0.x0_2;
  * Runs one deferred action. The three Object fields are cast per mode, so each creator must pass
  * the types its mode expects or c throws ClassCastException.
  */
-public final class DeferredActionHandler implements ka.a_2 {
+public final class DeferredActionHandler implements Function0<Object> {
 
     public DeferredActionHandler(final Object owner, final Object callback, final Object footer, int mode) {
         this.mode = mode;
@@ -30,13 +38,13 @@ public final class DeferredActionHandler implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final String id;
         switch (this.mode) {
             // If footer is "abc", this calls f(title, "product_phone", "abc"). If footer is null
             // or "", it calls f(title, "tag", title).
             case 0: {
-                final ka.f onSearch = (ka.f) this.owner;
+                final Function3 onSearch = (Function3) this.owner;
                 final String title = ((FeedTagState) this.callback).title;
                 // A null title never reaches f, because both null checks end in a throw.
                 if (title == null) {
@@ -56,7 +64,7 @@ public final class DeferredActionHandler implements ka.a_2 {
                         throw null;
                     }
                 }
-                onSearch.f(title, id, keyword);
+                onSearch.invoke(title, id, keyword);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,16 +97,16 @@ public final class DeferredActionHandler implements ka.a_2 {
                 } else {
                     id = replyId;
                 }
-                final ka.e_2 onReply = (ka.e_2) this.owner;
-                onReply.g(id, CommentType.REPLY);
+                final Function2 onReply = (Function2) this.owner;
+                onReply.invoke(id, CommentType.REPLY);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // owner.c() runs before the text is read and passed to callback.
-                final ka.a_2 openDrawer = (ka.a_2) this.owner;
-                openDrawer.c();
+                final Function0 openDrawer = (Function0) this.owner;
+                openDrawer.invoke();
                 final String text = ((u2.a0_2) ((s0_2) this.footer).getValue()).a.i;
-                ((ka.c_2) this.callback).invoke(text);
+                ((Function1) this.callback).invoke(text);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -109,10 +117,10 @@ public final class DeferredActionHandler implements ka.a_2 {
             }
             default: {
                 // owner.c() runs first, then callback receives footer's g() value.
-                final ka.a_2 onBackPress = (ka.a_2) this.owner;
-                onBackPress.c();
+                final Function0 onBackPress = (Function0) this.owner;
+                onBackPress.invoke();
                 final Float value = ((w0_2) this.footer).g();
-                ((ka.c_2) this.callback).invoke(value);
+                ((Function1) this.callback).invoke(value);
                 return Unit.INSTANCE;
             }
         }

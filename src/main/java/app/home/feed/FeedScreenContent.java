@@ -3,18 +3,22 @@ package app.home.feed;
 import app.chat.menu.MenuScreen;
 import content.FeedContentKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one of two screens and forwards them unchanged when g is called; mode
  * picks which screen.
  */
-public final class FeedScreenContent implements ka.e_2 {
+public final class FeedScreenContent implements Function2<Object, Object, Object> {
     /**
-     * Sets mode 1: g calls MenuScreen, so label must be a ka.e_2.
+     * Sets mode 1: g calls MenuScreen, so label must be a Function2.
      */
-    public FeedScreenContent(String title, ka.a_2 onBack, ka.c_2 onOpen, ka.c_2 onSearch,
-                             ka.e_2 onAction, ka.c_2 onChange, ka.f content,
-                             ka.e_2 footer, ka.e_2 label, int changed) {
+    public FeedScreenContent(String title, Function0 onBack, Function1 onOpen, Function1 onSearch,
+                             Function2 onAction, Function1 onChange, Function3 content,
+                             Function2 footer, Function2 label, int changed) {
         this.mode = 1;
         this.title = title;
         this.onBack = onBack;
@@ -32,9 +36,9 @@ public final class FeedScreenContent implements ka.e_2 {
      * Sets mode 0: g calls FeedContent, so url, kept in label, must be a String. The two
      * constructors differ only in parameter order and mode.
      */
-    public FeedScreenContent(ka.a_2 onBack, String title, String url, ka.c_2 onUser,
-                             ka.c_2 onFeed, ka.e_2 onLink, ka.c_2 onChange,
-                             ka.f content, ka.e_2 footer, int changed) {
+    public FeedScreenContent(Function0 onBack, String title, String url, Function1 onUser,
+                             Function1 onFeed, Function2 onLink, Function1 onChange,
+                             Function3 content, Function2 footer, int changed) {
         this.mode = 0;
         this.onBack = onBack;
         this.title = title;
@@ -49,9 +53,9 @@ public final class FeedScreenContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(final Object composerArg, Object changed) {
+    public final Object invoke(final Object composerArg, Object changed) {
         final v0.o_2 composer;
-        // label is cast to String in mode 0 and to ka.e_2 otherwise. Each constructor must keep
+        // label is cast to String in mode 0 and to Function2 otherwise. Each constructor must keep
         // its own type there or the cast throws ClassCastException.
         switch (this.mode) {
             case 0: {
@@ -67,21 +71,21 @@ public final class FeedScreenContent implements ka.e_2 {
                 composer = (v0.o_2) composerArg;
                 ((Integer) changed).intValue();
                 MenuScreen.MenuScreen(this.title, this.onBack, this.first, this.second, this.onAction, this.onChange, this.content,
-                        this.footer, (ka.e_2) this.label, composer, v0.c_2.a0(this.flags | 1));
+                        this.footer, (Function2) this.label, composer, v0.c_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final ka.a_2 onBack;
+    public final Function0 onBack;
     public final String title;
     public final Object label;
-    public final ka.c_2 first;
-    public final ka.c_2 second;
-    public final ka.e_2 onAction;
-    public final ka.c_2 onChange;
-    public final ka.f content;
-    public final ka.e_2 footer;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function2 onAction;
+    public final Function1 onChange;
+    public final Function3 content;
+    public final Function2 footer;
     public final int flags;
     public final int mode;
 }

@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import app.ui.screens.ActionType;
-import ka.a_2;
+import kotlin.jvm.functions.Function0;
 import v0.s0_2;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * write a Boolean, but case 13 writes an ActionType and case 28 a String. The state passed in must
  * hold the type its case writes.
  */
-public final class FlagSetterAction implements a_2 {
+public final class FlagSetterAction implements Function0<Object> {
     public final int caseIndex;
     public final s0_2 state;
 
@@ -20,7 +20,7 @@ public final class FlagSetterAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Cases 0, 6, 9, 10, 14, 19 and 23 write TRUE, and every other Boolean case writes FALSE.
         // Repeating a call with the same index writes the same value; only the default branch
         // depends on the current value.

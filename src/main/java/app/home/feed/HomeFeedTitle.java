@@ -4,6 +4,8 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.l9_2;
 
 import loadstate.ResultState;
@@ -12,14 +14,14 @@ import loadstate.SuccessResult;
 /**
  * Shows the title from header's loading state as a single text.
  */
-public final class HomeFeedTitle implements ka.e_2 {
+public final class HomeFeedTitle implements Function2<Object, Object, Object> {
 
     public HomeFeedTitle(final FeedTagState header) {
         this.header = header;
     }
 
     @Override
-    public final Object g(final Object composerArg, Object changedArg) {
+    public final Object invoke(final Object composerArg, Object changedArg) {
         final v0.o_2 composer = (v0.o_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // With changed 2, 2 & 0x0B is 2 and the P branch may be taken. With changed 3 the result

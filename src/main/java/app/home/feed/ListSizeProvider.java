@@ -1,8 +1,9 @@
 package app.home.feed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListSizeProvider implements ka.a_2 {
+public final class ListSizeProvider implements Function0<Object> {
     public final int mode;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class ListSizeProvider implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every mode except 3 returns the plain list size.
         switch (this.mode) {
             case 0:

@@ -27,10 +27,10 @@ import feed.FeedState;
 
 import java.util.ArrayList;
 
-import ka.a_2;
-import ka.c_2;
-import ka.e_2;
-import ka.f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import la.s_2;
 
@@ -55,7 +55,7 @@ import kotlin.Unit;
  * mismatched pair fails with ClassCastException only when c() runs. Cases 8 and 13 return a
  * Boolean and an Integer; all others return Unit.INSTANCE.
  */
-public final class MultiStateAction implements a_2 {
+public final class MultiStateAction implements Function0<Object> {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -77,7 +77,7 @@ public final class MultiStateAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 ((s0_2) target).setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class MultiStateAction implements a_2 {
                     throw null;
                 }
                 String extra = item.uid;
-                ((f) target).f(username, "user", extra);
+                ((Function3) target).invoke(username, "user", extra);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -111,14 +111,14 @@ public final class MultiStateAction implements a_2 {
                     la.j.e("id");
                     throw null;
                 }
-                ((f) target).f(title, "apk", id);
+                ((Function3) target).invoke(title, "apk", id);
                 return Unit.INSTANCE;
             }
             case 3: {
                 HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
                 String url = item.getUrl();
                 String title = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
-                ((e_2) target).g(url, title);
+                ((Function2) target).invoke(url, title);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -128,13 +128,13 @@ public final class MultiStateAction implements a_2 {
                 // a check.
                 String safeUrl = url == null ? "" : url;
                 String title = item.getTitle();
-                ((e_2) target).g(safeUrl, title);
+                ((Function2) target).invoke(safeUrl, title);
                 return Unit.INSTANCE;
             }
             case 5: {
-                e_2 action = (e_2) target;
+                Function2 action = (Function2) target;
                 String href = (String) payload;
-                action.g(href, null);
+                action.invoke(href, null);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -147,15 +147,15 @@ public final class MultiStateAction implements a_2 {
                 if (hash != -1256220002) {
                     if (hash != 69371) {
                         if (hash != 1644916852 || !type.equals("HISTORY")) {
-                            ((c_2) payload).invoke(type);
+                            ((Function1) payload).invoke(type);
                         }
                     } else if (type.equals("FAV")) {
                     } else {
-                        ((c_2) payload).invoke(type);
+                        ((Function1) payload).invoke(type);
                     }
                 } else if (type.equals("COLLECTION")) {
                 } else {
-                    ((c_2) payload).invoke(type);
+                    ((Function1) payload).invoke(type);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class MultiStateAction implements a_2 {
                 // When there is no matching anchor, or its href reads as null, the callback gets
                 // an empty string, never null.
                 String result = href != null ? href : fallback;
-                ((e_2) payload).g(result, null);
+                ((Function2) payload).invoke(result, null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -204,7 +204,7 @@ public final class MultiStateAction implements a_2 {
             }
             case 10: {
                 ArrayList items = ((AppListViewModel) payload).updateItems;
-                ((c_2) target).invoke(items);
+                ((Function1) target).invoke(items);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -229,7 +229,7 @@ public final class MultiStateAction implements a_2 {
                 return ((ea.a_2) payload).size();
             }
             case 14: {
-                c_2 onItemClickCallback = (c_2) target;
+                Function1 onItemClickCallback = (Function1) target;
                 Object item = ((h0_2) payload).j();
                 onItemClickCallback.invoke(item);
                 return Unit.INSTANCE;
@@ -243,8 +243,8 @@ public final class MultiStateAction implements a_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((a_2) target).c();
-                ((a_2) payload).c();
+                ((Function0) target).invoke();
+                ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -259,8 +259,8 @@ public final class MultiStateAction implements a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((a_2) target).c();
-                ((c_2) payload).invoke(Float.valueOf(1.0F));
+                ((Function0) target).invoke();
+                ((Function1) payload).invoke(Float.valueOf(1.0F));
                 return Unit.INSTANCE;
             }
         }

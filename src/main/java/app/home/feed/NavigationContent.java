@@ -1,13 +1,15 @@
 package app.home.feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationContent implements ka.e_2 {
-    final ka.a_2 onBack; final int kind;
+public final class NavigationContent implements Function2<Object, Object, Object> {
+    final Function0 onBack; final int kind;
 
-    public NavigationContent(ka.a_2 onBack, int kind) { this.onBack = onBack; this.kind = kind; }
+    public NavigationContent(Function0 onBack, int kind) { this.onBack = onBack; this.kind = kind; }
 
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((v0.o_2) composer).leaf("IconButton", "Back", onBack);
         return Unit.INSTANCE;
     }

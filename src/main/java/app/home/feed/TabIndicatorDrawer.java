@@ -4,10 +4,12 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import r0.e8_2;
 import r0.n8_2;
 
-public final class TabIndicatorDrawer implements ka.f {
+public final class TabIndicatorDrawer implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final la.u_2 state;
 
@@ -17,7 +19,7 @@ public final class TabIndicatorDrawer implements ka.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches draw the same thing, so the mode value does not change the output.
         switch (this.mode) {
             case 0:

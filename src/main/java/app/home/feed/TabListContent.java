@@ -8,11 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.k8_2;
 
 import v0.s0_2;
 
-public final class TabListContent implements ka.e_2 {
+public final class TabListContent implements Function2<Object, Object, Object> {
     public final List tabs;
     public final la.u_2 state;
     public final wa.v_2 scope;
@@ -26,7 +28,7 @@ public final class TabListContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();

@@ -4,9 +4,11 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import v0.s0_2;
 
-public final class TabSelectAction implements ka.a_2 {
+public final class TabSelectAction implements Function0<Object> {
     public final int mode;
     public final la.u_2 state;
     public final int index;
@@ -22,7 +24,7 @@ public final class TabSelectAction implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 la.u_2 state = this.state;

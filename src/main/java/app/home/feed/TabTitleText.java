@@ -4,9 +4,11 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.l9_2;
 
-public final class TabTitleText implements ka.e_2 {
+public final class TabTitleText implements Function2<Object, Object, Object> {
     public final HomeFeedResponse.TabList tab;
 
     public TabTitleText(HomeFeedResponse.TabList tabList) {
@@ -14,7 +16,7 @@ public final class TabTitleText implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         // When the masked changed flags equal 2 and composer.A() holds, composer.P() runs and the
         // text is not emitted.

@@ -9,7 +9,7 @@ import u6.b2_2;
 
 import v0.o_2;
 
-import ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import z2.i;
  * Text composables selected by caseIndex; each one skips its body when the
  * composer reports that nothing has changed.
  */
-public final class TextContent implements e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final String text;
 
@@ -33,7 +33,7 @@ public final class TextContent implements e_2 {
      * doing anything else.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             // Cases 0–8, 11–16, 18 and 23 share this body and draw text with the default
             // arguments; only caseIndex tells them apart.

@@ -12,6 +12,14 @@ import feedlist.FeedListKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
+
 import v0.s0_2;
 
 import z.b1_2;
@@ -19,17 +27,17 @@ import z.b1_2;
 /**
  * content of one pager page; the page number picks the sort suffix and label passed to FeedList
  */
-public final class FeedListContent implements ka.g_2 {
+public final class FeedListContent implements Function4<Object, Object, Object, Object, Object> {
     public final HomeFeedResponse.Data feedData;
     public final Context context;
-    public final ka.c_2 onSortOptionChange;
-    public final ka.c_2 onLoadMore;
-    public final ka.e_2 onItemClick;
-    public final ka.c_2 onTopicClick;
-    public final ka.e_2 onRefresh;
+    public final Function1 onSortOptionChange;
+    public final Function1 onLoadMore;
+    public final Function2 onItemClick;
+    public final Function1 onTopicClick;
+    public final Function2 onRefresh;
     public final s0_2 refreshFlag;
 
-    public FeedListContent(HomeFeedResponse.Data data, Context context, b3.k_2 feedStateHolder, ka.c_2 onSortOptionChange, ka.c_2 onLoadMore, ka.e_2 onItemClick, ka.c_2 onTopicClick, ka.e_2 onRefresh, s0_2 refreshFlag) {
+    public FeedListContent(HomeFeedResponse.Data data, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh, s0_2 refreshFlag) {
         this.feedData = data;
         this.context = context;
         this.onSortOptionChange = onSortOptionChange;
@@ -40,8 +48,8 @@ public final class FeedListContent implements ka.g_2 {
         this.refreshFlag = refreshFlag;
     }
 
-    @Override // ka.g_2
-    public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         String sortParam = "";
         int page = ((Number) pageArg).intValue();
         v0.o_2 composer = (v0.o_2) composerArg;
@@ -55,7 +63,7 @@ public final class FeedListContent implements ka.g_2 {
             remembered = new FlagSetterAction(this.refreshFlag, 17);
             composer.f0(remembered);
         }
-        ka.a_2 onRefreshed = (ka.a_2) remembered;
+        Function0 onRefreshed = (Function0) remembered;
         composer.r(false);
         // a missing URL is passed on as an empty string, never as null
         String url = this.feedData.getUrl();

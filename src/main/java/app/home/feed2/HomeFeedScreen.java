@@ -14,6 +14,12 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import layout.m0;
 
 import loadingcard.LoadingCardKt;
@@ -40,7 +46,7 @@ import z.l0;
  * empty and error states, a centered message when status is not 1, and otherwise a tab row over a
  * pager
  */
-public final class HomeFeedScreen implements ka.f {
+public final class HomeFeedScreen implements Function3<Object, Object, Object, Object> {
     public final HomeFeedViewModel viewModel;
     public final a1_2 lazyListState;
     public final h0_2 pagerState;
@@ -49,13 +55,13 @@ public final class HomeFeedScreen implements ka.f {
     public final s0_2 refreshFlag;
     public final Context context;
     public final b3.k_2 feedStateHolder;
-    public final ka.c_2 onSortOptionChange;
-    public final ka.c_2 onLoadMore;
-    public final ka.e_2 onItemClick;
-    public final ka.c_2 onTopicClick;
-    public final ka.e_2 onRefresh;
+    public final Function1 onSortOptionChange;
+    public final Function1 onLoadMore;
+    public final Function2 onItemClick;
+    public final Function1 onTopicClick;
+    public final Function2 onRefresh;
 
-    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, x9.i feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, ka.c_2 onSortOptionChange, ka.c_2 onLoadMore, ka.e_2 onItemClick, ka.c_2 onTopicClick, ka.e_2 onRefresh) {
+    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, x9.i feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.pagerState = pagerState;
@@ -74,8 +80,8 @@ public final class HomeFeedScreen implements ka.f {
     /**
      * the change mask is unboxed but never checked, so this body never skips
      */
-    @Override // ka.f
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
         h1.o_2 modifier = h1.o_2.i;
@@ -236,13 +242,13 @@ public final class HomeFeedScreen implements ka.f {
                 // row is recomposed when the pager moves
                 z8_2.c(currentPage, tabRowModifier, 0L, 0L, indicator, divider, d1.d_2.c(-900326130, new PagerTabsContent(feedItems, pagerState, coroutineScope, refreshFlag, 0), composer), composer, 1794048, 12);
                 a3_2.i(null, 0.0f, 0L, composer, 0, 7);
-                ka.c_2 onLoadMore = this.onLoadMore;
-                ka.e_2 onItemClick = this.onItemClick;
+                Function1 onLoadMore = this.onLoadMore;
+                Function2 onItemClick = this.onItemClick;
                 Context context = this.context;
                 b3.k_2 feedStateHolder = this.feedStateHolder;
-                ka.c_2 onSortOptionChange = this.onSortOptionChange;
-                ka.c_2 onTopicClick = this.onTopicClick;
-                ka.e_2 onRefresh = this.onRefresh;
+                Function1 onSortOptionChange = this.onSortOptionChange;
+                Function1 onTopicClick = this.onTopicClick;
+                Function2 onRefresh = this.onRefresh;
                 // every pager page is drawn by FeedListContent, which gets the same refreshFlag as
                 // the tab handlers, so re-selecting a tab raises the flag that list reads
                 na.a_2.k(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d1.d_2.c(305933268, new FeedListContent(data, context, feedStateHolder, onSortOptionChange, onLoadMore, onItemClick, onTopicClick, onRefresh, refreshFlag), composer), composer, 0, 3072, 8190);

@@ -6,6 +6,8 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import pagescroll.PageScrollCoroutine;
 
 import v0.s0_2;
@@ -14,7 +16,7 @@ import v0.s0_2;
  * tab click handler; all kinds share the refresh-flag step and differ only in which coroutine they
  * launch into coroutineScope
  */
-public final class PagerTabClickAction implements ka.a_2 {
+public final class PagerTabClickAction implements Function0<Object> {
     public final int kind;
     public final h0_2 pagerState;
     public final int pageIndex;
@@ -33,8 +35,8 @@ public final class PagerTabClickAction implements ka.a_2 {
      * runs on each tab click; the flag is raised only when the tapped tab is already current, but
      * the coroutine is launched on every click
      */
-    @Override // ka.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -4,6 +4,8 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import r0.e8_2;
 import r0.n8_2;
 
@@ -11,7 +13,7 @@ import r0.n8_2;
  * tab-row indicator content; every kind draws the same rounded indicator, so kind only tells
  * instances apart and never changes the output
  */
-public final class PagerTabIndicator implements ka.f {
+public final class PagerTabIndicator implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final h0_2 pagerState;
 
@@ -24,8 +26,8 @@ public final class PagerTabIndicator implements ka.f {
      * the untyped arguments are the indicator scope, the composer and the change mask; the mask is
      * unboxed but never checked, so this never skips and always returns the shared unit value
      */
-    @Override // ka.f
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.k8_2;
 
 import v0.s0_2;
@@ -17,7 +19,7 @@ import v0.s0_2;
  * tab-row content that emits one tab per title in feedItems; kind 0 wires tabs to click handler
  * kind 0, any other kind to handler kind 3
  */
-public final class PagerTabsContent implements ka.e_2 {
+public final class PagerTabsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final x9.c_2 feedItems;
     public final h0_2 pagerState;
@@ -32,8 +34,8 @@ public final class PagerTabsContent implements ka.e_2 {
         this.refreshFlag = refreshFlag;
     }
 
-    @Override // ka.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,13 +1,14 @@
 package app.home.feed2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.f2_2;
 
 /**
  * fixed slot bodies; kind 0 draws the icon from ad.a_2.v(), kind 1 the icon from ac.e_2.L(), any
  * other kind draws nothing; use the three shared instances
  */
-public final class SlotContent implements ka.e_2 {
+public final class SlotContent implements Function2<Object, Object, Object> {
     public static final SlotContent errorSlot = new SlotContent(0);
     public static final SlotContent emptySlot = new SlotContent(1);
     public static final SlotContent noOpSlot = new SlotContent(2);
@@ -18,8 +19,8 @@ public final class SlotContent implements ka.e_2 {
         this.kind = kind;
     }
 
-    @Override // ka.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.home.feed3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** First load of the feed3 view model, run on a background coroutine. */
-public final class BackgroundInitTask extends da.j implements ka.e_2 {
+public final class BackgroundInitTask extends da.j implements Function2<Object, Object, Object> {
     public final HomeFeedViewModel viewModel;
 
     public BackgroundInitTask(HomeFeedViewModel viewModel, ba.e_2 completion) {
@@ -17,7 +18,7 @@ public final class BackgroundInitTask extends da.j implements ka.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BackgroundInitTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

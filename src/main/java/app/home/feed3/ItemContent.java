@@ -3,13 +3,16 @@ package app.home.feed3;
 import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContent implements ka.g_2 {
-    final List contents; final ka.e_2 onLink; final ka.c_2 onUserClick;
+public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
+    final List contents; final Function2 onLink; final Function1 onUserClick;
 
-    public ItemContent(List contents, ka.e_2 onLink, ka.c_2 onUserClick) { this.contents = contents; this.onLink = onLink; this.onUserClick = onUserClick; }
+    public ItemContent(List contents, Function2 onLink, Function1 onUserClick) { this.contents = contents; this.onLink = onLink; this.onUserClick = onUserClick; }
 
-    public Object n(Object itemScope, Object index, Object composer, Object flags) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
         FeedArticleContentBean bean = (FeedArticleContentBean) contents.get(((Number) index).intValue());
         String type = String.valueOf(bean.getType());

@@ -2,12 +2,13 @@ package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Spread constraint block for one feed item. Its start anchor depends on whether the item's info
  * text is present.
  */
-public final class DataSpreadStyleHandler implements ka.c_2 {
+public final class DataSpreadStyleHandler implements Function1<Object, Object> {
     public final HomeFeedResponse.Data data;
     public final h3.b_2 style;
     public final h3.b_2 userStyle;

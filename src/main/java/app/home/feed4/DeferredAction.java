@@ -3,12 +3,14 @@ package app.home.feed4;
 import feed.ScrollToRepliesCoroutine;
 import feed.FeedState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred callback whose field types depend on kind. A mismatched kind fails with a
  * ClassCastException when c() runs.
  */
-public final class DeferredAction implements ka.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -22,14 +24,14 @@ public final class DeferredAction implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 calls the content action with the two stored strings.
             case 0:
-                ka.e_2 contentAction = (ka.e_2) this.target;
+                Function2 contentAction = (Function2) this.target;
                 String link = (String) this.arg;
                 String title = (String) this.extra;
-                contentAction.g(link, title);
+                contentAction.invoke(link, title);
                 return Unit.INSTANCE;
             // Any other kind launches ScrollToRepliesCoroutine on the scope held in target.
             default:

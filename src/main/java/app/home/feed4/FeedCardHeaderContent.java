@@ -3,24 +3,27 @@ package app.home.feed4;
 import android.content.Context;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedCardHeaderContent implements ka.e_2 {
-    final v0.s0_2 tracker, expanded; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data item;
-    final float spacing; final boolean isForward; final ka.c_2 onUserClick; final Context context; final ka.e_2 onMore;
+public final class FeedCardHeaderContent implements Function2<Object, Object, Object> {
+    final v0.s0_2 tracker, expanded; final h3.h_2 scope; final Function0 onHelpersChanged; final HomeFeedResponse.Data item;
+    final float spacing; final boolean isForward; final Function1 onUserClick; final Context context; final Function2 onMore;
 
-    public FeedCardHeaderContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data item,
-            float spacing, boolean isForward, ka.c_2 onUserClick, v0.s0_2 expanded, Context context, ka.e_2 onMore) {
+    public FeedCardHeaderContent(v0.s0_2 tracker, h3.h_2 scope, Function0 onHelpersChanged, HomeFeedResponse.Data item,
+            float spacing, boolean isForward, Function1 onUserClick, v0.s0_2 expanded, Context context, Function2 onMore) {
         this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.item = item;
         this.spacing = spacing; this.isForward = isForward; this.onUserClick = onUserClick; this.expanded = expanded;
         this.context = context; this.onMore = onMore;
     }
 
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
         tracker.setValue(Unit.INSTANCE);
         int helpers = scope.b;
         scope.f();
-        ka.a_2 openUser = () -> { onUserClick.invoke(item.getUid()); return Unit.INSTANCE; };
+        Function0 openUser = () -> { onUserClick.invoke(item.getUid()); return Unit.INSTANCE; };
         if (item.getUserAvatar() != null) app.home.compose.NetworkImage.show(androidx.compose.foundation.a_2.d(h1.o_2.i, false, null, openUser, 7), item.getUserAvatar(), true, null, null, false, c, 0, 0);
         if (item.getUserName() != null) c.leaf("Text", item.getUserName(), openUser);
         if (!isForward) {

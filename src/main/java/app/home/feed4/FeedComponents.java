@@ -18,6 +18,10 @@ import app.share.TapGestureHandler;
 import app.share.TimeUtils;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import r0.l9_2;
 import r0.u9_2;
 import r0.v9_2;
@@ -131,8 +135,8 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void feedCard(h1.r_2 modifier, boolean isForward, HomeFeedResponse.Data item, ka.c_2 onUserClick, ka.c_2 onClick, ka.e_2 onLinkClick,
-            ka.c_2 onPress, ka.e_2 onMore, v0.o_2 composer, int changed, int changed2) {
+    public static final void feedCard(h1.r_2 modifier, boolean isForward, HomeFeedResponse.Data item, Function1 onUserClick, Function1 onClick, Function2 onLinkClick,
+            Function1 onPress, Function2 onMore, v0.o_2 composer, int changed, int changed2) {
         composer.X(-258488251);
         h1.r_2 companion = h1.o_2.i;
         h1.r_2 actualModifier;
@@ -245,7 +249,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void feedHeader(h1.r_2 modifier, HomeFeedResponse.Data item, ka.c_2 onUserClick, boolean isForward, ka.e_2 onMore, v0.o_2 composer,
+    public static final void feedHeader(h1.r_2 modifier, HomeFeedResponse.Data item, Function1 onUserClick, boolean isForward, Function2 onMore, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1003891176);
         h1.r_2 actualModifier;
@@ -328,7 +332,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void feedTexts(h1.r_2 modifier, HomeFeedResponse.Data item, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int changed2) {
+    public static final void feedTexts(h1.r_2 modifier, HomeFeedResponse.Data item, Function2 onLinkClick, v0.o_2 composer, int changed, int changed2) {
         composer.X(173624511);
         h1.r_2 combinedModifier;
         if ((changed2 & 1) != 0) {
@@ -367,7 +371,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void relationRows(h1.r_2 modifier, boolean isForward, List relationRows, HomeFeedResponse.TargetRow targetRow, ka.e_2 onLinkClick, v0.o_2 composer,
+    public static final void relationRows(h1.r_2 modifier, boolean isForward, List relationRows, HomeFeedResponse.TargetRow targetRow, Function2 onLinkClick, v0.o_2 composer,
             int changed, int changed2) {
         composer.X(-1073417504);
         h1.r_2 actualModifier;

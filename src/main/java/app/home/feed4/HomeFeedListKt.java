@@ -6,12 +6,13 @@ import app.home.compose.ConstraintMeasurePolicy;
 import app.home.compose.ConsumerAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeFeedListKt {
     /**
      * Composes the list card. Bit 0 of defaults selects the default modifier.
      */
-    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, v0.o_2 composer, int changed, int defaults) {
+    public static final void HomeFeedList(h1.r_2 modifier, HomeFeedResponse.Data data, Function2 onLinkClick, v0.o_2 composer, int changed, int defaults) {
         composer.X(-1427890120);
         h1.r_2 actualModifier;
         if ((defaults & 1) != 0) {

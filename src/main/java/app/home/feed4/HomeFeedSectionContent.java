@@ -2,19 +2,22 @@ package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeFeedSectionContent implements ka.e_2 {
-    final v0.s0_2 tracker; final h3.h_2 scope; final ka.a_2 onHelpersChanged; final HomeFeedResponse.Data data;
-    final ka.e_2 onLinkClick, onMore; final ka.c_2 onUserClick; final int changed;
+public final class HomeFeedSectionContent implements Function2<Object, Object, Object> {
+    final v0.s0_2 tracker; final h3.h_2 scope; final Function0 onHelpersChanged; final HomeFeedResponse.Data data;
+    final Function2 onLinkClick, onMore; final Function1 onUserClick; final int changed;
 
-    public HomeFeedSectionContent(v0.s0_2 tracker, h3.h_2 scope, ka.a_2 onHelpersChanged, HomeFeedResponse.Data data,
-            ka.e_2 onLinkClick, int changed, ka.c_2 onUserClick, v0.s0_2 expanded, ka.e_2 onMore) {
+    public HomeFeedSectionContent(v0.s0_2 tracker, h3.h_2 scope, Function0 onHelpersChanged, HomeFeedResponse.Data data,
+            Function2 onLinkClick, int changed, Function1 onUserClick, v0.s0_2 expanded, Function2 onMore) {
         this.tracker = tracker; this.scope = scope; this.onHelpersChanged = onHelpersChanged; this.data = data;
         this.onLinkClick = onLinkClick; this.changed = changed; this.onUserClick = onUserClick;
         this.onMore = onMore;
     }
 
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
         tracker.setValue(Unit.INSTANCE);
         int helpers = scope.b;

@@ -7,6 +7,8 @@ import app.home.compose.ConsumerAction;
 import app.home.feed.MultiStateAction;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeFeedSectionKt {
     /**
@@ -14,7 +16,7 @@ public abstract class HomeFeedSectionKt {
      * onLinkClick and onMore as omitted. Each argument owns a 3-bit slot in changed and
      * dirty, masked by 14, 112, 896, 7168 and 57344.
      */
-    public static final void HomeFeedSection(h1.r_2 modifier, HomeFeedResponse.Data data, ka.c_2 onUserClick, ka.e_2 onLinkClick, ka.e_2 onMore, v0.o_2 composer, int changed, int defaults) {
+    public static final void HomeFeedSection(h1.r_2 modifier, HomeFeedResponse.Data data, Function1 onUserClick, Function2 onLinkClick, Function2 onMore, v0.o_2 composer, int changed, int defaults) {
         composer.X(1582055593);
         int modifierDefault = defaults & 1;
         int dirty = changed;

@@ -1,11 +1,12 @@
 package app.home.feed4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links scope.d to colorStyle.e and scope.e to textStyle.f. It adds no spread chain.
  */
-public final class LabelStyleHandler implements ka.c_2 {
+public final class LabelStyleHandler implements Function1<Object, Object> {
     public final h3.b_2 colorStyle;
     public final h3.b_2 textStyle;
 

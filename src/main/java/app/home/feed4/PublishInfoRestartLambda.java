@@ -1,8 +1,9 @@
 package app.home.feed4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PublishInfoRestartLambda implements ka.e_2 {
+public final class PublishInfoRestartLambda implements Function2<Object, Object, Object> {
     final h1.r_2 modifier; final boolean isForward; final String device, uid, userName; final long lastModify;
     final int changed, changed2;
 
@@ -12,7 +13,7 @@ public final class PublishInfoRestartLambda implements ka.e_2 {
         this.uid = uid; this.userName = userName; this.changed = changed; this.changed2 = changed2;
     }
 
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         FeedComponents.publishInfo(modifier, isForward, device, lastModify, uid, userName, (v0.o_2) composer,
                 v0.c_2.a0(changed | 1), changed2);
         return Unit.INSTANCE;

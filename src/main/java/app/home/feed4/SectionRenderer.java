@@ -2,20 +2,21 @@ package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by five section composables. kind picks the target; any value other than
  * 0-4 reaches HomeFeedList, which registers kind 5.
  */
-public final class SectionRenderer implements ka.e_2 {
-    public final ka.e_2 onLinkClick;
+public final class SectionRenderer implements Function2<Object, Object, Object> {
+    public final Function2 onLinkClick;
     public final int kind;
     public final h1.r_2 modifier;
     public final HomeFeedResponse.Data data;
     public final int changed;
     public final int changedExtra;
 
-    public SectionRenderer(h1.r_2 modifier, HomeFeedResponse.Data data, ka.e_2 onLinkClick, int changed, int changedExtra, int kind) {
+    public SectionRenderer(h1.r_2 modifier, HomeFeedResponse.Data data, Function2 onLinkClick, int changed, int changedExtra, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.data = data;
@@ -25,7 +26,7 @@ public final class SectionRenderer implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v0.o_2 composer = (v0.o_2) composerArg;

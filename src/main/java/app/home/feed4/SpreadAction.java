@@ -2,12 +2,13 @@ package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block that ties the scope's anchors to the targets held in config and lays them out
  * as a "spread" chain against the parent.
  */
-public final class SpreadAction implements ka.c_2 {
+public final class SpreadAction implements Function1<Object, Object> {
     public final h3.b_2 config;
     public final HomeFeedResponse.Data data;
     public final x9.c_2 flag;

@@ -1,11 +1,12 @@
 package app.home.feed4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies LabelStyleHandler's two links, then adds a spread chain toward the parent's e anchor.
  */
-public final class SpreadFooterStyleHandler implements ka.c_2 {
+public final class SpreadFooterStyleHandler implements Function1<Object, Object> {
     public final h3.b_2 colorStyle;
     public final h3.b_2 textStyle;
 

@@ -1,12 +1,13 @@
 package app.home.feed4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block whose spread anchor depends on source. USER takes userStyle.c; any other value
  * takes the parent's e.
  */
-public final class SpreadStyleHandler implements ka.c_2 {
+public final class SpreadStyleHandler implements Function1<Object, Object> {
     public final SpreadSource source;
     public final h3.b_2 style;
     public final h3.b_2 userStyle;

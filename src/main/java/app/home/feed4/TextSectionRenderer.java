@@ -2,20 +2,22 @@ package app.home.feed4;
 
 import app.home.text.TextSectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TextSection that re-calls it with the stored modifier, title, maxLines and
  * content.
  */
-public final class TextSectionRenderer implements ka.e_2 {
+public final class TextSectionRenderer implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changedExtra;
-    public final ka.c_2 content;
+    public final Function1 content;
     public final int maxLines;
     public final h1.r_2 modifier;
     public final String title;
 
-    public TextSectionRenderer(h1.r_2 modifier, String title, int maxLines, ka.c_2 content, int changed, int changedExtra) {
+    public TextSectionRenderer(h1.r_2 modifier, String title, int maxLines, Function1 content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.title = title;
         this.maxLines = maxLines;
@@ -25,7 +27,7 @@ public final class TextSectionRenderer implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced through changed | 1, and changedExtra is passed on unchanged. changedArg must

@@ -1,11 +1,12 @@
 package app.home.feed4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same links as LabelStyleHandler. scope.d goes to colorStyle.e and scope.e to textStyle.f.
  */
-public final class TextStyleHandler implements ka.c_2 {
+public final class TextStyleHandler implements Function1<Object, Object> {
     public final h3.b_2 colorStyle;
     public final h3.b_2 textStyle;
 

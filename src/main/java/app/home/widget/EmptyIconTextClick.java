@@ -1,10 +1,11 @@
 package app.home.widget;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The empty onClick of an icon text. */
-public final class EmptyIconTextClick implements ka.a_2 {
+public final class EmptyIconTextClick implements Function0<Object> {
     public EmptyIconTextClick(int kind) {}
 
-    public Object c() { return Unit.INSTANCE; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

@@ -33,6 +33,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import lambdas.ScreenRestart;
 import lambdas.ViewModelInitializer;
 
@@ -276,7 +282,7 @@ public abstract class ComposeUtils {
 
     public abstract void onResult(String result);
 
-    public static final void drawCustom(final h1.r_2 modifier, final ka.c_2 onDraw, v0.o_2 composer, final int changed) {
+    public static final void drawCustom(final h1.r_2 modifier, final Function1 onDraw, v0.o_2 composer, final int changed) {
         int dirty;
         composer.X(-932836462);
         // Each parameter has a bit slot: modifier uses mask 6 and onDraw uses mask 48. Each is set
@@ -305,8 +311,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void refreshList(boolean trigger, ka.a_2 onTriggered, n0 paddingValues, ka.c_2 onClick,
-            ka.c_2 onAction, v0.o_2 composer, int changed) {
+    public static final void refreshList(boolean trigger, Function0 onTriggered, n0 paddingValues, Function1 onClick,
+            Function1 onAction, v0.o_2 composer, int changed) {
         composer.X(-1570486112);
         int dirty;
         // Five parameters with 3-bit slots: masks 0xe, 0x70, 0x380, 0x1c00 and 0xe000. Each slot
@@ -373,8 +379,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void followFeed(boolean trigger, ka.a_2 onTriggered, FeedType feedType, n0 paddingValues,
-            ka.c_2 onClick, ka.c_2 onAction, ka.e_2 onEvent, ka.c_2 onSelect, ka.e_2 onMenu, v0.o_2 composer,
+    public static final void followFeed(boolean trigger, Function0 onTriggered, FeedType feedType, n0 paddingValues,
+            Function1 onClick, Function1 onAction, Function2 onEvent, Function1 onSelect, Function2 onMenu, v0.o_2 composer,
             int changed) {
         composer.X(1387197497);
         int dirty;
@@ -511,7 +517,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void searchScreen(ka.a_2 onBack, String text, ka.c_2 onSearch, v0.o_2 composer, int changed) {
+    public static final void searchScreen(Function0 onBack, String text, Function1 onSearch, v0.o_2 composer, int changed) {
         composer.X(-1541517785);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -553,7 +559,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new FocusRequestJob(focusRequester, null);
                 composer.f0(rememberedEffect);
             }
-            ka.e_2 effect = (ka.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.r(false);
             v0.c_2.f(Unit.INSTANCE, effect, composer);
             j0_2 textStyle = (j0_2) composer.l(l9_2.a);
@@ -787,7 +793,7 @@ public abstract class ComposeUtils {
         return -(low + 1);
     }
 
-    public static final void forEachItemBefore(ArrayList list, long range, ka.c_2 action) {
+    public static final void forEachItemBefore(ArrayList list, long range, Function1 action) {
         // The start offset must fall inside an item. A negative result would reach list.get with a
         // negative index.
         int start = indexOfSpanAtOffset(i0_2.e(range), list);

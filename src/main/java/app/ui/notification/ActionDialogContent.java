@@ -6,6 +6,8 @@ import g2.r0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 import r0.l9_2;
 
 import v0.o_2;
@@ -16,7 +18,7 @@ import z.u0_2;
  * Renders the label of a dialog button. Kind 0 draws the OK text, and any other kind draws the
  * Cancel text.
  */
-public final class ActionDialogContent implements ka.f {
+public final class ActionDialogContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class ActionDialogContent implements ka.f {
 
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 u0_2 confirmScope = (u0_2) scope;

@@ -1,9 +1,10 @@
 package app.ui.notification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Fetches the unread counts and hands each result to CheckCountCollector; LoginInfoJob runs the same with its own fetch and collector. */
-public class CountRefreshJob extends da.j implements ka.e_2 {
+public class CountRefreshJob extends da.j implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public CountRefreshJob(NotificationViewModel viewModel, ba.e_2 completion) {
@@ -13,7 +14,7 @@ public class CountRefreshJob extends da.j implements ka.e_2 {
 
     public ba.e_2 create(Object value, ba.e_2 completion) { return new CountRefreshJob(viewModel, completion); }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CountRefreshJob) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

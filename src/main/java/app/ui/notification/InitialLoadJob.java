@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import loadstate.SuccessResult;
 
 import app.ui.feed.p_2;
@@ -16,7 +18,7 @@ import wa.v_2;
  * create copies the settings and the view model into a fresh job for each continuation. g builds
  * that job and runs it at once.
  */
-public final class InitialLoadJob extends da.j implements ka.e_2 {
+public final class InitialLoadJob extends da.j implements Function2<Object, Object, Object> {
     public final UserPreferences settings;
     public final NotificationViewModel viewModel;
 
@@ -32,7 +34,7 @@ public final class InitialLoadJob extends da.j implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((InitialLoadJob) create((v_2) obj, (ba.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

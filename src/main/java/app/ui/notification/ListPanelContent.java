@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import v0.o_2;
 
 import z.o0_2;
@@ -12,18 +18,18 @@ import z.o0_2;
  * Box content for the notification list. It passes the view model and all seven callbacks unchanged into a new
  * NotificationScreenContent.
  */
-public final class ListPanelContent implements ka.f {
+public final class ListPanelContent implements Function3<Object, Object, Object, Object> {
 
     public final NotificationViewModel viewModel;
-    public final ka.c_2 onOpenLink;
-    public final ka.c_2 onCopyText;
-    public final ka.e_2 onShowMenu;
-    public final ka.c_2 onViewUser;
-    public final ka.e_2 onReport;
-    public final ka.e_2 onViewFFFList;
-    public final ka.c_2 onOpenNotice;
+    public final Function1 onOpenLink;
+    public final Function1 onCopyText;
+    public final Function2 onShowMenu;
+    public final Function1 onViewUser;
+    public final Function2 onReport;
+    public final Function2 onViewFFFList;
+    public final Function1 onOpenNotice;
 
-    public ListPanelContent(NotificationViewModel vm, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice) {
+    public ListPanelContent(NotificationViewModel vm, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice) {
         this.viewModel = vm;
         this.onOpenLink = onOpenLink;
         this.onCopyText = onCopyText;
@@ -35,7 +41,7 @@ public final class ListPanelContent implements ka.f {
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object scope,
             Object composer,
             Object changed

@@ -2,6 +2,8 @@ package app.ui.notification;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.l9_2;
 
 import v0.o_2;
@@ -9,11 +11,11 @@ import v0.o_2;
 /**
  * Draws the fixed logout confirmation prompt. The prompt is a literal string, not a resource.
  */
-public final class LogoutConfirmContent implements ka.e_2 {
+public final class LogoutConfirmContent implements Function2<Object, Object, Object> {
     public static final LogoutConfirmContent INSTANCE = new LogoutConfirmContent();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o_2 c = (o_2) composer;
         Number flags = (Number) changed;
         // This two-argument form masks with 0xB and compares with 2, unlike the 0x51/16 check in

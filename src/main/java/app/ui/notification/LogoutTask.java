@@ -2,9 +2,10 @@ package app.ui.notification;
 
 import app.repository.PrefsRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Logout: clears the stored login, the cookie, the counts, the bar's badge and the notification list. */
-public final class LogoutTask extends da.j implements ka.e_2 {
+public final class LogoutTask extends da.j implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public LogoutTask(NotificationViewModel viewModel, ba.e_2 completion) {
@@ -14,7 +15,7 @@ public final class LogoutTask extends da.j implements ka.e_2 {
 
     public ba.e_2 create(Object value, ba.e_2 completion) { return new LogoutTask(viewModel, completion); }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LogoutTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,14 +3,17 @@ package app.ui.notification;
 import app.graphics.util.Ui;
 import app.settings.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The message tab: a top bar with login or logout, the logout confirmation, and the notification list (ListPanelContent), refreshed by pulling.
  * Entering it logged in runs InitialLoadJob once per login state.
  */
 public final class NotificationScreen {
-    public static void NotificationScreen(ka.a_2 onLogin, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser,
-            ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice, v0.o_2 c) {
+    public static void NotificationScreen(Function0 onLogin, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser,
+            Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice, v0.o_2 c) {
         UserPreferences prefs = (UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         NotificationViewModel vm = (NotificationViewModel) ac.e_2.b0(NotificationViewModel.class, j5.b_2.a(c), null, null, i5.a_2.b, c);
         vm.login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.r0_2.b), null, null, null, c);
@@ -18,33 +21,33 @@ public final class NotificationScreen {
         v0.c_2.f(prefs.isLogin, new InitialLoadJob(prefs, vm, null), c);
         c.begin("TopBar", null, null);
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_message), null);
-        if (prefs.isLogin) Ui.button(c, "logout", (ka.a_2) () -> {
+        if (prefs.isLogin) Ui.button(c, "logout", (Function0) () -> {
             dialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
         else Ui.button(c, "login", onLogin);
         c.end();
         if ((Boolean) dialog.getValue()) {
-            ka.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 dialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             c.begin("AlertDialog", null, dismiss);
-            ComposableSingletons.LogoutDialogLambda.g(c, 0);
+            ComposableSingletons.LogoutDialogLambda.invoke(c, 0);
             c.begin("Button", null, new app.home.feed.MultiStateAction(vm, dialog, 12));
-            ComposableSingletons.OkDialogLambda.f(null, c, 0);
+            ComposableSingletons.OkDialogLambda.invoke(null, c, 0);
             c.end();
             c.begin("Button", null, dismiss);
-            ComposableSingletons.CancelDialogLambda.f(null, c, 0);
+            ComposableSingletons.CancelDialogLambda.invoke(null, c, 0);
             c.end();
             c.end();
         }
         if (prefs.isLogin) {
-            c.begin("PullRefresh", vm.isBusy(), (ka.a_2) () -> {
+            c.begin("PullRefresh", vm.isBusy(), (Function0) () -> {
                 vm.refresh();
                 return Unit.INSTANCE;
             });
-            new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).f(null, c, 0);
+            new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).invoke(null, c, 0);
             c.end();
         }
     }

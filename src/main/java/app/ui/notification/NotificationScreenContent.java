@@ -12,6 +12,10 @@ import items.ItemLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import lambdas.BoundItemContent;
 import lambdas.ItemContent;
 
@@ -25,17 +29,17 @@ import refs.MethodRefLambda;
 /**
  * Adds the notification screen's entries through a0.i, in the order of the calls below.
  */
-public final class NotificationScreenContent implements ka.c_2 {
+public final class NotificationScreenContent implements Function1<Object, Object> {
     public final NotificationViewModel viewModel;
-    public final ka.c_2 onOpenLink;
-    public final ka.c_2 onCopyText;
-    public final ka.e_2 onShowMenu;
-    public final ka.c_2 onViewUser;
-    public final ka.e_2 onReport;
-    public final ka.e_2 onViewFFFList;
-    public final ka.c_2 onOpenNotice;
+    public final Function1 onOpenLink;
+    public final Function1 onCopyText;
+    public final Function2 onShowMenu;
+    public final Function1 onViewUser;
+    public final Function2 onReport;
+    public final Function2 onViewFFFList;
+    public final Function1 onOpenNotice;
 
-    public NotificationScreenContent(NotificationViewModel vm, ka.c_2 onOpenLink, ka.c_2 onCopyText, ka.e_2 onShowMenu, ka.c_2 onViewUser, ka.e_2 onReport, ka.e_2 onViewFFFList, ka.c_2 onOpenNotice) {
+    public NotificationScreenContent(NotificationViewModel vm, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice) {
         this.viewModel = vm;
         this.onOpenLink = onOpenLink;
         this.onCopyText = onCopyText;

@@ -1,9 +1,10 @@
 package app.ui.notification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs when a refresh cannot start: with refreshing switched off it clears the refresh indicator. */
-public final class RefreshFallbackJob extends da.j implements ka.e_2 {
+public final class RefreshFallbackJob extends da.j implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public RefreshFallbackJob(NotificationViewModel viewModel, ba.e_2 completion) {
@@ -13,7 +14,7 @@ public final class RefreshFallbackJob extends da.j implements ka.e_2 {
 
     public ba.e_2 create(Object value, ba.e_2 completion) { return new RefreshFallbackJob(viewModel, completion); }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshFallbackJob) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

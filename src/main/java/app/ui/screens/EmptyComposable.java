@@ -2,15 +2,17 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.f2_2;
 
 import v0.o_2;
 
-public final class EmptyComposable implements ka.e_2 {
+public final class EmptyComposable implements Function2<Object, Object, Object> {
     public static final EmptyComposable INSTANCE = new EmptyComposable();
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // When changed masked with 0xb equals 2 and composer.A() is true, P() is called and
         // nothing is drawn.

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v0.w0_2;
 
-public final class FloatSetter implements ka.c_2 {
+public final class FloatSetter implements Function1<Object, Object> {
     public final int mode;
     public final w0_2 target;
 

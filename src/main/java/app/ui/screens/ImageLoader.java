@@ -33,6 +33,8 @@ import feed.IndexedItemProvider;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import layout.ListActionLambda;
 
 import com.google.android.material.datepicker.p_2;
@@ -54,7 +56,7 @@ import wa.x_2;
 /**
  * kind chooses the action, and first, second and third mean different things for each kind.
  */
-public final class ImageLoader implements ka.c_2 {
+public final class ImageLoader implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +84,7 @@ public final class ImageLoader implements ka.c_2 {
      * For kind 4, second becomes the only entry of config.a and third becomes the only view passed
      * to config.a.
      */
-    public ImageLoader(ka.c_2 configure, String url, String ignored, ImageItemView view) {
+    public ImageLoader(Function1 configure, String url, String ignored, ImageItemView view) {
         this.kind = 4;
         this.first = configure;
         this.second = url;
@@ -216,7 +218,7 @@ public final class ImageLoader implements ka.c_2 {
                 kb.a_2 config = (kb.a_2) arg;
                 config.a = Collections.singletonList((String) second);
                 config.a(new View[]{(View) third});
-                ((ka.c_2) first).invoke(config);
+                ((Function1) first).invoke(config);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -228,7 +230,7 @@ public final class ImageLoader implements ka.c_2 {
                 int size = items.size();
                 IndexedItemProvider itemProvider = new IndexedItemProvider(1, items, key);
                 ListActionLambda content = new ListActionLambda(8, items);
-                ka.c_2 onClick = (ka.c_2) second;
+                Function1 onClick = (Function1) second;
                 Context context = (Context) third;
                 ListItemContent item = new ListItemContent(items, onClick, context, 2);
                 listScope.M(size, itemProvider, content, new d1.c_2(-632812321, true, item));

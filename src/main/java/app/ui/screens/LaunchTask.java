@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Opens a url in another app; when nothing can open it, the snackbar says so. */
-public final class LaunchTask extends da.j implements ka.e_2 {
+public final class LaunchTask extends da.j implements Function2<Object, Object, Object> {
     public final r0.j7_2 snackbar;
     public final Context context;
     public final String url;
@@ -20,7 +21,7 @@ public final class LaunchTask extends da.j implements ka.e_2 {
 
     public ba.e_2 create(Object value, ba.e_2 completion) { return new LaunchTask(snackbar, context, url, completion); }
 
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LaunchTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -40,6 +40,10 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import r0.a0_2;
 import r0.a3_2;
 import r0.k8_2;
@@ -59,7 +63,7 @@ import wa.v_2;
  * Kind 0 builds three slots for a0_2.b, kind 1 shows TopicBean tabs, kind 2 shows a menu, kind 3
  * shows PageTab tabs, kind 4 shows a decoded text header, and any other kind shows FeedTab tabs.
  */
-public final class ScreenContent implements ka.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -79,7 +83,7 @@ public final class ScreenContent implements ka.e_2 {
         this.state = state;
     }
 
-    public ScreenContent(Object label, List content, ka.e_2 onClick, s0_2 state) {
+    public ScreenContent(Object label, List content, Function2 onClick, s0_2 state) {
         this.kind = 2;
         this.state = state;
         this.content = content;
@@ -87,7 +91,7 @@ public final class ScreenContent implements ka.e_2 {
         this.onClick = onClick;
     }
 
-    public ScreenContent(s0_2 state, ka.a_2 onClick, s0_2 content, s0_2 label) {
+    public ScreenContent(s0_2 state, Function0 onClick, s0_2 content, s0_2 label) {
         this.kind = 0;
         this.state = state;
         this.onClick = onClick;
@@ -95,7 +99,7 @@ public final class ScreenContent implements ka.e_2 {
         this.label = label;
     }
 
-    public ScreenContent(ea.a_2 state, h0_2 content, ka.a_2 onClick, v_2 label) {
+    public ScreenContent(ea.a_2 state, h0_2 content, Function0 onClick, v_2 label) {
         this.kind = 3;
         this.state = state;
         this.content = content;
@@ -106,7 +110,7 @@ public final class ScreenContent implements ka.e_2 {
     /**
      * state holds URL-encoded text. content and label build an optional second line.
      */
-    public ScreenContent(ka.a_2 onClick, String state, String content, String label) {
+    public ScreenContent(Function0 onClick, String state, String content, String label) {
         this.kind = 4;
         this.onClick = onClick;
         this.state = state;
@@ -115,7 +119,7 @@ public final class ScreenContent implements ka.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         try {
             o_2 composer = (o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -128,7 +132,7 @@ public final class ScreenContent implements ka.e_2 {
                 } else {
                     s0_2 state = (s0_2) this.state;
                     d1.c_2 title = d1.d_2.c(-1409532267, new StateSlotContent(state, 1), composer);
-                    ka.a_2 onClick = (ka.a_2) this.onClick;
+                    Function0 onClick = (Function0) this.onClick;
                     d1.c_2 navigationIcon = d1.d_2.c(-760939497, new ComposeActionSlots(onClick, 2), composer);
                     s0_2 enabled = (s0_2) this.content;
                     s0_2 selectedTab = (s0_2) this.label;
@@ -182,12 +186,12 @@ public final class ScreenContent implements ka.e_2 {
                         remembered = new FlagSetterAction(state, 20);
                         composer.f0(remembered);
                     }
-                    ka.a_2 onDismiss = (ka.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.r(false);
 
                     List items = (List) this.content;
                     Object selectedValue = this.label;
-                    ka.e_2 onSelect = (ka.e_2) this.onClick;
+                    Function2 onSelect = (Function2) this.onClick;
 
                     d1.c_2 content = d1.d_2.c(26288725, new ActionList(selectedValue, items, onSelect, state), composer);
                     a3_2.d(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, content, composer, 48, 48, 2044);
@@ -211,7 +215,7 @@ public final class ScreenContent implements ka.e_2 {
                         h0_2 pagerState = (h0_2) this.content;
 
                         boolean selected = pagerState.j() == index;
-                        ka.a_2 action = (ka.a_2) this.onClick;
+                        Function0 action = (Function0) this.onClick;
                         v_2 scope = (v_2) this.label;
                         TabClickAction clickAction = new TabClickAction(pagerState, action, index, scope, 2);
 
@@ -227,7 +231,7 @@ public final class ScreenContent implements ka.e_2 {
                     composer.P();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    ka.a_2 onBack = (ka.a_2) this.onClick;
+                    Function0 onBack = (Function0) this.onClick;
                     h1.r_2 clickable = h1.a_2.b(fillElement, new ScaffoldRender(onBack, 2));
                     z.v_2 measurePolicy = z.u_2.a(z.m_2.e, h1.b_2.u, composer, 6);
                     int keyHash = composer.P;

@@ -10,13 +10,17 @@ import app.ui.notification.NotificationViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import v0.s0_2;
 
 /**
  * Mode 0 comes from the first constructor and publishes an ActionType. Mode 1 comes from the
  * second constructor, clears one count and reports a NotificationType name.
  */
-public final class StateUpdater implements ka.a_2 {
+public final class StateUpdater implements Function0<Object> {
     public final int mode;
     public final int index;
     public final Object state;
@@ -29,7 +33,7 @@ public final class StateUpdater implements ka.a_2 {
         this.callback = callback;
     }
 
-    public StateUpdater(NotificationViewModel viewModel, int index, ka.c_2 callback) {
+    public StateUpdater(NotificationViewModel viewModel, int index, Function1 callback) {
         this.mode = 1;
         this.state = viewModel;
         this.index = index;
@@ -37,7 +41,7 @@ public final class StateUpdater implements ka.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((s0_2) this.state).setValue(Boolean.FALSE);
@@ -80,7 +84,7 @@ public final class StateUpdater implements ka.a_2 {
                 // index must be a valid position in NotificationType.entries. countState is
                 // already updated before get or the callback runs.
                 String name = ((NotificationType) NotificationType.entries.get(this.index)).name();
-                ((ka.c_2) this.callback).invoke(name);
+                ((Function1) this.callback).invoke(name);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import app.util.Outlines;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 import u2.a0_2;
 
 import v0.s0_2;
@@ -14,7 +16,7 @@ import v0.s0_2;
  * Modes 0 to 3 store the string as it is and mode 4 stores a0_2.a.i. Modes 5 to 7 also save the
  * value to Prefs, and any other mode stores the a0_2 itself.
  */
-public final class StringSetter implements ka.c_2 {
+public final class StringSetter implements Function1<Object, Object> {
     public final s0_2 target;
     public final int mode;
 

@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +34,11 @@ public class LoginPageTest {
     private AuthContext auth;
     private v0.o_2.Node tree;
 
-    private final ka.e_2 page = (c, f) -> {
+    private final Function2 page = (c, f) -> {
         // The root provides the stored preferences, as the theme root does.
         Object prefs = auth == null ? locals.PreferenceLocals.userPreferences.b() : auth.prefs.current();
-        v0.c_2.a(locals.PreferenceLocals.userPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
-            AppUtils2.LoginPage((ka.a_2) () -> ++loggedIn, (ka.a_2) () -> Unit.INSTANCE, (v0.o_2) c2, 0);
+        v0.c_2.a(locals.PreferenceLocals.userPreferences.c(prefs), (Function2) (c2, f2) -> {
+            AppUtils2.LoginPage((Function0) () -> ++loggedIn, (Function0) () -> Unit.INSTANCE, (v0.o_2) c2, 0);
             return Unit.INSTANCE;
         }, (v0.o_2) c, 0);
         return Unit.INSTANCE;
@@ -67,8 +73,8 @@ public class LoginPageTest {
         List<v0.o_2.Node> fields = new ArrayList<>(), buttons = new ArrayList<>();
         nodes(tree, "TextField", fields);
         nodes(tree, "Button", buttons);
-        ((ka.c_2) fields.get(0).onClick).invoke(name);
-        ((ka.c_2) fields.get(1).onClick).invoke(password);
+        ((Function1) fields.get(0).onClick).invoke(name);
+        ((Function1) fields.get(1).onClick).invoke(password);
         for (v0.o_2.Node b : buttons) if ("Login".equals(b.value)) b.click();
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import loadstate.ErrorState;
 import loadstate.SuccessResult;
 import loadstate.SuccessState;
@@ -27,13 +29,13 @@ public class LoadMoreLambdaTest {
         return h.server.requests.stream().filter(r -> r.startsWith("/v6/picture/list")).count() - 1;
     }
 
-    static v0.o_2.Node draw(ka.e_2 content) {
+    static v0.o_2.Node draw(Function2 content) {
         return new v0.o_2().compose(content);
     }
 
     v0.o_2.Node list() {
         return draw((c, f) -> new PaddedContentLambda(androidx.compose.foundation.layout.a_2.c(0, 0, 0, 56, 0), new a0.i0_2(0, 0), vm, null, null,
-                null, null, false, null).f(null, c, 0)).find("LazyColumn");
+                null, null, false, null).invoke(null, c, 0)).find("LazyColumn");
     }
 
     @Test
@@ -65,10 +67,10 @@ public class LoadMoreLambdaTest {
         BooleanToggleAction onDismiss = new BooleanToggleAction(remeasure, constraints, 9);
         for (String text : new String[] {"3", ""}) {
             v0.o_2.Node n = draw((c, f) -> new ConstrainedIconText(v0.c_2.O(Unit.INSTANCE, v0.n0.k), new h3.h_2(), onDismiss, text, 0L,
-                    u1.c_2.icon("Filled.Star"), 0, 12f).g(c, 0)).find("Filled.Star");
+                    u1.c_2.icon("Filled.Star"), 0, 12f).invoke(c, 0)).find("Filled.Star");
             assertEquals(text.isEmpty(), n == null);
         }
-        onDismiss.c();
+        onDismiss.invoke();
         assertEquals(Boolean.TRUE, remeasure.getValue());
         assertEquals(true, constraints.l);
     }

@@ -3,11 +3,13 @@ package app.home.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class SlideTransitionTest {
     private static long offsetX(Object slide, int width) {
-        Object offset = ((ka.c_2) ((s.q0_2) slide).a).invoke(new b3.j(((long) width) << 32 | 50));
+        Object offset = ((Function1) ((s.q0_2) slide).a).invoke(new b3.j(((long) width) << 32 | 50));
         return ((b3.h_2) offset).packed >> 32;
     }
 

@@ -27,12 +27,12 @@ public class ClearCacheTest {
         for (File f : new File[] {inner, outer}) try (FileOutputStream out = new FileOutputStream(f)) { out.write(new byte[100]); }
         v0.s0_2 label = v0.c_2.O("200 B", v0.n0.n);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        new MultiStateAction(label, 17, context).c();
+        new MultiStateAction(label, 17, context).invoke();
         assertFalse(inner.exists());
         assertTrue(outer.exists());
         assertEquals("0 B", label.getValue());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        new MultiStateAction(label, 17, context).c();
+        new MultiStateAction(label, 17, context).invoke();
         assertFalse(outer.exists());
     }
 }

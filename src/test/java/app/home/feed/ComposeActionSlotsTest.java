@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 public class ComposeActionSlotsTest {
     private final int[] clicks = new int[1];
-    private final ka.a_2 action = () -> {
+    private final Function0 action = () -> {
         clicks[0]++;
         return Unit.INSTANCE;
     };

@@ -11,6 +11,8 @@ import app.ui.screens.ScreenContent;
 import com.example.c001apk.compose.logic.model.TopicBean;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +43,9 @@ public class NoScreenCallsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReleaseResponse release = new ReleaseResponse();
         release.url = "https://example.org/releases/1";
-        new MultiStateAction(activity, 15, release).c();
+        new MultiStateAction(activity, 15, release).invoke();
         assertEquals(release.url, shadowOf(activity).getNextStartedActivity().getDataString());
-        new MultiStateAction((ka.e_2) (u, t) -> calls.add(u + "|" + t), 5, "/t/x").c();
+        new MultiStateAction((Function2) (u, t) -> calls.add(u + "|" + t), 5, "/t/x").invoke();
         ConfirmationHandler dialog = new ConfirmationHandler() {
             public void onConfirm() { calls.add("confirm"); }
             public void onCancel() { calls.add("cancel"); }

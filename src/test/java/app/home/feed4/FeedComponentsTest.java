@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FeedComponentsTest {
     final List<Object> calls = new ArrayList<>();
 
-    static v0.o_2.Node draw(ka.e_2 content) {
-        return new v0.o_2().compose((ka.e_2) (c, f) -> {
+    static v0.o_2.Node draw(Function2 content) {
+        return new v0.o_2().compose((Function2) (c, f) -> {
             v0.c_2.a(g2.r0_2.b.c(org.robolectric.RuntimeEnvironment.getApplication()), content, (v0.o_2) c, 0);
             return Unit.INSTANCE;
         });
@@ -51,8 +55,8 @@ public class FeedComponentsTest {
     public void cardOpensItsFeedAndUserAndShowsTheTargetRowFirst() {
         HomeFeedResponse.Data item = data("{id:5,uid:9,userName:bob,message:hi,targetRow:{title:Kotlin},relationRows:[{title:Other}]}");
         v0.o_2.Node card = draw((c, f) -> {
-            FeedComponents.feedCard(null, false, item, (ka.c_2) x -> calls.add("user " + x), (ka.c_2) x -> calls.add("feed " + x),
-                    (ka.e_2) (u, t) -> calls.add("link " + u), (ka.c_2) x -> calls.add("press " + x), null, (v0.o_2) c, 0, 1);
+            FeedComponents.feedCard(null, false, item, (Function1) x -> calls.add("user " + x), (Function1) x -> calls.add("feed " + x),
+                    (Function2) (u, t) -> calls.add("link " + u), (Function1) x -> calls.add("press " + x), null, (v0.o_2) c, 0, 1);
             return Unit.INSTANCE;
         });
         card.find("hi").parent.click();
@@ -67,7 +71,7 @@ public class FeedComponentsTest {
     public void sectionCardOpensTheFirstLinkOfItsMessage() {
         HomeFeedResponse.Data item = data("{id:1,message:'<a href=\"/t/1\">x</a> <a href=\"/u/2\">y</a>'}");
         draw((c, f) -> {
-            HomeFeedSectionKt.HomeFeedSection(null, item, null, (ka.e_2) (u, t) -> calls.add(u + " " + t), null, (v0.o_2) c, 0, 1);
+            HomeFeedSectionKt.HomeFeedSection(null, item, null, (Function2) (u, t) -> calls.add(u + " " + t), null, (v0.o_2) c, 0, 1);
             return Unit.INSTANCE;
         }).children.get(0).click();
         assertEquals(List.of("/t/1 null"), calls);

@@ -8,6 +8,8 @@ import feedlist.FeedHarness;
 import follow.FollowViewModel;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,8 @@ public class FollowFeedTest {
     public void followTypePicksTheFollowPageAndItsChangeReloads() {
         AppPreferences prefs = new AppPreferences();
         prefs.followType = app.core2.FollowType.TOPIC;
-        ka.e_2 feed = (c, f) -> {
-            v0.c_2.a(locals.AppLocals.LocalPreferences.c(prefs), (ka.e_2) (c2, f2) -> {
+        Function2 feed = (c, f) -> {
+            v0.c_2.a(locals.AppLocals.LocalPreferences.c(prefs), (Function2) (c2, f2) -> {
                 ComposeUtils.followFeed(false, () -> Unit.INSTANCE, FeedType.FOLLOW, null, null, null, null, null, null, (v0.o_2) c2, 0);
                 return Unit.INSTANCE;
             }, (v0.o_2) c, 0);

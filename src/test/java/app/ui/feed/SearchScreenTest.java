@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +26,8 @@ public class SearchScreenTest {
             super.f0(v);
         }
     };
-    final ka.e_2 screen = (c, f) -> {
-        ComposeUtils.searchScreen(() -> Unit.INSTANCE, null, (ka.c_2) searched::add, (v0.o_2) c, 0);
+    final Function2 screen = (c, f) -> {
+        ComposeUtils.searchScreen(() -> Unit.INSTANCE, null, (Function1) searched::add, (v0.o_2) c, 0);
         return Unit.INSTANCE;
     };
 

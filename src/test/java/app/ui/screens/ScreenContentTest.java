@@ -28,9 +28,9 @@ public class ScreenContentTest {
     @Test
     public void actionMenuIndexesMapToTypesAndOthersToNone() {
         v0.s0_2 menu = v0.c_2.O(true, v0.n0.n), type = v0.c_2.O(ActionType.NONE, v0.n0.n);
-        new StateUpdater(3, menu, type).c();
+        new StateUpdater(3, menu, type).invoke();
         assertEquals(ActionType.CLEAN, type.getValue());
-        new StateUpdater(9, menu, type).c();
+        new StateUpdater(9, menu, type).invoke();
         assertEquals(false, menu.getValue());
         assertEquals(ActionType.NONE, type.getValue());
     }

@@ -8,6 +8,10 @@ import app.ui.ActionContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +30,8 @@ public class SettingsInputsTest {
     public void confirmButtonRunsTheActionThenPassesTheFieldText() {
         List<Object> calls = new ArrayList<>();
         v0.s0_2 field = v0.c_2.O(new u2.a0_2("12", 0, 0), v0.n0.n);
-        ka.a_2 close = () -> calls.add("close");
-        ka.c_2 store = calls::add;
+        Function0 close = () -> calls.add("close");
+        Function1 store = calls::add;
         v0.o_2 c = new v0.o_2();
         v0.o_2.Node tree = c.compose(new ActionContent(close, store, field, 2));
         tree.find("Button").click();

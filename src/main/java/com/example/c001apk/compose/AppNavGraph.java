@@ -8,6 +8,7 @@ import app.login.RouteHandler;
 import app.login.ScreenActionContent;
 import app.login.ScreenHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 public final class AppNavGraph {
     public static m5.u_2 build(m5.x_2 nav, Context context, v0.x0_2 badge) {
         la.s_2 resolver = new la.s_2();
-        ka.a_2 resetBadge = () -> {
+        Function0 resetBadge = () -> {
             badge.h(0);
             return Unit.INSTANCE;
         };

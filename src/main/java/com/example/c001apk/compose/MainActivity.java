@@ -3,6 +3,7 @@ package com.example.c001apk.compose;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher activity: composes the app's root (the navigation host in the theme of the stored settings, with the activity as LocalContext) and keeps the composed tree. */
 public class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
@@ -14,13 +15,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
     public v0.x0_2 badge;
     private final androidx.lifecycle.l1_2 viewModelStore = new androidx.lifecycle.l1_2();
 
-    private final ka.e_2 root = (composer, changed) -> {
-        v0.c_2.a(g2.r0_2.b.c(this), (ka.e_2) (c, flags) -> {
+    private final Function2 root = (composer, changed) -> {
+        v0.c_2.a(g2.r0_2.b.c(this), (Function2) (c, flags) -> {
             app.repository.PrefsRepository prefs = (app.repository.PrefsRepository) ((C001Application) getApplication()).appComponent.prefsRepositoryProvider.get();
             return new app.theme.SettingsRoot(this, prefs, (k, f) -> {
                 nav.host(k);
                 return Unit.INSTANCE;
-            }).g(c, flags);
+            }).invoke(c, flags);
         }, (v0.o_2) composer, 0);
         return Unit.INSTANCE;
     };

@@ -7,6 +7,8 @@ import app.auth.AuthContext;
 import app.repository.PrefsRepository;
 import app.share.AppSettings;
 import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,7 +57,7 @@ public abstract class FromStart {
 
     /** The main screen's login action opens the login page; its view model has fetched the page's hash. */
     protected AuthContext openLogin() throws InterruptedException {
-        new app.login.NavAction(a.nav, 1).c();
+        new app.login.NavAction(a.nav, 1).invoke();
         a.recompose();
         AuthContext auth = (AuthContext) a.nav.current().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthContext.class.getName());
         waitFor(() -> auth.requestHash != null);
@@ -65,7 +67,7 @@ public abstract class FromStart {
     /** Fills the login form (user, password, captcha) and sends it. */
     protected void submit(String... fields) {
         v0.o_2.Node form = a.recompose().find("Column");
-        for (int i = 0; i < fields.length; i++) ((ka.c_2) form.children.get(i).onClick).invoke(fields[i]);
+        for (int i = 0; i < fields.length; i++) ((Function1) form.children.get(i).onClick).invoke(fields[i]);
         form.find("Button").click();
     }
 

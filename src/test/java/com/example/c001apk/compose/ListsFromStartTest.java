@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,7 +105,7 @@ public class ListsFromStartTest extends FromStart {
         entity.click();
         assertEquals("Text", await("Hot").kind);
         a.nav.navigate("SEARCH?title=android&pageType=tag&pageParam=android");
-        ((ka.c_2) await("Search in android").parent.onClick).invoke("kotlin");
+        ((Function1) await("Search in android").parent.onClick).invoke("kotlin");
         assertNull(a.recompose().find("Search in android"));
         await("Filled.Clear").parent.click();
         await("Search in android");

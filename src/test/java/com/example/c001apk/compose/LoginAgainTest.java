@@ -17,6 +17,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpRequest.BodyPublishers;
 import java.net.http.HttpResponse.BodyHandlers;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,10 +87,10 @@ public class LoginAgainTest extends FromStart {
     @Test
     public void requestsCarryTheStoredParameters() throws Exception {
         start();
-        new NavAction(a.nav, 2).c();
+        new NavAction(a.nav, 2).invoke();
         a.recompose().find("apiVersion").click();
         v0.o_2.Node dialog = a.recompose().find("Dialog");
-        ((ka.c_2) dialog.find("TextField").onClick).invoke(new u2.a0_2("13", 0L, 0));
+        ((Function1) dialog.find("TextField").onClick).invoke(new u2.a0_2("13", 0L, 0));
         a.recompose().find("Dialog").find("Button").click();
         openLogin();
         assertTrue(api.headers.stream().anyMatch(h -> "13".equals(h.getFirst("X-Api-Version"))));

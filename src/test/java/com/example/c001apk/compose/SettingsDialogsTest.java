@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.core2.AppComponent;
 import app.repository.PrefsRepository;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +45,7 @@ public class SettingsDialogsTest extends FromStart {
         assertFalse(cached.exists());
         a.tree.find("Params").click();
         a.recompose().find("apiVersion").click();
-        ((ka.c_2) a.recompose().find("TextField").onClick).invoke(new u2.a0_2("13", 0L, 0));
+        ((Function1) a.recompose().find("TextField").onClick).invoke(new u2.a0_2("13", 0L, 0));
         assertNull(click(null, "\u53d6\u6d88").find("Dialog"));
         assertEquals("", app.share.Prefs.preferences.getString("apiVersion", ""));
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin Function2 (readable alias of ka.e_2; ka.e_2 extends it).
-package app.base;
-
-public interface Handler extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

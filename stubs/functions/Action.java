@@ -1,4 +1,0 @@
-// Stand-in for kotlin Function0 (readable alias of ka.a_2; ka.a_2 extends it).
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {}
