@@ -1,8 +1,10 @@
-// Stand-in for kotlin CollectionsKt (readable alias of y9.l_2): listOf, indexOverflow = throwIndexOverflow.
+// Stand-in for kotlin CollectionsKt (readable alias of CollectionsKt): listOf, indexOverflow = throwIndexOverflow.
 package app.collections;
 
-public final class ListUtils {
-    public static java.util.List listOf(Object... items) { return y9.l_2.C(items); }
+import kotlin.collections.CollectionsKt;
 
-    public static void indexOverflow() { y9.l_2.F(); }
+public final class ListUtils {
+    public static java.util.List listOf(Object... items) { return CollectionsKt.listOf(items); }
+
+    public static void indexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -2,6 +2,8 @@
 // traversal key that holds the event's position is stored in holder.value and ends the walk (false); others continue it (true).
 package app.core;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public class DescendantVisitor implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object holder, node, event;
 
@@ -16,7 +18,7 @@ public class DescendantVisitor implements kotlin.jvm.functions.Function1<Object,
             throw new IllegalStateException(e);
         }
         if (!app.geometry.NodeBounds.contains(visited, app.math.OffsetPacking.pack(drag.getX(), drag.getY()))) return Boolean.TRUE;
-        ((app.internal.ValueHolder) holder).value = visited;
+        ((ObjectRef) holder).element = visited;
         return Boolean.FALSE;
     }
 }

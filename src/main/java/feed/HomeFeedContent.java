@@ -10,9 +10,12 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ListActionLambda;
 import reference.FunctionReferenceAdapter;
 import loadstate.EmptyResult;
@@ -51,10 +54,10 @@ public final class HomeFeedContent implements Function1<Object, Object> {
     public final Object invoke(Object scopeObject) {
         a0.i scope = (a0.i) scopeObject;
         ResultState result = viewModel.getResult();
-        boolean isLoading = la.j.a(result, LoadingResult.INSTANCE);
-        if (!isLoading && !la.j.a(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
+        boolean isLoading = Intrinsics.areEqual(result, LoadingResult.INSTANCE);
+        if (!isLoading && !Intrinsics.areEqual(result, EmptyResult.INSTANCE) && !(result instanceof ErrorResult)) {
             if (!(result instanceof SuccessResult)) {
-                throw new bb.z_2();
+                throw new NoWhenBranchMatchedException();
             }
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) ((SuccessResult) viewModel.getResult()).response;
             String feedTitle = data.getFeedTitle();
@@ -65,14 +68,14 @@ public final class HomeFeedContent implements Function1<Object, Object> {
             viewModel.title.setValue(pageTitleOrEmpty);
             String lastId = data.getLastId();
             viewModel.lastId = lastId != null ? lastId : "";
-            if (!la.j.a(data.getArticleJson(), "null")) {
+            if (!Intrinsics.areEqual(data.getArticleJson(), "null")) {
                 k9.a_2 typeToken = new FeedArticleListType();
                 Iterable articles = (List) new com.google.gson.i().b(data.getArticleJson(), new k9.a_2<>(typeToken.b));
                 ArrayList contents = new ArrayList<>();
                 // keep only the block types that the list can show
                 for (Object article : articles) {
                     FeedArticleContentBean bean = (FeedArticleContentBean) article;
-                    if (y9.k_2.M(y9.l_2.C(new String[]{"text", "image", "shareUrl"}), bean.getType())) {
+                    if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"text", "image", "shareUrl"}), bean.getType())) {
                         contents.add(article);
                     }
                 }
@@ -121,7 +124,7 @@ public final class HomeFeedContent implements Function1<Object, Object> {
             }
             SortMenuContent sortMenu = new SortMenuContent(titleState, sortIndex, viewModel, 2);
             a0.i.L(scope, "sort", new d1.c_2(-1485365403, true, sortMenu), 2);
-            if (la.j.a(viewModel.sortType, "lastupdate_desc")) {
+            if (Intrinsics.areEqual(viewModel.sortType, "lastupdate_desc")) {
                 Collection topReplies = data.getTopReplies();
                 if (topReplies != null && !topReplies.isEmpty()) {
                     TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);

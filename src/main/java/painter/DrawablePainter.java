@@ -1,5 +1,9 @@
 package painter;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -27,7 +31,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final MutableState invalidateTicks;
     public final MutableState sizeState;
-    public final x9.i callbackState;
+    public final Lazy callbackState;
 
     public DrawablePainter(final Drawable drawable) {
         this.drawable = drawable;
@@ -40,7 +44,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.sizeState = SnapshotStateKt.mutableStateOf(size, StructuralEqualityPolicy.INSTANCE);
 
         b1_2 callbackFactory = new b1_2(22, this);
-        this.callbackState = new x9.i(callbackFactory);
+        this.callbackState = LazyKt.lazy(callbackFactory);
 
         // Bounds start at the intrinsic size when it is known; i resets them to the draw area on
         // every frame.

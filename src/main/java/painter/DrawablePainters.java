@@ -9,10 +9,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Lazy;
 
+import kotlin.LazyKt;
+
 // Utility functions for creating painters
 public abstract class DrawablePainters {
 
-    public static final Lazy mainHandler = o0.g_2.p(
+    public static final Lazy mainHandler = LazyKt.lazy(
             MainHandlerProvider.instance
     );
 

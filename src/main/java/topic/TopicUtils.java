@@ -1,5 +1,9 @@
 package topic;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
 import app.graphics.util.Ui;
 import app.home.feed2.HomeFeedScreen;
 import app.home.feed2.HomeFeedViewModel;
@@ -20,7 +24,7 @@ public final class TopicUtils {
         HomeFeedViewModel vm = (HomeFeedViewModel) prefetch.Provider.get(j5.b_2.a(c).getViewModelStore(), null,
                 o0.b_2.N(i5.EmptyExtras.INSTANCE, (Function1) e -> new HomeFeedViewModel("/v6/topic/newTagDetail?tag=" + android.net.Uri.encode(topic),
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), HomeFeedViewModel.class, "topic:" + topic);
-        x9.i titles = (x9.i) Ui.remember(c, () -> new x9.i(() -> java.util.Arrays.asList("\u6700\u8fd1\u56de\u590d", "\u6700\u65b0\u53d1\u5e03", "\u70ed\u5ea6\u6392\u5e8f")));
+        Lazy titles = (Lazy) Ui.remember(c, () -> LazyKt.lazy(() -> java.util.Arrays.asList("\u6700\u8fd1\u56de\u590d", "\u6700\u65b0\u53d1\u5e03", "\u70ed\u5ea6\u6392\u5e8f")));
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, new app.home.feed.ListSizeProvider(0, (java.util.List) titles.getValue())));
         wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
         new HomeFeedScreen(vm, new z.c_2(0, 0, 0, 0), pager, titles, scope, Ui.state(c, Boolean.FALSE), (android.content.Context) c.l(g2.r0_2.b),

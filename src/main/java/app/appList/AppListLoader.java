@@ -15,7 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.v_2;
 
@@ -55,9 +59,9 @@ public final class AppListLoader extends da.j implements Function2<Object, Objec
                     PackageInfo pi = pm.getPackageInfo(it.packageName, 0);
                     String packageName = it.packageName;
                     // This app's own package is left out of both lists.
-                    if (!la.j.a(packageName, "com.example.c001apk.compose")) {
+                    if (!Intrinsics.areEqual(packageName, "com.example.c001apk.compose")) {
                         String name = it.loadLabel(pm).toString();
-                        la.j.b(pi);
+                        Intrinsics.checkNotNull(pi);
                         AppItem item = new AppItem(name, pi);
                         list.add(item);
                         // The long version code is used from API 28 on, matching AppItemTitle.
@@ -84,7 +88,7 @@ public final class AppListLoader extends da.j implements Function2<Object, Objec
             }
             // Sorting runs once after the loop; isRefreshing and isFirstLoad turn false only after
             // appList already holds the sorted result.
-            List appList = y9.k_2.f0(list, new LastUpdateComparator());
+            List appList = CollectionsKt.sortedWith(list, new LastUpdateComparator());
             viewModel.appList.setValue(appList);
             viewModel.isRefreshing.setValue(Boolean.FALSE);
             viewModel.isFirstLoad.setValue(Boolean.FALSE);

@@ -12,7 +12,7 @@ import v0.n0;
 import wa.f0_2;
 import wa.x_2;
 
-import y9.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AppListViewModel extends ViewModel {
 
@@ -22,9 +22,9 @@ public final class AppListViewModel extends ViewModel {
     public final ArrayList updateItems;
 
     public AppListViewModel(ApiCaller apiCaller) {
-        // appList starts as s_2.i_2, isRefreshing as false and isFirstLoad as true; the loader
+        // appList starts as CollectionsKt.emptyList(), isRefreshing as false and isFirstLoad as true; the loader
         // launched below sets both flags to false when it finishes.
-        appList = v0.c_2.O(s_2.i_2, n0.n);
+        appList = v0.c_2.O(CollectionsKt.emptyList(), n0.n);
         isRefreshing = v0.c_2.O(false, n0.n);
         isFirstLoad = v0.c_2.O(true, n0.n);
         updateItems = new ArrayList();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import snapshot.Snapshot;
 
 import kotlin.jvm.internal.Lambda;
-import support.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textinput.LayoutChecks;
 import textinput.LayoutProxy;
@@ -76,10 +76,10 @@ public final class IndexedLambda extends Lambda implements Function1 {
 
                 Boolean nextDidOverflow = LayoutChecks.checkOverflow(textLayoutResultProxy, offset);
 
-                ValueRef delegate = (ValueRef) captured;
-                delegate.value = nextDidOverflow;
+                ObjectRef delegate = (ObjectRef) captured;
+                delegate.element = nextDidOverflow;
 
-                // The raw result, which may be null, is stored in the ValueRef. A null result is
+                // The raw result, which may be null, is stored in the ObjectRef. A null result is
                 // returned as false.
                 return nextDidOverflow != null ? nextDidOverflow.booleanValue() : false;
             }

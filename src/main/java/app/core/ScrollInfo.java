@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import semantics.CollectionSize;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 0 wraps a ListState; any other kind wraps a PageState.
@@ -118,11 +118,11 @@ public final class ScrollInfo {
       case 0: {
         Object result = ListState.scrollToItem((ListState) this.state, index, continuation);
         // A suspended marker is passed through; any other result becomes Unit.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
       default: {
         Object result = PageState.scrollToPage((PageState) this.state, index, continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
       }
     }
   }

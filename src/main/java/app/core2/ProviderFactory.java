@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import app.appList.AppListViewModel;
@@ -73,7 +75,7 @@ public final class ProviderFactory implements u9.c_2 {
                         }
                         SettingsSerializer action = new SettingsSerializer(11);
                         ContextFunction contextFunction = new ContextFunction(context, 0);
-                        y9.s_2 emptyValue = y9.s_2.i_2;
+                        List emptyValue = CollectionsKt.emptyList();
                         db.c_2 dispatcher = f0_2.b;
                         n1_2 job = wa.x_2.b();
                         // Null check on the dispatcher before it is combined with the job into the

@@ -7,8 +7,8 @@ import app.core.TaggedHandler;
 
 import app.geometry.NodeBounds;
 
-import app.internal.ObjectUtils;
-import app.internal.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.math.OffsetPacking;
 
@@ -97,10 +97,10 @@ public final class DragTargetNode extends ModifierNode implements KeyedNode, Nod
             if (!node.attached) {
                 found = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                ObjectRef holder = new ObjectRef();
                 // The match, if any, is read back from holder.value.
                 NodeWalker.visitDescendants(this, new DescendantVisitor(holder, this, taggedHandler, 9));
-                found = (KeyedNode) holder.value;
+                found = (KeyedNode) holder.element;
             }
             newTarget = (DragTargetNode) found;
         }
@@ -121,7 +121,7 @@ public final class DragTargetNode extends ModifierNode implements KeyedNode, Nod
                 nextNode.dispatchDragOver(taggedHandler);
             }
             oldTarget.dispatchDragExit(taggedHandler);
-        } else if (!ObjectUtils.isEqual(newTarget, oldTarget)) {
+        } else if (!Intrinsics.areEqual(newTarget, oldTarget)) {
             if (newTarget != null) {
                 newTarget.dispatchDragEnter(taggedHandler);
                 newTarget.dispatchDragOver(taggedHandler);

@@ -2,7 +2,7 @@ package app.flow;
 
 import ba.e_2;
 
-import ca.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class EventBus implements EventSource, y.k_2 {
 	 */
 	public final Object emit(FlowEvent event, e_2 continuation) {
 		Object result = flow.o(event, continuation);
-		if (result == a_2.COROUTINE_SUSPENDED) {
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 		return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import cancel.CancelListener;
 
 import collection.LruMap;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ValuePair;
 
 import coroutine.Frame;
@@ -87,7 +87,7 @@ import jobs.JobOwner;
 import keying.KeyMaker;
 
 import lang.CallableRef;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
 import layout.SlotIdSet;
@@ -173,7 +173,7 @@ import transform.TransformEntry;
 import traverse.Visitor;
 
 import util.Bitmaps;
-import util.Lazies;
+import kotlin.LazyKt;
 import util.SizeDimension;
 
 import vector.GrowableArray;
@@ -565,7 +565,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                     }
                     // An ORIGINAL-size request accepts only an unsampled bitmap, since a sampled
                     // one is smaller than the source.
-                    if (Equality.areEqual(size, TargetSize.ORIGINAL)) {
+                    if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                         if (isSampled) {
                             valid = false;
                         } else {
@@ -577,7 +577,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                         // size.
                         String cachedSize = (String) key.extras.get("coil#transformation_size");
                         if (cachedSize != null) {
-                            valid = Equality.areEqual(cachedSize, size.toString());
+                            valid = Intrinsics.areEqual(cachedSize, size.toString());
                         } else {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
@@ -639,7 +639,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     }
 
     public InputMethodManager inputMethodManager() {
-        return (InputMethodManager) ((LazyValue) second).getValue();
+        return (InputMethodManager) ((Lazy) second).getValue();
     }
 
     public LayoutPolicy layoutPolicy() {
@@ -1135,7 +1135,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     @Override
     public boolean areCompatible(Object slotId, Object reusableSlotId) {
         KeyFunction keyFunction = (KeyFunction) this.first;
-        return Equality.areEqual(keyFunction.apply(slotId), keyFunction.apply(reusableSlotId));
+        return Intrinsics.areEqual(keyFunction.apply(slotId), keyFunction.apply(reusableSlotId));
     }
 
     /**
@@ -1401,7 +1401,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
     public ValueHolder(View view) {
         kind = 0;
         this.first = view;
-        second = Lazies.lazy(new androidx.lifecycle.b1_2(23, this));
+        second = LazyKt.lazy(new androidx.lifecycle.b1_2(23, this));
     }
 
     /**

@@ -3,6 +3,7 @@ package app.login;
 import app.graphics.util.NavActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * All kinds behave the same way. They take three strings, reset the resolver's i to 0 and open
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OpenSearchAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final la.s_2 resolver;
+    public final IntRef resolver;
     public final m5.x_2 navController;
 
-    public OpenSearchAction(la.s_2 resolver, m5.x_2 navController, int kind) {
+    public OpenSearchAction(IntRef resolver, m5.x_2 navController, int kind) {
         this.kind = kind;
         this.resolver = resolver;
         this.navController = navController;
@@ -27,15 +28,15 @@ public final class OpenSearchAction implements Function3<Object, Object, Object,
         switch (this.kind) {
             case 0:
                 // The reset happens before navigating, so the search results screen reads i as 0.
-                this.resolver.i = 0;
+                this.resolver.element = 0;
                 NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
             case 1:
-                this.resolver.i = 0;
+                this.resolver.element = 0;
                 NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
             default:
-                this.resolver.i = 0;
+                this.resolver.element = 0;
                 NavActions.openSearch(this.navController, title, pageType, pageParam);
                 return Unit.INSTANCE;
         }

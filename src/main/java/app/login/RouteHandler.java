@@ -7,6 +7,8 @@ import app.graphics.util.SearchResults;
 import feed.IndexCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref.IntRef;
+
 import pages.PageScreens;
 import topic.TopicUtils;
 import user.UserScreens;
@@ -19,12 +21,12 @@ public final class RouteHandler implements Function4<Object, Object, Object, Obj
     public final int kind;
     public final Context context;
     public final m5.x_2 navController;
-    public final la.s_2 resolver;
+    public final IntRef resolver;
 
     /**
      * This constructor always builds the kind 0 handler, which is the search results screen.
      */
-    public RouteHandler(la.s_2 resolver, m5.x_2 navController, Context context) {
+    public RouteHandler(IntRef resolver, m5.x_2 navController, Context context) {
         this.kind = 0;
         this.resolver = resolver;
         this.navController = navController;
@@ -35,7 +37,7 @@ public final class RouteHandler implements Function4<Object, Object, Object, Obj
      * The order of this constructor's parameters differs from the three-argument form above. Only
      * this form sets the kind.
      */
-    public RouteHandler(m5.x_2 navController, Context context, la.s_2 resolver, int kind) {
+    public RouteHandler(m5.x_2 navController, Context context, IntRef resolver, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.context = context;
@@ -63,7 +65,7 @@ public final class RouteHandler implements Function4<Object, Object, Object, Obj
                 String pageParam = args4 != null ? args4.getString("pageParam") : null;
                 // The resolver's current i value is read at composition time. OpenSearchAction resets
                 // it to 0 before it opens a search.
-                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), keyword, title, pageType, pageParam, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new OpenLinkAction(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.i, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
+                SearchResults.SearchResultScreen(new NavAction(this.navController, 4), keyword, title, pageType, pageParam, new NavCallback(this.navController, 6), new NavCallback(this.navController, 7), new OpenLinkAction(this.navController, this.context, 1), new NavCallback(this.navController, 8), this.resolver.element, new IndexCallback(2, this.resolver), new ActionHandler(this.navController, 2), composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -174,7 +176,7 @@ public final class ScreenActionContent implements Function4<Object, Object, Obje
                     NotificationViewModel viewModel = (NotificationViewModel) this.target;
                     // The count comes from viewModel.countState at the same index. StateUpdater
                     // captures that index and extra for the row's action.
-                    MenuItems.MenuItem(modifier, label, icon, subtitle, (Integer) y9.k_2.Q(index, (List) viewModel.countState.getValue()), new StateUpdater(viewModel, index, (Function1) this.extra), composer, 6, 0);
+                    MenuItems.MenuItem(modifier, label, icon, subtitle, (Integer) CollectionsKt.getOrNull((List) viewModel.countState.getValue(), index), new StateUpdater(viewModel, index, (Function1) this.extra), composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

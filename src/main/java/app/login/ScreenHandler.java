@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * The index and action are forwarded unchanged to FeedTabsContent. Only the composer is read from
  * the invoke arguments.
@@ -16,10 +18,10 @@ public final class ScreenHandler implements Function4<Object, Object, Object, Ob
     public final int index;
     public final Function0 action;
     public final m5.x_2 navController;
-    public final la.s_2 resolver;
+    public final IntRef resolver;
     public final Context context;
 
-    public ScreenHandler(int index, Function0 action, m5.x_2 navController, la.s_2 resolver, Context context) {
+    public ScreenHandler(int index, Function0 action, m5.x_2 navController, IntRef resolver, Context context) {
         this.index = index;
         this.action = action;
         this.navController = navController;

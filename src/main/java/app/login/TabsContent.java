@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -56,9 +58,9 @@ public final class TabsContent implements Function3<Object, Object, Object, Obje
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index counts up from 0, so it can only turn negative through int overflow. If
-                // y9.l_2.F() returns, throw null raises NullPointerException.
+                // CollectionsKt.throwIndexOverflow() returns, throw null raises NullPointerException.
                 if (index < 0) {
-                    y9.l_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) next;

@@ -2,6 +2,7 @@ package app.paging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Coroutine body scrolling a pager (or an ObjectRef holding one) to a page. */
 public class PageScrollBlock extends da.j implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public class PageScrollBlock extends da.j implements Function2<Object, Object, O
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object p = pager instanceof la.u_2 ? ((la.u_2) pager).i : pager;
+        Object p = pager instanceof ObjectRef ? ((ObjectRef) pager).element : pager;
         ((c0.h0_2) p).g(index);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import la.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.AppSettings;
 import app.core2.FollowType;
@@ -184,7 +184,7 @@ public final class UserPreferences {
 			return false;
 		if (Float.compare(this.contentScale, other.contentScale) != 0)
 			return false;
-		if (!j.a(this.szlmId, other.szlmId))
+		if (!Intrinsics.areEqual(this.szlmId, other.szlmId))
 			return false;
 		if (this.imageQuality != other.imageQuality)
 			return false;
@@ -202,45 +202,45 @@ public final class UserPreferences {
 			return false;
 		if (this.checkCount != other.checkCount)
 			return false;
-		if (!j.a(this.versionName, other.versionName))
+		if (!Intrinsics.areEqual(this.versionName, other.versionName))
 			return false;
-		if (!j.a(this.apiVersion, other.apiVersion))
+		if (!Intrinsics.areEqual(this.apiVersion, other.apiVersion))
 			return false;
-		if (!j.a(this.versionCode, other.versionCode))
+		if (!Intrinsics.areEqual(this.versionCode, other.versionCode))
 			return false;
-		if (!j.a(this.manufacturer, other.manufacturer))
+		if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer))
 			return false;
-		if (!j.a(this.brand, other.brand))
+		if (!Intrinsics.areEqual(this.brand, other.brand))
 			return false;
-		if (!j.a(this.model, other.model))
+		if (!Intrinsics.areEqual(this.model, other.model))
 			return false;
-		if (!j.a(this.buildNumber, other.buildNumber))
+		if (!Intrinsics.areEqual(this.buildNumber, other.buildNumber))
 			return false;
-		if (!j.a(this.sdkInt, other.sdkInt))
+		if (!Intrinsics.areEqual(this.sdkInt, other.sdkInt))
 			return false;
-		if (!j.a(this.androidVersion, other.androidVersion))
+		if (!Intrinsics.areEqual(this.androidVersion, other.androidVersion))
 			return false;
-		if (!j.a(this.userAgent, other.userAgent))
+		if (!Intrinsics.areEqual(this.userAgent, other.userAgent))
 			return false;
-		if (!j.a(this.xAppDevice, other.xAppDevice))
+		if (!Intrinsics.areEqual(this.xAppDevice, other.xAppDevice))
 			return false;
-		if (!j.a(this.xAppToken, other.xAppToken))
+		if (!Intrinsics.areEqual(this.xAppToken, other.xAppToken))
 			return false;
 		if (this.isLogin != other.isLogin)
 			return false;
-		if (!j.a(this.userAvatar, other.userAvatar))
+		if (!Intrinsics.areEqual(this.userAvatar, other.userAvatar))
 			return false;
-		if (!j.a(this.username, other.username))
+		if (!Intrinsics.areEqual(this.username, other.username))
 			return false;
-		if (!j.a(this.level, other.level))
+		if (!Intrinsics.areEqual(this.level, other.level))
 			return false;
-		if (!j.a(this.experience, other.experience))
+		if (!Intrinsics.areEqual(this.experience, other.experience))
 			return false;
-		if (!j.a(this.nextLevelExperience, other.nextLevelExperience))
+		if (!Intrinsics.areEqual(this.nextLevelExperience, other.nextLevelExperience))
 			return false;
-		if (!j.a(this.uid, other.uid))
+		if (!Intrinsics.areEqual(this.uid, other.uid))
 			return false;
-		if (!j.a(this.token, other.token))
+		if (!Intrinsics.areEqual(this.token, other.token))
 			return false;
 		return this.followType == other.followType;
 	}

@@ -2,7 +2,7 @@ package app.text;
 
 import app.holder.ValueHolder;
 import input.UserInfoState;
-import runtime.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo history is a singly linked chain. head is the newest entry, and each entry's first link
@@ -46,7 +46,7 @@ public final class UndoRecorder {
       // head.
       this.forceNextEdit = false;
       ValueHolder entry = this.head;
-      if (ObjectUtils.areEqual(value, entry != null ? (UserInfoState)entry.second : null)) {
+      if (Intrinsics.areEqual(value, entry != null ? (UserInfoState)entry.second : null)) {
          return;
       } else {
          String text = value.text.value;
@@ -59,7 +59,7 @@ public final class UndoRecorder {
             }
          }
 
-         if (ObjectUtils.areEqual(text, headText)) {
+         if (Intrinsics.areEqual(text, headText)) {
             // Same text as the latest entry: only replace the stored value
             entry = this.head;
             if (entry != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import bb.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import g2.r0_2;
 
@@ -142,13 +142,13 @@ public abstract class AppThemeKt {
                     schemeMode = 3;
                 } else {
                     if (amoledMode) {
-                        throw new z_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     schemeMode = 2;
                 }
             } else {
                 if (darkTheme) {
-                    throw new z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 schemeMode = 1;
             }
@@ -189,7 +189,7 @@ public abstract class AppThemeKt {
                         colorScheme = toAmoled(a3_2.p(context));
                         break;
                     default:
-                        throw new z_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 switch (i.g(schemeMode)) {
@@ -203,7 +203,7 @@ public abstract class AppThemeKt {
                         colorScheme = toAmoled(defaultDarkScheme);
                         break;
                     default:
-                        throw new z_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composer.r(false);

@@ -22,7 +22,7 @@ import g2.r0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import la.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.a3_2;
 import r0.j7_2;
@@ -121,7 +121,7 @@ public final class ComposeSlotContent implements Function2<Object, Object, Objec
                 } else {
                     // titleRes must be non-null, because it is unboxed to an int resource id.
                     Integer titleRes = ((Tab) this.content).titleRes;
-                    j.b(titleRes);
+                    Intrinsics.checkNotNull(titleRes);
                     int id = titleRes;
                     // The value read for r0_2.a is discarded. The string comes from the resources
                     // of the Context provided under r0_2.b.

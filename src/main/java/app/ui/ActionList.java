@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.home.feed.TextContent;
 
-import app.internal.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.LambdaBlock;
 import app.lambda.LambdaFactory;
@@ -102,7 +102,7 @@ public final class ActionList implements Function3<Object, Object, Object, Objec
                         c.startGroup(-796980026);
                         // Highlight compares item.value with second, so several entries with an
                         // equal value are all highlighted.
-                        long focusColor = ObjectUtils.isEqual(item.value, second) ? ((ColorPalette) c.consume(PaletteLocal.CURRENT)).highlightColor
+                        long focusColor = Intrinsics.areEqual(item.value, second) ? ((ColorPalette) c.consume(PaletteLocal.CURRENT)).highlightColor
                             : ColorValues.NONE;
 
                         // The group closes before the color is used, so only the palette read sits

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.internal.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionItem {
 
@@ -25,10 +25,10 @@ public final class SelectionItem {
             return false;
         }
         SelectionItem item = (SelectionItem) other;
-        if (!ObjectUtils.isEqual(this.label, item.label)) {
+        if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.value, item.value)) {
+        if (!Intrinsics.areEqual(this.value, item.value)) {
             return false;
         }
         return true;

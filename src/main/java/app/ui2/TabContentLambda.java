@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.l_2;
 import v0.o_2;
 import v0.s0_2;
@@ -102,7 +104,7 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
                 // FOLLOW tabs: 0 shows the "FOLLOW" list, 1 and 2 show the login pages, 3 shows
                 // the "APK" list. Any other index draws nothing.
                 String label = "FOLLOW";
-                if (la.j.a(kind, "FOLLOW")) {
+                if (Intrinsics.areEqual(kind, "FOLLOW")) {
                     c.V(-2120529844);
                     followTabs: {
                         if (pageIndex != 0) {
@@ -156,7 +158,7 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
                 } else {
                     String replyType = "REPLY";
                     // REPLY tabs: index 0 shows "REPLY", and every other index shows "REPLYME".
-                    if (la.j.a(kind, replyType)) {
+                    if (Intrinsics.areEqual(kind, replyType)) {
                         c.V(-2118743159);
                         if (pageIndex != 0) {
                             replyType = "REPLYME";

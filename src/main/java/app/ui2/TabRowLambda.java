@@ -19,7 +19,7 @@ import wa.v_2;
 
 import kotlin.Unit;
 
-import y9.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Emits one tab for each String in tabs, in list order. A tab is marked selected when its position
@@ -53,7 +53,7 @@ public final class TabRowLambda implements Function2<Object, Object, Object> {
                 int nextIndex = index + 1;
                 // index can turn negative only if the count overflows int.
                 if (index < 0) {
-                    l_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final int tabIndex = index;

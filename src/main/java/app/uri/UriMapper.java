@@ -10,7 +10,7 @@ import java.util.List;
 
 import kc.t_2;
 
-import la.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.util.c_2;
 
@@ -20,7 +20,7 @@ import t6.f;
 
 import ua.g_2;
 
-import y9.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UriMapper {
     /** Selects which conversion {@link #map} applies to its input. */
@@ -49,7 +49,7 @@ public final class UriMapper {
                         String scheme = uri.getScheme();
                         // Only a missing scheme or "file" can give a File. Any other scheme, or
                         // f.e(uri) being true, yields null.
-                        if (scheme == null || j.a(scheme, "file")) {
+                        if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                             String path = uri.getPath();
                             if (path == null) {
                                 path = "";
@@ -57,8 +57,8 @@ public final class UriMapper {
                             // The path must start with '/', so a relative path such as "a/b"
                             // yields null.
                             if (path.length() > 0 && c_2.j(path.charAt(0), '/', false)
-                                    && (String) k_2.P(uri.getPathSegments()) != null) {
-                                if (j.a(uri.getScheme(), "file")) {
+                                    && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
                                         file = new File(filePath);
@@ -92,7 +92,7 @@ public final class UriMapper {
                 }
                 case 4: {
                     Uri uri = (Uri) data;
-                    if (j.a(uri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
                         if (authority != null && !g_2.T(authority) && uri.getPathSegments().size() == 2) {
                             String packageName = uri.getAuthority();

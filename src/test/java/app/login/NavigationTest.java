@@ -12,6 +12,8 @@ import com.example.c001apk.compose.logic.model.UpdateCheckItem;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.IntRef;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,11 +68,11 @@ public class NavigationTest extends FromStart {
         assertEquals(List.of(item), reach(() -> new NavCallback(nav, 1).invoke(List.of(item)), "UPDATE", null, null).get("list"));
         assertThrows(IllegalStateException.class, () -> new NavCallback(new m5.x_2(a), 1).invoke(List.of()));
         reach(() -> new NavCallback(nav, 2).invoke("LIKE"), "NOTICE/", "type", "LIKE");
-        reach(() -> new app.home.feed.MultiStateAction(new la.s_2(), 11, nav).invoke(), "SEARCH?", "title", "");
-        la.s_2 resolver = new la.s_2();
-        resolver.i = 3;
+        reach(() -> new app.home.feed.MultiStateAction(new IntRef(), 11, nav).invoke(), "SEARCH?", "title", "");
+        IntRef resolver = new IntRef();
+        resolver.element = 3;
         reach(() -> new OpenSearchAction(resolver, nav, 0).invoke("T", "apk", "a.b"), "SEARCH?", "pageParam", "a.b");
-        assertEquals(0, resolver.i);
+        assertEquals(0, resolver.element);
         reach(() -> new search.SearchAction(nav, "T", "apk", "a.b", 2).invoke("kw"), "SEARCH_RESULT", "keyword", "kw");
         reach(() -> new NavCallback(nav, 0).invoke("/t/Tag"), "TOPIC", "tag", "Tag");
         reach(() -> new NavCallback(nav, 0).invoke("/apk/a.b"), "APP", "packageName", "a.b");

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.m0;
 
 import loadstate.SuccessResult;
@@ -88,7 +90,7 @@ public final class BlockDialogContent implements Function3<Object, Object, Objec
                 f2.h_2 setLocals = f2.j.f;
                 v0.c_2.V(locals, setLocals, composer);
                 f2.h_2 setHash = f2.j.j;
-                if (composer.O || !la.j.a(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                     o5.d_2.r(hash, composer, hash, setHash);
                 }
                 f2.h_2 setModifier = f2.j.d;
@@ -110,7 +112,7 @@ public final class BlockDialogContent implements Function3<Object, Object, Objec
                 }
                 v0.c_2.V(boxPolicy, setMeasurePolicy, composer);
                 v0.c_2.V(locals2, setLocals, composer);
-                if (composer.O || !la.j.a(composer.K(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                     o5.d_2.r(hash2, composer, hash2, setHash);
                 }
                 v0.c_2.V(materialized2, setModifier, composer);

@@ -9,12 +9,13 @@ import app.login.OpenSearchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /** The CHAT?uid=&username= destination: the chat with that user, its link /u/uid; search and links go through the app's navigation. */
 public final class ChatDestination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    final m5.x_2 nav; final la.s_2 resolver; final Context context;
+    final m5.x_2 nav; final IntRef resolver; final Context context;
 
-    public ChatDestination(m5.x_2 nav, la.s_2 resolver, Context context) { this.nav = nav; this.resolver = resolver; this.context = context; }
+    public ChatDestination(m5.x_2 nav, IntRef resolver, Context context) { this.nav = nav; this.resolver = resolver; this.context = context; }
 
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle args = ((m5.g_2) entry).c();

@@ -11,11 +11,15 @@ import app.ui.ActionList;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.m0;
 
@@ -106,7 +110,7 @@ public final class MessageMenuContent implements Function3<Object, Object, Objec
                     } else {
                         composer.V(2066891364);
                         // One menu item per message action
-                        Iterator iterator = y9.l_2.C(new String[]{"Copy", "Share", "Block", "User Info"}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"Copy", "Share", "Block", "User Info"}).iterator();
                         // The position in this array (0 Copy, 1 Share, 2 Block, 3 User Info) is
                         // handed to MessageMenuCloseContent. Reordering or inserting labels
                         // changes the index each label is paired with.
@@ -118,7 +122,7 @@ public final class MessageMenuContent implements Function3<Object, Object, Objec
                             // guards against int overflow and ends in throw null, a
                             // NullPointerException.
                             if (index < 0) {
-                                y9.l_2.F();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -192,7 +196,7 @@ public final class MessageMenuContent implements Function3<Object, Object, Objec
                         f2.h_2 setHash = f2.j.j;
                         // The hash setter runs when composer.O is set or the stored value differs
                         // from hash, so an unchanged hash is not written again.
-                        if (composer.O || !la.j.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             o5.d_2.r(hash, composer, hash, setHash);
                         }
                         v0.c_2.V(materialized, f2.j.d, composer);
@@ -256,7 +260,7 @@ public final class MessageMenuContent implements Function3<Object, Object, Objec
                     v0.c_2.V(measurePolicy, f2.j.g, composer);
                     v0.c_2.V(locals, f2.j.f, composer);
                     f2.h_2 setHash = f2.j.j;
-                    if (composer.O || !la.j.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         o5.d_2.r(hash, composer, hash, setHash);
                     }
                     v0.c_2.V(materialized, f2.j.d, composer);

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import bb.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
             viewModel.currentFilter = newType;
             String apiType;
             // The strings follow FeedType ordinal order, so reordering the enum constants changes
-            // the value sent. Ordinals above 8 throw z_2.
+            // the value sent. Ordinals above 8 throw NoWhenBranchMatchedException.
             switch (newType.ordinal()) {
                 case 0: apiType = "all"; break;
                 case 1: apiType = "feed"; break;
@@ -48,7 +48,7 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
                 case 6: apiType = "question"; break;
                 case 7: apiType = "answer"; break;
                 case 8: apiType = "vote"; break;
-                default: throw new z_2();
+                default: throw new NoWhenBranchMatchedException();
             }
             // Set before refresh() because createSource reads feedType when it builds the request.
             viewModel.feedType = apiType;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import bb.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -36,12 +36,12 @@ public final class SortOrderUpdater extends da.j implements Function2<Object, Ob
             viewModel.currentSort = newOrder;
             String apiSort;
             // Ordinals 0, 1 and 2 map to "default", "hot" and "reply". Any other ordinal throws
-            // z_2.
+            // NoWhenBranchMatchedException.
             int idx = newOrder.ordinal();
             if (idx == 0) apiSort = "default";
             else if (idx == 1) apiSort = "hot";
             else if (idx == 2) apiSort = "reply";
-            else throw new z_2();
+            else throw new NoWhenBranchMatchedException();
             // Assigned before refresh() so the reload uses the new sort.
             viewModel.sortOrder = apiSort;
             viewModel.refreshPending = viewModel.isBusy() || viewModel.loadingMore;

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kc.Protocol;
 
 import la.IconPathBuilder;
-import la.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.Offsets;
 
@@ -459,7 +459,7 @@ public abstract class AppUtils2 {
             // When requestHash is null the call ends here, after "submit" and "randomNumber" have
             // already been written into params.
             if (requestHash == null) {
-                ObjectUtils.throwUninitialized("requestHash");
+                Intrinsics.throwUninitializedPropertyAccessException("requestHash");
                 throw null;
             }
             params.put("requestHash", requestHash);
@@ -939,7 +939,7 @@ public abstract class AppUtils2 {
         C001Application c001Application = application;
         // Throws when application has not been assigned yet.
         if (c001Application == null) {
-            ObjectUtils.throwUninitialized("c001Application");
+            Intrinsics.throwUninitializedPropertyAccessException("c001Application");
             throw null;
         }
         return c001Application;

@@ -1,6 +1,7 @@
 package app.home.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import motion.OffsetLambda;
 import s.s0_2;
 import t.l1_2;
@@ -54,10 +55,10 @@ public final class SlideTransition {
             return false;
         }
         SlideTransition slideTransition = (SlideTransition) obj;
-        if (!la.j.a(this.enterOffset, slideTransition.enterOffset)) {
+        if (!Intrinsics.areEqual(this.enterOffset, slideTransition.enterOffset)) {
             return false;
         }
-        return la.j.a(this.exitOffset, slideTransition.exitOffset);
+        return Intrinsics.areEqual(this.exitOffset, slideTransition.exitOffset);
     }
 
     @Override

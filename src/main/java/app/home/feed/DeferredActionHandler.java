@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.s0_2;
 import v0.w0_2;
 import v0.x0_2;
@@ -48,7 +50,7 @@ public final class DeferredActionHandler implements Function0<Object> {
                 final String title = ((FeedTagState) this.callback).title;
                 // A null title never reaches f, because both null checks end in a throw.
                 if (title == null) {
-                    la.j.e("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 if (this.footer != null && ((String) this.footer).length() != 0) {
@@ -60,7 +62,7 @@ public final class DeferredActionHandler implements Function0<Object> {
                 if (keyword == null || keyword.length() == 0) {
                     keyword = ((FeedTagState) this.callback).title;
                     if (keyword == null) {
-                        la.j.e("title");
+                        Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw null;
                     }
                 }

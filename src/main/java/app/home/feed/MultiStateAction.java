@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import kotlin.collections.CollectionsKt;
+
 import app.core.i0_2;
 
 import android.content.Context;
@@ -32,7 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import la.s_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Ref.IntRef;
 
 import loadstate.LoadingResult;
 import loadstate.SuccessState;
@@ -90,7 +94,7 @@ public final class MultiStateAction implements Function0<Object> {
                 // A null username never reaches the callback because the branch ends in an
                 // exception. uid is passed on without a check.
                 if (username == null) {
-                    la.j.e("username");
+                    Intrinsics.throwUninitializedPropertyAccessException("username");
                     throw null;
                 }
                 String extra = item.uid;
@@ -103,12 +107,12 @@ public final class MultiStateAction implements Function0<Object> {
                 // Both title and id are required here. If either is null, the branch ends in an
                 // exception before the callback runs.
                 if (title == null) {
-                    la.j.e("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 String id = item.id;
                 if (id == null) {
-                    la.j.e("id");
+                    Intrinsics.throwUninitializedPropertyAccessException("id");
                     throw null;
                 }
                 ((Function3) target).invoke(title, "apk", id);
@@ -168,7 +172,7 @@ public final class MultiStateAction implements Function0<Object> {
                 Validate.notEmpty("a[href]");
                 Evaluator selector = QueryParser.parse("a[href]");
                 Validate.notNull(selector);
-                Node element = (Element) y9.k_2.Q(0, Collector.collect(selector, doc));
+                Node element = (Element) CollectionsKt.getOrNull(Collector.collect(selector, doc), 0);
                 String href;
                 if (element != null) {
                     href = element.attr("href");
@@ -208,7 +212,7 @@ public final class MultiStateAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((s_2) target).i = 0;
+                ((IntRef) target).element = 0;
                 m5.x_2 downloadInfo = (m5.x_2) payload;
                 o0.a_2.t(downloadInfo, null, null, null);
                 return Unit.INSTANCE;
@@ -252,7 +256,7 @@ public final class MultiStateAction implements Function0<Object> {
                 AppSettings.deleteDir(context.getCacheDir());
                 // The external cache is cleared only when storage reports "mounted". The label is
                 // then set to "0 B" without measuring either directory again.
-                if (la.j.a(Environment.getExternalStorageState(), Environment.MEDIA_MOUNTED)) {
+                if (Intrinsics.areEqual(Environment.getExternalStorageState(), Environment.MEDIA_MOUNTED)) {
                     AppSettings.deleteDir(context.getExternalCacheDir());
                 }
                 ((s0_2) target).setValue("0 B");

@@ -8,7 +8,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import r0.k8_2;
 
@@ -16,11 +20,11 @@ import v0.s0_2;
 
 public final class TabListContent implements Function2<Object, Object, Object> {
     public final List tabs;
-    public final la.u_2 state;
+    public final ObjectRef state;
     public final wa.v_2 scope;
     public final s0_2 selectedState;
 
-    public TabListContent(List tabs, la.u_2 state, wa.v_2 scope, s0_2 selectedState) {
+    public TabListContent(List tabs, ObjectRef state, wa.v_2 scope, s0_2 selectedState) {
         this.tabs = tabs;
         this.state = state;
         this.scope = scope;
@@ -41,14 +45,14 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                 // i only turns negative if the counter overflows past Integer.MAX_VALUE tabs. That
                 // case ends in a throw.
                 if (i < 0) {
-                    y9.l_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeFeedResponse.TabList tabList = (HomeFeedResponse.TabList) item;
-                la.u_2 state = this.state;
+                ObjectRef state = this.state;
                 // A tab shows as selected only while its index equals the index currently held by
                 // state.
-                k8_2.b(((h0_2) state.i).j() == i, new TabSelectAction(state, i, this.scope, this.selectedState, 0), null, false, d1.d_2.c(251715418, new TabTitleText(tabList), composer), null, 0L, 0L, null, composer, 24576, 492);
+                k8_2.b(((h0_2) state.element).j() == i, new TabSelectAction(state, i, this.scope, this.selectedState, 0), null, false, d1.d_2.c(251715418, new TabTitleText(tabList), composer), null, 0L, 0L, null, composer, 24576, 492);
                 i = nextIndex;
             }
         }

@@ -6,16 +6,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import v0.s0_2;
 
 public final class TabSelectAction implements Function0<Object> {
     public final int mode;
-    public final la.u_2 state;
+    public final ObjectRef state;
     public final int index;
     public final wa.v_2 scope;
     public final s0_2 selectedState;
 
-    public TabSelectAction(la.u_2 state, int index, wa.v_2 scope, s0_2 selectedState, int mode) {
+    public TabSelectAction(ObjectRef state, int index, wa.v_2 scope, s0_2 selectedState, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
@@ -27,10 +29,10 @@ public final class TabSelectAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                la.u_2 state = this.state;
+                ObjectRef state = this.state;
                 // Only when the target index is already the current one is selectedState set to
                 // true before the task starts. Otherwise it is left unchanged.
-                if (((h0_2) state.i).j() == this.index) {
+                if (((h0_2) state.element).j() == this.index) {
                     this.selectedState.setValue(Boolean.TRUE);
                 }
                 // Mode 0 launches SelectTabTask in the given scope. Any other mode launches
@@ -38,8 +40,8 @@ public final class TabSelectAction implements Function0<Object> {
                 wa.x_2.s(this.scope, null, 0, new SelectTabTask(state, this.index, null), 3);
                 return Unit.INSTANCE;
             default:
-                la.u_2 state2 = this.state;
-                if (((h0_2) state2.i).j() == this.index) {
+                ObjectRef state2 = this.state;
+                if (((h0_2) state2.element).j() == this.index) {
                     this.selectedState.setValue(Boolean.TRUE);
                 }
                 wa.x_2.s(this.scope, null, 0, new pager.SelectPageTask(state2, this.index, null), 3);

@@ -7,6 +7,10 @@ import g2.e2_2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import v4.o0_2;
 import v4.y0_2;
 
@@ -63,7 +67,7 @@ public final class FeedActionCollector implements za.f {
                 {
                     Object result = ((ya.m_2) this.target).l.j(continuation, value);
                     // a suspension is handed back to the caller, any other result becomes unit
-                    return result != ca.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             case 4:
                 {
@@ -74,13 +78,13 @@ public final class FeedActionCollector implements za.f {
                         return unit;
                     }
                     Object result = o0_2.b(source, true, continuation);
-                    if (result != ca.a_2.COROUTINE_SUSPENDED) {
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return unit;
                     }
                     return result;
                 }
             default:
-                ((la.u_2) this.target).i = value;
+                ((ObjectRef) this.target).element = value;
                 throw new ab.a_2(this);
         }
     }

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b.i0_2;
 
-import bb.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c0.h0_2;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+
+import kotlin.Lazy;
 
 import kotlin.Unit;
 
@@ -19,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.m0;
 
@@ -50,7 +54,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
     public final HomeFeedViewModel viewModel;
     public final a1_2 lazyListState;
     public final h0_2 pagerState;
-    public final x9.c_2 feedItemsSource;
+    public final Lazy feedItemsSource;
     public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
     public final Context context;
@@ -61,7 +65,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
     public final Function1 onTopicClick;
     public final Function2 onRefresh;
 
-    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, x9.i feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
+    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, Lazy feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.pagerState = pagerState;
@@ -116,7 +120,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
         f2.h_2 setCompositeKeyHash = f2.j.j;
         // the key hash is written only on insertion or when the stored value differs, so an
         // unchanged hash is not rewritten on every recomposition
-        if (composer.O || !la.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             o5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         f2.h_2 setModifier = f2.j.d;
@@ -125,11 +129,11 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
         ResultState feedState = homeFeedViewModel.getFeedState();
         // loading, empty and error all take the loading-card branch; only SuccessResult reaches
         // the content branch
-        boolean isLoading = la.j.a(feedState, LoadingResult.INSTANCE);
+        boolean isLoading = Intrinsics.areEqual(feedState, LoadingResult.INSTANCE);
         h1.i centerAlignment = h1.b_2.m;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         h1.i boxAlignment = h1.b_2.i;
-        if (isLoading || la.j.a(feedState, EmptyResult.INSTANCE) || (feedState instanceof ErrorResult)) {
+        if (isLoading || Intrinsics.areEqual(feedState, EmptyResult.INSTANCE) || (feedState instanceof ErrorResult)) {
             // each branch opens its group with its own key and closes it before leaving; keep
             // every V() paired with an r()
             composer.V(-1154197186);
@@ -149,7 +153,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
             }
             v0.c_2.V(boxPolicy, setMeasurePolicy, composer);
             v0.c_2.V(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !la.j.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 o5.d_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             v0.c_2.V(boxModifier, setModifier, composer);
@@ -159,12 +163,12 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
             composer.r(true);
             composer.r(false);
         } else {
-            // any other ResultState closes its group and throws z_2, so a new state type must be
+            // any other ResultState closes its group and throws NoWhenBranchMatchedException, so a new state type must be
             // handled above
             if (!(feedState instanceof SuccessResult)) {
                 composer.V(-729967499);
                 composer.r(false);
-                throw new z_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.V(-1153496214);
             // feedState is read again here; within one composition it holds the SuccessResult
@@ -213,7 +217,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
                 }
                 v0.c_2.V(boxPolicy, setMeasurePolicy, composer);
                 v0.c_2.V(boxLocalMap, setLocalMap, composer);
-                if (composer.O || !la.j.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                     o5.d_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 v0.c_2.V(boxModifier, setModifier, composer);
@@ -235,7 +239,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
                 // the indicator follows the pager's current page; the divider slot draws nothing
                 d1.c_2 indicator = d1.d_2.c(54218232, new PagerTabIndicator(pagerState, 0), composer);
                 d1.c_2 divider = SlotComposables.noOpComposable;
-                x9.c_2 feedItems = this.feedItemsSource;
+                Lazy feedItems = this.feedItemsSource;
                 wa.v_2 coroutineScope = this.coroutineScope;
                 s0_2 refreshFlag = this.refreshFlag;
                 // currentPage is read during composition and passed as the selected index, so the

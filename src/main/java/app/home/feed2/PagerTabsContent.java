@@ -7,7 +7,11 @@ import c0.h0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,12 +25,12 @@ import v0.s0_2;
  */
 public final class PagerTabsContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final x9.c_2 feedItems;
+    public final Lazy feedItems;
     public final h0_2 pagerState;
     public final wa.v_2 coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PagerTabsContent(x9.c_2 feedItems, h0_2 pagerState, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabsContent(Lazy feedItems, h0_2 pagerState, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.feedItems = feedItems;
         this.pagerState = pagerState;
@@ -51,7 +55,7 @@ public final class PagerTabsContent implements Function2<Object, Object, Object>
                             // the index can go negative only if the int counter wraps past
                             // Integer.MAX_VALUE; the helper is called and the loop never continues
                             if (index < 0) {
-                                y9.l_2.F();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // every item must be a String; anything else fails this cast with
@@ -77,7 +81,7 @@ public final class PagerTabsContent implements Function2<Object, Object, Object>
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                y9.l_2.F();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) item;

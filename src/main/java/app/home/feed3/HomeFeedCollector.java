@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import loadstate.ResultState;
 import loadstate.SuccessResult;
-import y9.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gets every load state from the feed flow. Only success states are changed; the page counter,
@@ -34,7 +34,7 @@ public final class HomeFeedCollector implements za.f {
             SuccessResult successResult = (SuccessResult) resultState;
             // The title is read from the unfiltered response, so an item the filter drops can
             // still supply it.
-            HomeFeedResponse.Data titleData = (HomeFeedResponse.Data) k_2.W((List) successResult.response);
+            HomeFeedResponse.Data titleData = (HomeFeedResponse.Data) CollectionsKt.lastOrNull((List) successResult.response);
             HomeFeedResponse.ExtraDataArr extraDataArr;
             String title;
             // Any null along the chain (item, extra data or title) falls back to the constructor's
@@ -47,12 +47,12 @@ public final class HomeFeedCollector implements za.f {
             ArrayList listData = new ArrayList();
             // Keep only items whose type or template is supported
             for (HomeFeedResponse.Data data : list) {
-                if (SupportedFeeds.entityTypes.contains(data.getEntityType()) || k_2.M(SupportedFeeds.entityTemplates, data.getEntityTemplate())) {
+                if (SupportedFeeds.entityTypes.contains(data.getEntityType()) || CollectionsKt.contains(SupportedFeeds.entityTemplates, data.getEntityTemplate())) {
                     listData.add(data);
                 }
             }
-            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) k_2.P(listData);
-            HomeFeedResponse.Data lastData = (HomeFeedResponse.Data) k_2.W(listData);
+            HomeFeedResponse.Data firstData = (HomeFeedResponse.Data) CollectionsKt.firstOrNull(listData);
+            HomeFeedResponse.Data lastData = (HomeFeedResponse.Data) CollectionsKt.lastOrNull(listData);
             // Taken from the filtered list, so the token is cleared to null when this lookup gives
             // null, not left at the previous page's value.
             this.viewModel.nextPageToken = lastData != null ? lastData.getId() : null;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.l9_2;
 import r0.u9_2;
 import r0.v9_2;
@@ -107,7 +109,7 @@ public abstract class FeedComponents {
             f2.h_2 setCompositeKeyHash = f2.j.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !la.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.c_2.V(materializedModifier, f2.j.d, composer);
@@ -197,7 +199,7 @@ public abstract class FeedComponents {
         v0.c_2.V(columnMeasurePolicy, f2.j.g, composer);
         v0.c_2.V(localMap, f2.j.f, composer);
         f2.h_2 setCompositeKeyHash = f2.j.j;
-        if (composer.O || !la.j.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             o5.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         v0.c_2.V(materializedModifier, f2.j.d, composer);

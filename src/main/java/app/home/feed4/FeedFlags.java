@@ -1,5 +1,7 @@
 package app.home.feed4;
 
+import kotlin.Lazy;
+
 public final class FeedFlags {
-    public static boolean get(x9.c_2 flag) { return Boolean.TRUE.equals(flag.getValue()); }
+    public static boolean get(Lazy flag) { return Boolean.TRUE.equals(flag.getValue()); }
 }

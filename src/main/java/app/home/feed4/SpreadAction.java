@@ -1,6 +1,7 @@
 package app.home.feed4;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class SpreadAction implements Function1<Object, Object> {
     public final h3.b_2 config;
     public final HomeFeedResponse.Data data;
-    public final x9.c_2 flag;
+    public final Lazy flag;
 
-    public SpreadAction(h3.b_2 config, HomeFeedResponse.Data data, x9.c_2 flag) {
+    public SpreadAction(h3.b_2 config, HomeFeedResponse.Data data, Lazy flag) {
         this.config = config;
         this.data = data;
         this.flag = flag;

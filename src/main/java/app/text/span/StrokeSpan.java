@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import la.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.o0_2;
 
@@ -30,7 +30,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
 			g_2 fill = g_2.a;
 			e_2 current = style;
 			// A style that is neither g_2.a nor an h_2 leaves the paint unchanged.
-			if (j.a(current, fill)) {
+			if (Intrinsics.areEqual(current, fill)) {
 				tp.setStyle(Paint.Style.FILL);
 			} else if (current instanceof h_2) {
 				tp.setStyle(Paint.Style.STROKE);

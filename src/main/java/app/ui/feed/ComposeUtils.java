@@ -31,7 +31,11 @@ import indicators.RefreshIndicatorLambda;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -426,7 +430,7 @@ public abstract class ComposeUtils {
             // The follow feed's page and title depend on the selected follow filter
             if (feedType == follow) {
                 // The cases follow the ordinal order of preferences.followType. Ordinal 5 yields
-                // an empty url, and any higher ordinal throws bb.z_2.
+                // an empty url, and any higher ordinal throws NoWhenBranchMatchedException.
                 switch (preferences.followType.ordinal()) {
                     case 0:
                         url = "/page?url=V9_HOME_TAB_FOLLOW";
@@ -447,7 +451,7 @@ public abstract class ComposeUtils {
                         url = "";
                         break;
                     default:
-                        throw new bb.z_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Non-follow feeds pass a null url, and their title also stays null.
@@ -476,7 +480,7 @@ public abstract class ComposeUtils {
                         title = "";
                         break;
                     default:
-                        throw new bb.z_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // Passed as the view-model key together with the owner. refreshList passes null here
@@ -692,7 +696,7 @@ public abstract class ComposeUtils {
 
     /**
      * A p6.a_2 supplies its own b. Otherwise mode ordinal 0 maps to Integer.MIN_VALUE and 1 to
-     * Integer.MAX_VALUE, and any other ordinal throws bb.z_2.
+     * Integer.MAX_VALUE, and any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final int resolveBoundValue(o0.a_2 value, int mode) {
         if (value instanceof p6.a_2) {
@@ -705,7 +709,7 @@ public abstract class ComposeUtils {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            throw new bb.z_2();
+            throw new NoWhenBranchMatchedException();
         }
 
     }
@@ -772,8 +776,8 @@ public abstract class ComposeUtils {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((q_2) y9.k_2.V(list)).g) {
-            return y9.l_2.B(list);
+        if (y >= ((q_2) CollectionsKt.last(list)).g) {
+            return CollectionsKt.getLastIndex(list);
         }
         int low = 0;
         int high = list.size() - 1;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Copies the counts from each CheckCountResponse into viewModel.countState.
  */
@@ -28,7 +30,7 @@ public final class CheckCountCollector implements za.f {
             if (data != null) {
                 // The order mentions, comment mentions, likes, follows, replies fixes each count's
                 // position. It must line up with the AppSettings order used to seed countState.
-                List<Integer> counts = y9.l_2.C(
+                List<Integer> counts = CollectionsKt.listOf(
                         data.getMentions(),
                         data.getCommentMentions(),
                         data.getLikes(),

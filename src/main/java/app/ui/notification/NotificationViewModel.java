@@ -1,5 +1,7 @@
 package app.ui.notification;
 
+import kotlin.collections.CollectionsKt;
+
 import feed.home.HomeFeedViewModel;
 
 import config.AppSettings;
@@ -18,7 +20,6 @@ import v0.n0;
 import wa.f0_2;
 import wa.x_2;
 
-import y9.s_2;
 
 /**
  * countState starts from the AppSettings values, so counts show before the first
@@ -37,10 +38,10 @@ public final class NotificationViewModel extends HomeFeedViewModel {
         this.api = api;
         this.prefs = loginApi;
         
-        s_2 emptyList = s_2.i_2;
+        List emptyList = CollectionsKt.emptyList();
         n0 policy = n0.n;
         notificationsState = v0.c_2.O(emptyList, policy);
-        List<Integer> counts = y9.l_2.C(
+        List<Integer> counts = CollectionsKt.listOf(
                 AppSettings.mentions,
                 AppSettings.commentMentions,
                 AppSettings.likes,

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -44,7 +46,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import la.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
@@ -73,7 +75,7 @@ public final class ImageLoader implements Function1<Object, Object> {
      * kind 6 falls to the default branch. first is the scope, second the item list and third the
      * pager state.
      */
-    public ImageLoader(ArrayList<String> images, v_2 scope, u_2 pagerState) {
+    public ImageLoader(ArrayList<String> images, v_2 scope, ObjectRef pagerState) {
         this.kind = 6;
         this.second = images;
         this.first = scope;
@@ -179,7 +181,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                     // The size comes from third when it is non-empty, otherwise from the first
                     // url. It is set only for a single image or for the feedArticle and trade
                     // types.
-                    if (size == 1 || y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), imageType)) {
+                    if (size == 1 || CollectionsKt.contains(CollectionsKt.listOf(new String[]{"feedArticle", "trade"}), imageType)) {
                         String sizeSource = sizeUrl;
                         if (sizeSource == null || sizeSource.length() == 0) {
                             sizeSource = (String) images.get(0);
@@ -194,7 +196,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                     // A wide feedArticle or trade image gets a single thumbnail. Otherwise every
                     // url gets the suffix, so "a.jpg" becomes "a.jpg.s.jpg". The width check reads
                     // the adapter, which may still hold earlier values.
-                    if (y9.k_2.M(y9.l_2.C(new String[]{"feedArticle", "trade"}), imageType)
+                    if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"feedArticle", "trade"}), imageType)
                             && adapter.getImgWidth() > adapter.getImgHeight()) {
                         if (sizeUrl != null && sizeUrl.length() != 0) {
                             thumbList.add(sizeUrl.concat(".s.jpg"));
@@ -202,7 +204,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                             thumbList.add(images.get(0) + ".s.jpg");
                         }
                     } else {
-                        int capacity = y9.m_2.G(images);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(images, 10);
                         ArrayList suffixed = new ArrayList(capacity);
                         Iterator iterator = images.iterator();
                         while (iterator.hasNext()) {
@@ -244,7 +246,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                 KeyedItemProvider itemProvider = new KeyedItemProvider(2, icons, keyFunction);
                 ListActionLambda content = new ListActionLambda(10, icons);
                 v_2 scope = (v_2) first;
-                u_2 pagerState = (u_2) third;
+                ObjectRef pagerState = (ObjectRef) third;
                 ListItemContent item = new ListItemContent(icons, scope, pagerState, 3);
                 listScope.M(size, itemProvider, content, new d1.c_2(-1091073711, true, item));
                 return Unit.INSTANCE;

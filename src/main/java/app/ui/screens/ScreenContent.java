@@ -40,9 +40,15 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import r0.a0_2;
 import r0.a3_2;
@@ -72,7 +78,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     /**
      * This constructor serves kind 1 and any kind above 4. For kind 1, content must be a List of
-     * TopicBean and label an la.u_2. For other kinds, content must be an ea.a_2 of FeedTab and
+     * TopicBean and label an ObjectRef. For other kinds, content must be an ea.a_2 of FeedTab and
      * label an h0_2.
      */
     public ScreenContent(Object content, Object label, v_2 onClick, s0_2 state, int kind) {
@@ -150,17 +156,17 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
-                        // index only goes negative after an int overflow. In that case y9.l_2.F()
+                        // index only goes negative after an int overflow. In that case CollectionsKt.throwIndexOverflow()
                         // runs and throw null ends the pass.
                         if (index < 0) {
-                            y9.l_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TopicBean topicBean = (TopicBean) next;
-                        la.u_2 pagerState = (la.u_2) this.label;
+                        ObjectRef pagerState = (ObjectRef) this.label;
                         // A tab counts as selected when the pager's j() equals its position in the
                         // list.
-                        boolean selected = ((h0_2) pagerState.i).j() == index;
+                        boolean selected = ((h0_2) pagerState.element).j() == index;
                         v_2 scope = (v_2) this.onClick;
                         s0_2 selectedTab = (s0_2) this.state;
                         TabSelectAction action = new TabSelectAction(pagerState, index, scope, selectedTab, 1);
@@ -208,7 +214,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            y9.l_2.F();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PageTab tab = (PageTab) next;
@@ -256,7 +262,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     v0.c_2.V(localMap, f2.j.f, composer);
                     f2.h_2 setKeyHash = f2.j.j;
                     // keyHash is applied again when O is true or when K() differs from it.
-                    if (composer.O || !la.j.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.c_2.V(modifier, f2.j.d, composer);
@@ -295,7 +301,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        y9.l_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FeedTab feedTab = (FeedTab) next;

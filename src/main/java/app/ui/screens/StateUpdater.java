@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +62,7 @@ public final class StateUpdater implements Function0<Object> {
                 NotificationViewModel viewModel = (NotificationViewModel) this.state;
                 List list = (List) viewModel.countState.getValue();
                 // A new list is built and stored instead of editing the list held by countState.
-                ArrayList merged = new ArrayList(y9.m_2.G(list));
+                ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 int position = 0;
                 // Clear the count at the selected position, keep the others
@@ -68,7 +70,7 @@ public final class StateUpdater implements Function0<Object> {
                     Object next = it.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        y9.l_2.F();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Integer num = (Integer) next;

@@ -21,6 +21,8 @@ import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import view.a2_2;
 import view.c2;
 import view.r_2;
@@ -308,7 +310,7 @@ public final class ValueHolder implements r_2 {
 
     /**
      * Returns true only if something was removed. The key is dropped once its e0_2 list is empty,
-     * or when its single value matches through la.j.a.
+     * or when its single value matches through Intrinsics.areEqual.
      */
     public boolean remove(Object key, Object value) {
         b0_2 sparseArray = (b0_2) this.target;
@@ -325,7 +327,7 @@ public final class ValueHolder implements r_2 {
             }
             return r;
         }
-        if (la.j.a(existing, value)) {
+        if (Intrinsics.areEqual(existing, value)) {
             sparseArray.g(key);
             removed = true;
         }

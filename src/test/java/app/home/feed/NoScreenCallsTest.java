@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +28,8 @@ public class NoScreenCallsTest {
     @Test
     public void topicBeanTabsRaiseTheFlagOnTheCurrentTabAndScrollToAnother() {
         c0.h0_2 pager = new c0.h0_2(0, 0, null);
-        la.u_2 ref = new la.u_2();
-        ref.i = pager;
+        ObjectRef ref = new ObjectRef();
+        ref.element = pager;
         v0.s0_2 again = v0.c_2.O(false, v0.n0.n);
         ScreenContent tabs = new ScreenContent(List.of(new TopicBean("A", "/a"), new TopicBean("B", "/b")), ref,
                 () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, again, 1);

@@ -10,6 +10,7 @@ import app.login.ScreenHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * The navigation graph: the main screen as the start destination, then the app's destinations under the routes their
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AppNavGraph {
     public static m5.u_2 build(m5.x_2 nav, Context context, v0.x0_2 badge) {
-        la.s_2 resolver = new la.s_2();
+        IntRef resolver = new IntRef();
         Function0 resetBadge = () -> {
             badge.h(0);
             return Unit.INSTANCE;
