@@ -55,7 +55,7 @@ public final class o0_2 {
 
     public Object updateData(Object transform, Continuation cont) {
         Object cur = value();
-        Continuation<Object> k = ba.e_2.of(new Continuation<Object>() {
+        Continuation<Object> k = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return cont.getContext();
             }
@@ -70,7 +70,7 @@ public final class o0_2 {
                     }
                 }
             }
-        });
+        };
         Object r = ((Function2) transform).invoke(cur, k);
         if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         try {

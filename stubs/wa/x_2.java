@@ -2,6 +2,7 @@
 // A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class x_2 {
         v_2 s = scope instanceof v_2 ? (v_2) scope : new bb.d_2(scope.getCoroutineContext());
         CoroutineContext c = s.getCoroutineContext().plus(context);
         n1_2 job = new n1_2(false);
-        block.invoke(s, new ba.e_2() {
+        block.invoke(s, new Continuation() {
             public CoroutineContext getContext() { return c; }
 
             public void resumeWith(Object result) { o2.p_2.y(result); }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx channel-backed flow producer (obfuscated ya.m_2): l = its send channel, l.j(cont, value) = send.
 package ya;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 
 public class m_2 implements n_2 {
@@ -13,6 +14,6 @@ public class m_2 implements n_2 {
 
         Sender(SendChannel channel) { this.channel = channel; }
 
-        public Object j(ba.e_2 continuation, Object value) { return channel.send(value, continuation); }
+        public Object j(Continuation continuation, Object value) { return channel.send(value, continuation); }
     }
 }

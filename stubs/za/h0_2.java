@@ -1,6 +1,7 @@
 // Stand-in for kotlinx MutableSharedFlow (obfuscated za.h0_2): o emit, k tryEmit; wraps a real one.
 package za;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class h0_2 implements e_2 {
@@ -8,7 +9,7 @@ public final class h0_2 implements e_2 {
 
     public h0_2(MutableSharedFlow flow) { this.flow = flow; }
 
-    public Object o(Object value, ba.e_2 continuation) { return flow.emit(value, continuation); }
+    public Object o(Object value, Continuation continuation) { return flow.emit(value, continuation); }
 
     public boolean k(Object value) { return flow.tryEmit(value); }
 

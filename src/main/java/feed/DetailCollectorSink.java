@@ -2,14 +2,16 @@ package feed;
 
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Moves the feed-detail result into FeedState.result; a loaded feed also sets where its replies start in the list. */
-public final class DetailCollectorSink implements za.f {
+public final class DetailCollectorSink implements FlowCollector {
     public final FeedState owner;
 
     public DetailCollectorSink(FeedState owner) { this.owner = owner; }
 
-    public Object o(Object value, ba.e_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (value instanceof loadstate.SuccessResult) owner.replyIndex = owner.total = sortRow((HomeFeedResponse.Data) ((loadstate.SuccessResult) value).response);
         owner.result.setValue(value);
         return Unit.INSTANCE;

@@ -3,10 +3,12 @@ package feed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import loadstate.*;
 
 /** Moves reply-page results into FeedState: the first page replaces the list, a load-more page appends to it; a page of an older load is dropped. */
-public class RepliesCollector implements za.f {
+public class RepliesCollector implements FlowCollector {
     public final FeedState owner;
 
     public final int load;
@@ -16,7 +18,7 @@ public class RepliesCollector implements za.f {
         this.load = owner.load;
     }
 
-    public Object o(Object value, ba.e_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (load != owner.load) return Unit.INSTANCE;
         ResultState result = (ResultState) value;
         boolean more = owner.isLoadMore && owner.getPages() instanceof SuccessResult;

@@ -2,20 +2,21 @@ package follow;
 
 import feed.FeedType;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FollowTypeEffect extends da.j implements Function2<Object, Object, Object> {
     final FeedType feedType; final FollowViewModel vm; final String url, title;
 
-    public FollowTypeEffect(FeedType feedType, FollowViewModel vm, String url, String title, ba.e_2 completion) {
+    public FollowTypeEffect(FeedType feedType, FollowViewModel vm, String url, String title, Continuation completion) {
         super(2, completion);
         this.feedType = feedType; this.vm = vm; this.url = url; this.title = title;
     }
 
-    public ba.e_2 create(Object scope, ba.e_2 completion) { return new FollowTypeEffect(feedType, vm, url, title, completion); }
+    public Continuation create(Object scope, Continuation completion) { return new FollowTypeEffect(feedType, vm, url, title, completion); }
 
     public Object invoke(Object scope, Object completion) {
-        return ((FollowTypeEffect) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowTypeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {

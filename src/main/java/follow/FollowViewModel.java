@@ -2,6 +2,7 @@ package follow;
 
 import app.feed.ApiCaller;
 import feed.FeedType;
+import kotlin.coroutines.Continuation;
 
 public class FollowViewModel extends home.BaseFeedViewModel {
     public final FeedType feedType;
@@ -14,7 +15,7 @@ public class FollowViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(ba.e_2 continuation) {
+    public za.e_2 createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 title == null ? "" : title, null, nextPageToken, pageNumber));
     }

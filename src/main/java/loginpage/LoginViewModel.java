@@ -1,6 +1,7 @@
 package loginpage;
 
 import app.feed.ApiCaller;
+import kotlin.coroutines.Continuation;
 
 public class LoginViewModel extends home.BaseFeedViewModel {
     public final String url, tag;
@@ -11,7 +12,7 @@ public class LoginViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(ba.e_2 continuation) {
+    public za.e_2 createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 tag == null ? "" : tag, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
     }

@@ -1,6 +1,7 @@
 package user;
 
 import app.feed.ApiCaller;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** A list paged through UserFeedRequest from url; given a uid, the user's profile (requestProfile) too, loaded with the first page. */
@@ -17,7 +18,7 @@ public final class UserFeedViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(ba.e_2 continuation) {
+    public za.e_2 createSource(Continuation continuation) {
         if (uid != null && pageNumber == 1) app.graphics.util.Ui.collect(ApiCaller.fetchFlow(new Profile(api, uid)), (v, cont) -> {
             profile.setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -81,7 +81,7 @@ public class FeedStateTest {
         RepliesCollector older = new RepliesCollector(missing);
         missing.refresh();
         until(() -> missing.getPages() instanceof ErrorResult);
-        older.o(new SuccessResult(List.of(new HomeFeedResponse.Data())), null);
+        older.emit(new SuccessResult(List.of(new HomeFeedResponse.Data())), null);
         assertTrue(missing.getPages() instanceof ErrorResult);
     }
 

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +34,13 @@ import kotlin.Unit;
 public final class AppListLoader extends da.j implements Function2<Object, Object, Object> {
     public final AppListViewModel viewModel;
 
-    public AppListLoader(AppListViewModel viewModel, ba.e_2 continuation) {
+    public AppListLoader(AppListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public ba.e_2 create(Object value, ba.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new AppListLoader(viewModel, completion);
     }
 
@@ -102,7 +104,7 @@ public final class AppListLoader extends da.j implements Function2<Object, Objec
     public Object invoke(Object arg1, Object arg2) {
         // Builds a fresh loader for the given continuation and runs its body straight through,
         // returning unit.
-        AppListLoader loader = (AppListLoader) create((v_2) arg1, (ba.e_2) arg2);
+        AppListLoader loader = (AppListLoader) create((v_2) arg1, (Continuation) arg2);
         Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

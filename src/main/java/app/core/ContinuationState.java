@@ -2,7 +2,7 @@ package app.core;
 
 import continuation.ContinuationBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import compose.IntState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Packing;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,7 +21,7 @@ public final class EventBus implements EventSource, y.k_2 {
 	 * Passes the suspension marker straight through when the send suspends; otherwise returns
 	 * Unit.INSTANCE.
 	 */
-	public final Object emit(FlowEvent event, e_2 continuation) {
+	public final Object emit(FlowEvent event, Continuation continuation) {
 		Object result = flow.o(event, continuation);
 		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;

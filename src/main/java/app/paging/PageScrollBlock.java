@@ -1,6 +1,7 @@
 package app.paging;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -9,14 +10,14 @@ public class PageScrollBlock extends da.j implements Function2<Object, Object, O
     public final Object pager;
     public final int index;
 
-    public PageScrollBlock(Object pager, int index, ba.e_2 completion) {
+    public PageScrollBlock(Object pager, int index, Continuation completion) {
         super(2, completion);
         this.pager = pager;
         this.index = index;
     }
 
     @Override
-    public ba.e_2 create(Object value, ba.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new PageScrollBlock(pager, index, completion);
     }
 

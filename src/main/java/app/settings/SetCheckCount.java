@@ -1,6 +1,6 @@
 package app.settings;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.j;
 
@@ -17,13 +17,13 @@ public final class SetCheckCount extends j implements Function2<Object, Object, 
 	public Object prefs;
 	public final boolean enabled;
 
-	public SetCheckCount(boolean enabled, e_2 completion) {
+	public SetCheckCount(boolean enabled, Continuation completion) {
 		super(2, completion);
 		this.enabled = enabled;
 	}
 
 	@Override
-	public final e_2 create(Object value, e_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		SetCheckCount lambda = new SetCheckCount(this.enabled, completion);
 		lambda.prefs = value;
 		return lambda;
@@ -31,7 +31,7 @@ public final class SetCheckCount extends j implements Function2<Object, Object, 
 
 	@Override
 	public final Object invoke(Object value, Object completion) {
-		return ((SetCheckCount)create((UserPreferences)value, (e_2)completion)).invokeSuspend(Unit.INSTANCE);
+		return ((SetCheckCount)create((UserPreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.j;
 
@@ -17,13 +17,13 @@ public final class SetPureBlack extends j implements Function2<Object, Object, O
 	public Object prefs;
 	public final boolean enabled;
 
-	public SetPureBlack(boolean enabled, e_2 completion) {
+	public SetPureBlack(boolean enabled, Continuation completion) {
 		super(2, completion);
 		this.enabled = enabled;
 	}
 
 	@Override
-	public final e_2 create(Object value, e_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		SetPureBlack lambda = new SetPureBlack(this.enabled, completion);
 		lambda.prefs = value;
 		return lambda;
@@ -31,7 +31,7 @@ public final class SetPureBlack extends j implements Function2<Object, Object, O
 
 	@Override
 	public final Object invoke(Object value, Object completion) {
-		return ((SetPureBlack)create((UserPreferences)value, (e_2)completion)).invokeSuspend(Unit.INSTANCE);
+		return ((SetPureBlack)create((UserPreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import app.feed.PictureListFetch;
 
 import feed.home.HomeFeedViewModel;
 
+import kotlin.coroutines.Continuation;
+
 public final class PictureListViewModel extends HomeFeedViewModel {
     public final String tag;
     public final String type;
@@ -21,7 +23,7 @@ public final class PictureListViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(ba.e_2 completion) {
+    public final za.e_2 createSource(Continuation completion) {
         // Paging state is read at each call, so every new source fetches the current page and
         // token.
         return ApiCaller.asFlow(new PictureListFetch(this.repository, tag, type, this.pageNumber, this.nextPageToken));

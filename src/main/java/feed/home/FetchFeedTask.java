@@ -1,6 +1,7 @@
 package feed.home;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class FetchFeedTask extends da.j implements Function2<Object, Object, Object> {
     public final HomeFeedViewModel viewModel;
 
-    public FetchFeedTask(HomeFeedViewModel viewModel, ba.e_2 completion) {
+    public FetchFeedTask(HomeFeedViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public ba.e_2 create(Object value, ba.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FetchFeedTask(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchFeedTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFeedTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class HomeFeedViewModel extends ViewModel {
     /**
      * Subclasses supply the flow whose results HomeFeedCollector receives.
      */
-    public abstract Flow createSource(ba.e_2 continuation);
+    public abstract Flow createSource(Continuation continuation);
 
     public void refresh() {
         // Ignored while a load or a load-more is running, so two loads never overlap.

@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import wa.v_2;
@@ -13,20 +15,20 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
     public final FeedType newType;
     public final FeedViewModel viewModel;
 
-    public FeedTypeUpdater(FeedType newType, FeedViewModel viewModel, ba.e_2 completion) {
+    public FeedTypeUpdater(FeedType newType, FeedViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.newType = newType;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new FeedTypeUpdater(newType, viewModel, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeedTypeUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedTypeUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@ import app.feed.SearchFeedsRequest;
 
 import feed.home.HomeFeedViewModel;
 
+import kotlin.coroutines.Continuation;
+
 // ViewModel
 public final class FeedViewModel extends HomeFeedViewModel {
     public final String type;
@@ -35,7 +37,7 @@ public final class FeedViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(ba.e_2 continuation) {
+    public final za.e_2 createSource(Continuation continuation) {
         // Fields are read when the source is created, so each request carries the page and filter
         // values current at that moment.
         return ApiCaller.requestFlow(new SearchFeedsRequest(this.repository, this.type, this.feedType, this.sortOrder, this.keyword, this.pageType, this.pageParam, this.pageNumber, this.nextPageToken));

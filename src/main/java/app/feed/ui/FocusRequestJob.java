@@ -1,25 +1,26 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import wa.v_2;
 
 public final class FocusRequestJob extends da.j implements Function2<Object, Object, Object> {
     public final m1.n_2 focusRequester;
 
-    public FocusRequestJob(m1.n_2 focusRequester, ba.e_2 completion) {
+    public FocusRequestJob(m1.n_2 focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new FocusRequestJob(focusRequester, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FocusRequestJob) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestJob) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import wa.v_2;
@@ -12,20 +14,20 @@ public final class SortOrderUpdater extends da.j implements Function2<Object, Ob
     public final SortOrder newOrder;
     public final FeedViewModel viewModel;
 
-    public SortOrderUpdater(SortOrder newOrder, FeedViewModel viewModel, ba.e_2 completion) {
+    public SortOrderUpdater(SortOrder newOrder, FeedViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.newOrder = newOrder;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ba.e_2 create(Object p1, ba.e_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new SortOrderUpdater(newOrder, viewModel, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SortOrderUpdater) create((v_2) p1, (ba.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortOrderUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

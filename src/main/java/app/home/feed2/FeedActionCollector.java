@@ -7,9 +7,13 @@ import g2.e2_2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import v4.o0_2;
 import v4.y0_2;
@@ -18,7 +22,7 @@ import v4.y0_2;
  * one collector for several flows; kind selects the action, and target must have the type that
  * kind casts it to
  */
-public final class FeedActionCollector implements za.f {
+public final class FeedActionCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -27,8 +31,8 @@ public final class FeedActionCollector implements za.f {
         this.target = target;
     }
 
-    @Override // za.f
-    public final Object o(Object value, ba.e_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.home.feed2;
 
 import app.feed.ApiCaller;
+import kotlin.coroutines.Continuation;
 
 public class PageViewModel extends home.BaseFeedViewModel {
     public final String url, title, subtitle;
@@ -11,7 +12,7 @@ public class PageViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(ba.e_2 continuation) {
+    public za.e_2 createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url, title == null ? "" : title,
                 subtitle == null ? "" : subtitle, nextPageToken == null ? "" : nextPageToken, pageNumber));
     }

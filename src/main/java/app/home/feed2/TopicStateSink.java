@@ -1,20 +1,22 @@
 package app.home.feed2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import loadstate.ResultState;
 
 /**
  * writes each emitted ResultState into topicState, replacing the previous value; it never suspends
  */
-public final class TopicStateSink implements za.f {
+public final class TopicStateSink implements FlowCollector {
     public final HomeFeedViewModel viewModel;
 
     public TopicStateSink(HomeFeedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // za.f
-    public final Object o(Object value, ba.e_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         ResultState resultState = (ResultState) value;
         this.viewModel.topicState.setValue(resultState);
         return Unit.INSTANCE;

@@ -9,6 +9,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import loadstate.ResultState;
 import loadstate.SuccessResult;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Gets every load state from the feed flow. Only success states are changed; the page counter,
  * title and next-page token are updated before the state is handed to the view model.
  */
-public final class HomeFeedCollector implements za.f {
+public final class HomeFeedCollector implements FlowCollector {
     public final HomeFeedViewModel viewModel;
 
     public HomeFeedCollector(HomeFeedViewModel viewModel) {
@@ -25,7 +29,7 @@ public final class HomeFeedCollector implements za.f {
     }
 
     @Override
-    public final Object o(Object value, ba.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ResultState resultState = (ResultState) value;
         if (resultState instanceof SuccessResult) {
             // Counted before filtering, so a page whose items are all dropped below still advances

@@ -5,6 +5,8 @@ import app.feed.PageDataListFetch;
 
 import home.BaseFeedViewModel;
 
+import kotlin.coroutines.Continuation;
+
 import v0.a1_2;
 import v0.n0;
 
@@ -37,7 +39,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(ba.e_2 continuation) {
+    public final za.e_2 createSource(Continuation continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
         return ApiCaller.toResultFlow(new PageDataListFetch(repository, url, defaultTitle, null, nextPageToken, pageNumber));

@@ -1,6 +1,6 @@
 package app.time.sample;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.c_2;
 
@@ -9,7 +9,7 @@ public final class DispatchPreFlingContinuation extends c_2 {
 	public int label;
 	public final TimeDispatcher this$0;
 
-	public DispatchPreFlingContinuation(TimeDispatcher dispatcher, e_2 completion) {
+	public DispatchPreFlingContinuation(TimeDispatcher dispatcher, Continuation completion) {
 		super(completion);
 		this.this$0 = dispatcher;
 	}

@@ -2,14 +2,14 @@ package app.time.sample;
 
 import b3.o_2;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A nested-scroll connection. Every default ignores its arguments and returns zero or o_2(0L).
  */
 public interface NestedScrollConnection {
 
-	default Object onPreFling(long available, e_2 $completion) {
+	default Object onPreFling(long available, Continuation $completion) {
 		return new o_2(0L);
 	}
 
@@ -17,7 +17,7 @@ public interface NestedScrollConnection {
 		return 0;
 	}
 
-	default Object onPostFling(long consumed, long available, e_2 $completion) {
+	default Object onPostFling(long consumed, long available, Continuation $completion) {
 		return new o_2(0L);
 	}
 

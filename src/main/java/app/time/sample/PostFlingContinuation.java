@@ -1,6 +1,6 @@
 package app.time.sample;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.c_2;
 
@@ -12,7 +12,7 @@ public final class PostFlingContinuation extends c_2 {
 	public long J$0;
 	public long J$1;
 
-	public PostFlingContinuation(TimeSourceNode node, e_2 completion) {
+	public PostFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);
 		this.this$0 = node;
 	}

@@ -1,6 +1,6 @@
 package app.time.sample;
 
-import ba.e_2;
+import kotlin.coroutines.Continuation;
 
 import da.c_2;
 
@@ -11,7 +11,7 @@ public final class PreFlingContinuation extends c_2 {
 	public TimeSourceNode L$0;
 	public long J$0;
 
-	public PreFlingContinuation(TimeSourceNode node, e_2 completion) {
+	public PreFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);
 		this.this$0 = node;
 	}

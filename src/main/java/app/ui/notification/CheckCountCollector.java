@@ -8,10 +8,14 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Copies the counts from each CheckCountResponse into viewModel.countState.
  */
-public final class CheckCountCollector implements za.f {
+public final class CheckCountCollector implements FlowCollector {
 
     public final NotificationViewModel viewModel;
 
@@ -20,7 +24,7 @@ public final class CheckCountCollector implements za.f {
     }
 
     @Override
-    public final Object o(Object obj, ba.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object value = ((x9.g_2) obj).i;
         // A value of type x9.f is treated as no response. A null response or null data leaves
         // countState as it was.

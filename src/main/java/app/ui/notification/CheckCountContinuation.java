@@ -1,6 +1,7 @@
 package app.ui.notification;
 
 import app.feed.LoginApi;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds values for LoginInfoCollector.o across suspension, together with the resume label.
@@ -13,7 +14,7 @@ public final class CheckCountContinuation extends da.c_2 {
     public LoginApi firstRequest;
     public Object result;
 
-    public CheckCountContinuation(LoginInfoCollector collector, ba.e_2 continuation) {
+    public CheckCountContinuation(LoginInfoCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }
@@ -24,6 +25,6 @@ public final class CheckCountContinuation extends da.c_2 {
         // Sets the top bit of label and keeps the lower 31 bits. For example, 1 becomes
         // 0x80000001. Then o is re-entered with this continuation.
         label |= Integer.MIN_VALUE;
-        return owner.o(new x9.g_2(null), this);
+        return owner.emit(new x9.g_2(null), this);
     }
 }

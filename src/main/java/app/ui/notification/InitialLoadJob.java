@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import loadstate.SuccessResult;
@@ -22,20 +24,20 @@ public final class InitialLoadJob extends da.j implements Function2<Object, Obje
     public final UserPreferences settings;
     public final NotificationViewModel viewModel;
 
-    public InitialLoadJob(UserPreferences userPreferences, NotificationViewModel notificationViewModel, ba.e_2 continuation) {
+    public InitialLoadJob(UserPreferences userPreferences, NotificationViewModel notificationViewModel, Continuation continuation) {
         super(2, continuation);
         settings = userPreferences;
         this.viewModel = notificationViewModel;
     }
 
     @Override
-    public final ba.e_2 create(Object obj, ba.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadJob(settings, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadJob) create((v_2) obj, (ba.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadJob) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package app.ui.notification;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Checks the login info and hands each result to LoginInfoCollector. */
 public final class LoginInfoJob extends CountRefreshJob {
-    public LoginInfoJob(NotificationViewModel viewModel, ba.e_2 completion) {
+    public LoginInfoJob(NotificationViewModel viewModel, Continuation completion) {
         super(viewModel, completion);
     }
 
-    public ba.e_2 create(Object value, ba.e_2 completion) { return new LoginInfoJob(viewModel, completion); }
+    public Continuation create(Object value, Continuation completion) { return new LoginInfoJob(viewModel, completion); }
 
     app.feed.RequestUnit fetch() { return new app.feed.LoginCheckFetch(viewModel.api); }
 
-    za.f collector() { return new LoginInfoCollector(viewModel); }
+    FlowCollector collector() { return new LoginInfoCollector(viewModel); }
 }

@@ -2,21 +2,22 @@ package app.ui.notification;
 
 import app.repository.PrefsRepository;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Logout: clears the stored login, the cookie, the counts, the bar's badge and the notification list. */
 public final class LogoutTask extends da.j implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
-    public LogoutTask(NotificationViewModel viewModel, ba.e_2 completion) {
+    public LogoutTask(NotificationViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    public ba.e_2 create(Object value, ba.e_2 completion) { return new LogoutTask(viewModel, completion); }
+    public Continuation create(Object value, Continuation completion) { return new LogoutTask(viewModel, completion); }
 
     public Object invoke(Object scope, Object completion) {
-        return ((LogoutTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LogoutTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {

@@ -8,6 +8,8 @@ import config.AppSettings;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import loadstate.SuccessResult;
 
 import app.feed.ApiCaller;
@@ -55,7 +57,7 @@ public final class NotificationViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(ba.e_2 continuation) {
+    public final za.e_2 createSource(Continuation continuation) {
         // Each page request uses the current pageNumber and nextPageToken. refresh resets them to
         // 1 and null.
         return ApiCaller.requestFlow(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken));

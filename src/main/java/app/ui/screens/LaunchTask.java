@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Opens a url in another app; when nothing can open it, the snackbar says so. */
@@ -12,17 +13,17 @@ public final class LaunchTask extends da.j implements Function2<Object, Object, 
     public final Context context;
     public final String url;
 
-    public LaunchTask(r0.j7_2 snackbar, Context context, String url, ba.e_2 completion) {
+    public LaunchTask(r0.j7_2 snackbar, Context context, String url, Continuation completion) {
         super(2, completion);
         this.snackbar = snackbar;
         this.context = context;
         this.url = url;
     }
 
-    public ba.e_2 create(Object value, ba.e_2 completion) { return new LaunchTask(snackbar, context, url, completion); }
+    public Continuation create(Object value, Continuation completion) { return new LaunchTask(snackbar, context, url, completion); }
 
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchTask) create(scope, (ba.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invokeSuspend(Object result) {

@@ -30,7 +30,7 @@ public class HomeFeedViewModelTest {
 
         HomeFeedResponse.Data[] page = new Gson().fromJson("[{id:1,entityType:feed},{id:2,entityType:x,entityTemplate:iconScrollCard},"
                 + "{id:3,entityType:ad,extraDataArr:{title:Hot}}]", HomeFeedResponse.Data[].class);
-        new HomeFeedCollector(vm).o(new SuccessResult(List.of(page)), null);
+        new HomeFeedCollector(vm).emit(new SuccessResult(List.of(page)), null);
         assertEquals(List.of(page[0], page[1]), ((SuccessResult) vm.getUiState()).response);
         assertEquals("Hot", vm.title.getValue());
         assertEquals("2", vm.nextPageToken);
