@@ -18,6 +18,8 @@ import app.util.Action;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -101,7 +103,7 @@ public final class ProviderFactory implements u9.c_2 {
                         o = ((Retrofit) this.owner.retrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 4: {
-                        kc.a0_2 client = (kc.a0_2) this.owner.httpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) this.owner.httpClientProvider.get();
                         // Cases 4, 7, 10 and 12 each build a Retrofit with the Gson converter.
                         // Cases 4 and 10 share the same client and differ only in host. Case 7
                         // uses the no-redirect client.
@@ -110,41 +112,41 @@ public final class ProviderFactory implements u9.c_2 {
                         break;
                     }
                     case 5: {
-                        // Clients 5 and 8 differ only in builder.h: it is true here and false in
+                        // Clients 5 and 8 differ only in followRedirects: it is true here and false in
                         // case 8, which AppComponent stores as noRedirectClientProvider.
-                        kc.z_2 builder = new kc.z_2();
-                        builder.c.add(apiInterceptor);
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.interceptors().add(apiInterceptor);
                         xc.b_2 logging = new xc.b_2();
                         logging.b = 1;
-                        builder.c.add(logging);
-                        builder.h = true;
-                        o = new kc.a0_2(builder);
+                        builder.interceptors().add(logging);
+                        builder.followRedirects(true);
+                        o = builder.build();
                         break;
                     }
                     case 6:
                         o = ((Retrofit) this.owner.noRedirectRetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 7: {
-                        kc.a0_2 client = (kc.a0_2) this.owner.noRedirectClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) this.owner.noRedirectClientProvider.get();
                         o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://api.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }
                     case 8: {
-                        kc.z_2 builder = new kc.z_2();
-                        builder.c.add(apiInterceptor);
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.interceptors().add(apiInterceptor);
                         xc.b_2 logging = new xc.b_2();
                         logging.b = 1;
-                        builder.c.add(logging);
-                        builder.h = false;
-                        o = new kc.a0_2(builder);
+                        builder.interceptors().add(logging);
+                        builder.followRedirects(false);
+                        o = builder.build();
                         break;
                     }
                     case 9:
                         o = ((Retrofit) this.owner.api2RetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 10: {
-                        kc.a0_2 client = (kc.a0_2) this.owner.httpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) this.owner.httpClientProvider.get();
                         o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://api2.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
@@ -153,20 +155,20 @@ public final class ProviderFactory implements u9.c_2 {
                         o = ((Retrofit) this.owner.accountRetrofitProvider.get()).create(CoolApkApi.class);
                         break;
                     case 12: {
-                        kc.a0_2 client = (kc.a0_2) this.owner.accountClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) this.owner.accountClientProvider.get();
                         o = new Retrofit.Builder().baseUrl(System.getProperty("api.base", "https://account.coolapk.com"))
                                 .addConverterFactory(GsonConverterFactory.create()).client(client).build();
                         break;
                     }
                     case 13: {
-                        // Unlike cases 5 and 8, this builder leaves h at whatever value kc.z_2
-                        // starts with.
-                        kc.z_2 builder = new kc.z_2();
-                        builder.c.add(Interceptors.ACCOUNT);
+                        // Unlike cases 5 and 8, this builder leaves followRedirects at whatever value
+                        // OkHttpClient.Builder starts with.
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.interceptors().add(Interceptors.ACCOUNT);
                         xc.b_2 logging = new xc.b_2();
                         logging.b = 1;
-                        builder.c.add(logging);
-                        o = new kc.a0_2(builder);
+                        builder.interceptors().add(logging);
+                        o = builder.build();
                         break;
                     }
                     default: {
