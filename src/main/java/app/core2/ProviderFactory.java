@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -116,8 +117,8 @@ public final class ProviderFactory implements u9.c_2 {
                         // case 8, which AppComponent stores as noRedirectClientProvider.
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         builder.interceptors().add(apiInterceptor);
-                        xc.b_2 logging = new xc.b_2();
-                        logging.b = 1;
+                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                        logging.level(HttpLoggingInterceptor.Level.BASIC);
                         builder.interceptors().add(logging);
                         builder.followRedirects(true);
                         o = builder.build();
@@ -135,8 +136,8 @@ public final class ProviderFactory implements u9.c_2 {
                     case 8: {
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         builder.interceptors().add(apiInterceptor);
-                        xc.b_2 logging = new xc.b_2();
-                        logging.b = 1;
+                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                        logging.level(HttpLoggingInterceptor.Level.BASIC);
                         builder.interceptors().add(logging);
                         builder.followRedirects(false);
                         o = builder.build();
@@ -165,8 +166,8 @@ public final class ProviderFactory implements u9.c_2 {
                         // OkHttpClient.Builder starts with.
                         OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         builder.interceptors().add(Interceptors.ACCOUNT);
-                        xc.b_2 logging = new xc.b_2();
-                        logging.b = 1;
+                        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+                        logging.level(HttpLoggingInterceptor.Level.BASIC);
                         builder.interceptors().add(logging);
                         o = builder.build();
                         break;
