@@ -25,8 +25,6 @@ import ad.Helpers;
 import app.home.feed.ComposeActionSlots;
 import app.home.feed.ExtrasInitializer;
 
-import b0.StatusLine;
-
 import b7.PreferenceLocals;
 
 import c0.LayoutMeasurable;
@@ -67,8 +65,6 @@ import ka.Action;
 import ka.Callback;
 import ka.Handler;
 
-import kc.Protocol;
-
 import la.IconPathBuilder;
 import la.ObjectUtils;
 
@@ -79,6 +75,9 @@ import o1.SolidColor;
 
 import o7.LoginContainerUpdate;
 import o7.LoginViewModel;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import p2.TextLayoutHelper;
 import p2.TextLayoutUtils;

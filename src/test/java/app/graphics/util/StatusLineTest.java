@@ -2,12 +2,11 @@ package app.graphics.util;
 
 import static org.junit.Assert.*;
 
-import b0.StatusLine;
-
 import java.io.ByteArrayInputStream;
 import java.net.ProtocolException;
 
-import kc.Protocol;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import org.junit.Test;
 
