@@ -94,7 +94,7 @@ public class RealPictureLoader implements PictureLoader {
     /** The data is mapped by the first commit's UriMapper (HttpUrl to String, String to Uri, resource id to Uri, file Uri to File). */
     public Object map(Object data) {
         o6.m_2 options = new o6.m_2(context, null);
-        if (data instanceof kc.t_2) data = new app.uri.UriMapper(2).map(data, options);
+        if (data instanceof okhttp3.HttpUrl) data = new app.uri.UriMapper(2).map(data, options);
         if (data instanceof String) data = new app.uri.UriMapper(5).map(data, options);
         if (data instanceof Integer) data = new app.uri.UriMapper(3).map(data, options);
         Object file = data instanceof Uri ? new app.uri.UriMapper(1).map(data, options) : null;

@@ -8,13 +8,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import kc.t_2;
-
 import la.j;
 
 import app.graphics.util.c_2;
 
 import o6.m_2;
+
+import okhttp3.HttpUrl;
 
 import t6.f;
 
@@ -74,7 +74,7 @@ public final class UriMapper {
                     return file;
                 }
                 case 2: {
-                    return ((t_2) data).i;
+                    return ((HttpUrl) data).toString();
                 }
                 case 3: {
                     final Context context = options.a;
