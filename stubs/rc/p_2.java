@@ -3,6 +3,7 @@ package rc;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 public class p_2 {
     public final Closeable socket;
@@ -20,6 +21,6 @@ public class p_2 {
         this.connectionCode = connectionCode;
         this.streamCode = streamCode;
         this.failure = cause;
-        lc.b_2.b(socket);
+        Util.closeQuietly(socket);
     }
 }

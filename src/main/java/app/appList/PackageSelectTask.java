@@ -4,6 +4,8 @@ import com.example.c001apk.compose.logic.model.AppItem;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+
 import rc.p_2;
 import rc.t_2;
 
@@ -37,16 +39,16 @@ public final class PackageSelectTask implements ka.a_2 {
                         // An IOException is reported as (2, 2) and swallowed; any other throwable
                         // is reported as (3, 3) and rethrown. The reader is closed on every path.
                         connection.b(2, 2, e);
-                        lc.b_2.b(reader);
+                        Util.closeQuietly(reader);
                         return k_2.a;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        lc.b_2.b(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     // Reached only when the loop ends normally, reported as (1, 9).
                     connection.b(1, 9, null);
-                    lc.b_2.b(reader);
+                    Util.closeQuietly(reader);
                     return k_2.a;
                 }
         }
