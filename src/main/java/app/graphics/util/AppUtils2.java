@@ -79,6 +79,8 @@ import o7.LoginViewModel;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 
+import okio.Timeout;
+
 import p2.TextLayoutHelper;
 import p2.TextLayoutUtils;
 
@@ -120,7 +122,6 @@ import x1.SaveableState;
 
 import yc.OkioJvm;
 import yc.StreamSource;
-import yc.Timeout;
 
 import z.ContentPadding;
 

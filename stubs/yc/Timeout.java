@@ -1,5 +1,0 @@
-// Stand-in for okio Timeout (yc.Timeout).
-package yc;
-
-public class Timeout extends okio.Timeout {
-}
