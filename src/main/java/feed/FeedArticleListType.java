@@ -1,7 +1,8 @@
 package feed;
 
 import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-public final class FeedArticleListType extends k9.a_2<List<? extends FeedArticleContentBean>> {
+public final class FeedArticleListType extends TypeToken<List<? extends FeedArticleContentBean>> {
 }

@@ -7,6 +7,8 @@ import app.home.feed3.ItemContent;
 import app.home.list.ListComponents;
 import com.example.c001apk.compose.logic.model.FeedArticleContentBean;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -71,8 +73,8 @@ public final class HomeFeedContent implements ka.c_2 {
             String lastId = data.getLastId();
             viewModel.lastId = lastId != null ? lastId : "";
             if (!la.j.a(data.getArticleJson(), "null")) {
-                k9.a_2 typeToken = new FeedArticleListType();
-                Iterable articles = (List) new com.google.gson.i().b(data.getArticleJson(), new k9.a_2<>(typeToken.b));
+                TypeToken typeToken = new FeedArticleListType();
+                Iterable articles = (List) new Gson().fromJson(data.getArticleJson(), TypeToken.get(typeToken.getType()));
                 ArrayList contents = new ArrayList<>();
                 // keep only the block types that the list can show
                 for (Object article : articles) {
