@@ -59,6 +59,7 @@ import widget.ViewFunction;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import net.mikaelzero.mojito.view.sketch.core.Sketch;
 
@@ -230,10 +231,10 @@ public final class TaggedHandler
         try {
           return constructor.newInstance();
         } catch (InstantiationException e) {
-          throw new RuntimeException("Failed to invoke constructor '" + ReflectHelper.describe(constructor) + "' with no args", e);
+          throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
         } catch (InvocationTargetException e) {
           // The wrapper is unwrapped so the constructor's own exception becomes the cause.
-          throw new RuntimeException("Failed to invoke constructor '" + ReflectHelper.describe(constructor) + "' with no args", e.getCause());
+          throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
           ReflectionUtil unused = ReflectHelper.recordHelper;
           throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
