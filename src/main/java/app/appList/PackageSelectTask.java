@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.internal.Util;
+
 import rc.p_2;
 import rc.t_2;
 
@@ -41,16 +43,16 @@ public final class PackageSelectTask implements Function0<Object> {
                         // An IOException is reported as (2, 2) and swallowed; any other throwable
                         // is reported as (3, 3) and rethrown. The reader is closed on every path.
                         connection.b(2, 2, e);
-                        lc.b_2.b(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        lc.b_2.b(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     // Reached only when the loop ends normally, reported as (1, 9).
                     connection.b(1, 9, null);
-                    lc.b_2.b(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

@@ -25,8 +25,6 @@ import ad.Helpers;
 import app.home.feed.ComposeActionSlots;
 import app.home.feed.ExtrasInitializer;
 
-import b0.StatusLine;
-
 import kotlin.jvm.functions.Function0;
 
 import locals.PreferenceLocals;
@@ -68,8 +66,6 @@ import jc.FontLoader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kc.Protocol;
-
 import la.IconPathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +76,11 @@ import o1.SolidColor;
 
 import loginpage.LoginContainerUpdate;
 import loginpage.LoginViewModel;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
+import okio.Timeout;
 
 import p2.TextLayoutHelper;
 import p2.TextLayoutUtils;
@@ -122,7 +123,6 @@ import x1.SaveableState;
 
 import yc.OkioJvm;
 import yc.StreamSource;
-import yc.Timeout;
 
 import z.ContentPadding;
 
