@@ -17,7 +17,7 @@ public final class ActionForwarder implements Function0<Object> {
     }
 
     /**
-     * Each branch calls action.c(), drops its result and returns Unit.INSTANCE, so mode never changes
+     * Each branch calls action.invoke(), drops its result and returns Unit.INSTANCE, so mode never changes
      * behaviour.
      */
     @Override
@@ -140,7 +140,7 @@ public final class ActionForwarder implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             // Ids above 28 or below 0 land here. ComposeActionSlots passes 29, which takes this
-            // path and still calls action.c().
+            // path and still calls action.invoke().
             default: {
                 this.action.invoke();
                 return Unit.INSTANCE;

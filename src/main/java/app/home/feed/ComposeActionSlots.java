@@ -63,7 +63,7 @@ public final class ComposeActionSlots implements Function2<Object, Object, Objec
                     final Function0 onClick = (Function0) remembered;
                     // r(false) runs whether or not a new forwarder was stored.
                     composer.r(false);
-                    // Every ActionForwarder mode calls action.c(), so the click reaches onBack
+                    // Every ActionForwarder mode calls action.invoke(), so the click reaches onBack
                     // itself.
                     BackButtonKt.BackButton(onClick, composer, 0);
                 }
@@ -471,7 +471,7 @@ public final class ComposeActionSlots implements Function2<Object, Object, Objec
                     Object remembered = composer.K();
                     if (changed || remembered == v0.l_2.a) {
                         // Id 29 is past ActionForwarder's last numbered case, so it runs that
-                        // class's default branch, which still calls target.c().
+                        // class's default branch, which still calls target.invoke().
                         remembered = new ActionForwarder(target, 29);
                         composer.f0(remembered);
                     }

@@ -104,7 +104,7 @@ public final class DeferredActionHandler implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // owner.c() runs before the text is read and passed to callback.
+                // owner.invoke() runs before the text is read and passed to callback.
                 final Function0 openDrawer = (Function0) this.owner;
                 openDrawer.invoke();
                 final String text = ((u2.a0_2) ((s0_2) this.footer).getValue()).a.i;
@@ -118,7 +118,7 @@ public final class DeferredActionHandler implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                // owner.c() runs first, then callback receives footer's g() value.
+                // owner.invoke() runs first, then callback receives footer's g() value.
                 final Function0 onBackPress = (Function0) this.owner;
                 onBackPress.invoke();
                 final Float value = ((w0_2) this.footer).g();

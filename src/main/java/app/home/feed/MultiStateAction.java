@@ -56,7 +56,7 @@ import kotlin.Unit;
 
 /**
  * Runs one action chosen by caseIndex. target and payload are plain Objects cast per case, so a
- * mismatched pair fails with ClassCastException only when c() runs. Cases 8 and 13 return a
+ * mismatched pair fails with ClassCastException only when invoke() runs. Cases 8 and 13 return a
  * Boolean and an Integer; all others return Unit.INSTANCE.
  */
 public final class MultiStateAction implements Function0<Object> {

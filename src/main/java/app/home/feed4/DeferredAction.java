@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred callback whose field types depend on kind. A mismatched kind fails with a
- * ClassCastException when c() runs.
+ * ClassCastException when invoke() runs.
  */
 public final class DeferredAction implements Function0<Object> {
     public final int kind;
