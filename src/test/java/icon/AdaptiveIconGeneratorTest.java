@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J96 a plain icon is wrapped, shadowed and badged into a 48-pixel bitmap. */
+/** A plain icon is wrapped, shadowed and badged into a 48-pixel bitmap. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptiveIconGeneratorTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J86: a drawable as a Compose painter; an animated one runs while remembered. */
+/** A drawable as a Compose painter; an animated one runs while remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawablePaintersTest {
     @Test

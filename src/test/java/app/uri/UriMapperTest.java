@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J85: the image data mappers (resource id, file uri, bytes). */
+/** The image data mappers (resource id, file uri, bytes). */
 @RunWith(RobolectricTestRunner.class)
 public class UriMapperTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J66: confirming a web page download enqueues it; a failure toasts and opens the url elsewhere. */
+/** Confirming a web page download enqueues it; a failure toasts and opens the url elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadClickListenerTest {
     final Application app = RuntimeEnvironment.getApplication();

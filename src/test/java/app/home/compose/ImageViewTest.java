@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J61: the network image view; from the start a card's avatar loads and opens the user; the overlay colours. */
+/** The network image view; from the start a card's avatar loads and opens the user; the overlay colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewTest extends FromStart {
     final Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J62 the viewer configuration by the image-quality choice and the network; J63 the thumbnail grid. */
+/** The viewer configuration by the image-quality choice and the network; the thumbnail grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
     final Context app = RuntimeEnvironment.getApplication();
