@@ -1,5 +1,7 @@
 package app.core2;
 
+import dagger.internal.Provider;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ import wa.n1_2;
  * One class serves every binding: kind selects the table and id selects the entry. Ids are fixed
  * by AppComponent and ActivityComponent callers, and an unknown id throws AssertionError.
  */
-public final class ProviderFactory implements u9.c_2 {
+public final class ProviderFactory implements Provider {
     // 0 selects the application-wide bindings, anything else the view-model bindings.
     public final int kind;
     public final AppComponent owner;
@@ -52,7 +54,7 @@ public final class ProviderFactory implements u9.c_2 {
         this.id = id;
     }
 
-    @Override // u9.c_2
+    @Override // Provider
     public final Object get() {
         switch (kind) {
             case 0: {

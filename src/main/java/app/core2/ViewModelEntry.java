@@ -1,5 +1,7 @@
 package app.core2;
 
+import dagger.internal.Provider;
+
 /** Assisted view-model factory entry: reaches the application-wide providers through component.singleton. */
 public class ViewModelEntry {
     public final ProviderFactory owner;
@@ -20,7 +22,7 @@ public class ViewModelEntry {
 
     public static final class Singleton {
         public final AppComponent app;
-        public final u9.c_2 apiCallerProvider;
+        public final Provider apiCallerProvider;
 
         Singleton(AppComponent app) {
             this.app = app;

@@ -17,6 +17,8 @@ import app.repository.NetworkRepository;
 import app.ui.notification.NotificationViewModel;
 import com.example.c001apk.compose.C001Application;
 import com.example.c001apk.compose.FromStart;
+import dagger.internal.Provider;
+
 import i5.EmptyExtras;
 import java.util.List;
 import okhttp3.OkHttpClient;
@@ -37,7 +39,7 @@ public class AppGraphTest extends FromStart {
         return ViewModelHelper.viewModel(cls, owner, key, ad.Helpers.createViewModelFactory(owner, null), extras, null);
     }
 
-    private static String host(u9.c_2 retrofit) {
+    private static String host(Provider retrofit) {
         return ((Retrofit) retrofit.get()).baseUrl().toString();
     }
 
