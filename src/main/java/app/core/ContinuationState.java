@@ -1,14 +1,13 @@
 package app.core;
 
-import continuation.ContinuationBase;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import mutation.ScrollPriority;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
   public ListState holder;
 
   public ScrollPriority priority;

@@ -2,9 +2,9 @@ package app.time.sample;
 
 import kotlin.coroutines.Continuation;
 
-import da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchPreFlingContinuation extends c_2 {
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final TimeDispatcher this$0;

@@ -2,9 +2,9 @@ package app.time.sample;
 
 import kotlin.coroutines.Continuation;
 
-import da.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PostFlingContinuation extends c_2 {
+public final class PostFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final TimeSourceNode this$0;

@@ -2,11 +2,12 @@ package app.ui.notification;
 
 import app.feed.LoginApi;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds values for LoginInfoCollector.o across suspension, together with the resume label.
+ * Holds values for LoginInfoCollector.emit across suspension, together with the resume label.
  */
-public final class CheckCountContinuation extends da.c_2 {
+public final class CheckCountContinuation extends ContinuationImpl {
     public Object savedValue;
     public LoginApi secondRequest;
     public final LoginInfoCollector owner;
