@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.x_2;
 
 import kotlin.collections.CollectionsKt;
@@ -28,12 +28,12 @@ public final class AppListViewModel extends ViewModel {
         isRefreshing = v0.c_2.O(false, n0.n);
         isFirstLoad = v0.c_2.O(true, n0.n);
         updateItems = new ArrayList();
-        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
+        x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new AppListLoader(this, null), 2);
     }
 
     public final void refresh() {
         isRefreshing.setValue(true);
         updateItems.clear();
-        x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new AppListLoader(this, null), 2);
+        x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new AppListLoader(this, null), 2);
     }
 }

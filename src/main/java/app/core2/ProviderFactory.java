@@ -20,6 +20,9 @@ import app.util.SettingsSerializer;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -29,7 +32,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import v4.o0_2;
 import v4.s0_2;
 
-import wa.f0_2;
 import wa.n1_2;
 
 /**
@@ -79,7 +81,7 @@ public final class ProviderFactory implements u9.c_2 {
                         SettingsSerializer action = new SettingsSerializer(11);
                         ContextFunction contextFunction = new ContextFunction(context, 0);
                         List emptyValue = CollectionsKt.emptyList();
-                        db.c_2 dispatcher = f0_2.b;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         n1_2 job = wa.x_2.b();
                         // Null check on the dispatcher before it is combined with the job into the
                         // scope that is passed to the store.

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.coroutines.flow.Flow;
 
 import loadstate.LoadState;
@@ -47,7 +49,7 @@ public abstract class HomeFeedViewModel extends ViewModel {
 
     public final void launchLoad() {
         // Runs FetchFeedTask in viewModelScope.
-        wa.x_2.s(ViewModelKt.getViewModelScope(this), wa.f0_2.b, 0, new FetchFeedTask(this, null), 2);
+        wa.x_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new FetchFeedTask(this, null), 2);
     }
 
     public final boolean isBusy() {

@@ -10,7 +10,7 @@ import loadstate.ResultState;
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * holds feed and topic state as observable values, both starting at LoadingResult, plus plain
@@ -39,16 +39,16 @@ public final class HomeFeedViewModel extends g1_2 {
         this.feedState = v0.c_2.O(loadingResult, policy);
         this.refreshing = v0.c_2.O(Boolean.FALSE, policy);
         this.topicState = v0.c_2.O(loadingResult, policy);
-        // loading starts on f0_2.b only for a non-empty url; with an empty url feedState stays
+        // loading starts on Dispatchers.IO only for a non-empty url; with an empty url feedState stays
         // LoadingResult until something else sets it
         if (this.feedUrl.length() > 0) {
-            wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this), 2);
+            wa.x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new LoadPagesCoroutine(this), 2);
         }
     }
 
     public final void refresh() {
         this.feedState.setValue(LoadingResult.INSTANCE);
-        wa.x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new LoadPagesCoroutine(this), 2);
+        wa.x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new LoadPagesCoroutine(this), 2);
     }
 
     public final ResultState getFeedState() {

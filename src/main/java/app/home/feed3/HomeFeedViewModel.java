@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.x_2;
 
 public final class HomeFeedViewModel extends BaseFeedViewModel {
@@ -31,7 +31,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
         // Starts as an empty string until a successful page sets it.
         this.title = v0.c_2.O("", n0.n);
         if (isOld) {
-            x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new BackgroundInitTask(this, null), 2);
+            x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new BackgroundInitTask(this, null), 2);
         } else {
             setBusy(true);
             launchLoad();

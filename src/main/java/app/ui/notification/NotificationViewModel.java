@@ -19,7 +19,7 @@ import app.feed.UserFeedRequest;
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.x_2;
 
 
@@ -83,17 +83,17 @@ public final class NotificationViewModel extends HomeFeedViewModel {
             loadingMore = false;
             setBusy(true);
             this.nextPageToken = null;
-            // Counts and login info are fetched on f0_2.b alongside the list load.
+            // Counts and login info are fetched on Dispatchers.IO alongside the list load.
             x_2.s(
                     androidx.lifecycle.a1_2.i(this),
-                    f0_2.b,
+                    Dispatchers.getIO(),
                     0,
                     new CountRefreshJob(this, null),
                     2
             );
             x_2.s(
                     androidx.lifecycle.a1_2.i(this),
-                    f0_2.b,
+                    Dispatchers.getIO(),
                     0,
                     new LoginInfoJob(this, null),
                     2
