@@ -1,7 +1,7 @@
 // Stand-in for kotlinx Job (obfuscated wa.n1_2): a real JobSupport; a supervisor one ignores its children's failures.
 package wa;
 
-public class n1_2 extends kotlinx.coroutines.JobSupport implements app.coroutine.Task {
+public class n1_2 extends kotlinx.coroutines.JobSupport {
     private final boolean supervisor;
 
     public n1_2(boolean supervisor) {

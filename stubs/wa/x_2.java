@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutine builders (obfuscated wa.x_2): s launch, a CoroutineScope(ctx), b SupervisorJob.
+// Stand-in for kotlinx coroutine builders (obfuscated wa.x_2): s launch, b SupervisorJob.
 // A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
@@ -14,10 +14,9 @@ public final class x_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if (!(block instanceof da.j)) return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
-        v_2 s = scope instanceof v_2 ? (v_2) scope : new bb.d_2(scope.getCoroutineContext());
-        CoroutineContext c = s.getCoroutineContext().plus(context);
+        CoroutineContext c = scope.getCoroutineContext().plus(context);
         n1_2 job = new n1_2(false);
-        block.invoke(s, new Continuation() {
+        block.invoke(scope, new Continuation() {
             public CoroutineContext getContext() { return c; }
 
             public void resumeWith(Object result) { o2.p_2.y(result); }
@@ -25,8 +24,6 @@ public final class x_2 {
         job.complete();
         return job;
     }
-
-    public static bb.d_2 a(CoroutineContext context) { return new bb.d_2(context.get(Job.Key) != null ? context : context.plus(new n1_2(false))); }
 
     public static n1_2 b() { return new n1_2(true); }
 }

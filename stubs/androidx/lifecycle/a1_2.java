@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -10,7 +11,7 @@ public class a1_2 {
         return vm.viewModelScope();
     }
 
-    public static final class Scope implements wa.v_2 {
+    public static final class Scope implements CoroutineScope {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
 
         public CoroutineContext getCoroutineContext() {

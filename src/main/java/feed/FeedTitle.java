@@ -3,17 +3,18 @@ package feed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Feed-detail top-bar title: the feed's title; a click jumps to the replies, or back to the top from there. */
 public final class FeedTitle implements Function2<Object, Object, Object> {
-    public final wa.v_2 scope;
+    public final CoroutineScope scope;
     public final app.core.i0_2 listState;
     public final FeedState feedState;
     public final v0.k2_2 inReplies;
     public final Function1 onCollection;
     public final Function2 onLink;
 
-    public FeedTitle(wa.v_2 scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 inReplies, Function1 onCollection, Function2 onLink) {
+    public FeedTitle(CoroutineScope scope, app.core.i0_2 listState, FeedState feedState, v0.k2_2 inReplies, Function1 onCollection, Function2 onLink) {
         this.scope = scope;
         this.listState = listState;
         this.feedState = feedState;

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** App page (detail and download address), login web view and pager screens. */
 public final class PageScreens {
@@ -80,7 +82,7 @@ public final class PageScreens {
             return v;
         });
         r0.j7_2 snackbar = (r0.j7_2) Ui.remember(c, r0.j7_2::new);
-        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        CoroutineScope scope = (CoroutineScope) Ui.remember(c, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         Context context = (Context) c.l(g2.LocalContext.b);
         Ui.screen(c, (String) pageTitle.getValue(), onBack);
         app.ui.screens.WebActionMenu.show(c, web, context, new app.ui.screens.ImageLoader(scope, snackbar, context, 0));

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /** Topic destination and the readable name of a destination id. */
 public final class TopicUtils {
     /** The topic's header view model (keyed by tag) and its screen: a search in the topic (by tag, or by product id when one is given), the sort tabs over one feed list per sort page. */
@@ -26,7 +29,7 @@ public final class TopicUtils {
                         (app.feed.ApiCaller) ((app.core2.ViewModelEntry) e).component.singleton.apiCallerProvider.get())), HomeFeedViewModel.class, "topic:" + topic);
         Lazy titles = (Lazy) Ui.remember(c, () -> LazyKt.lazy(() -> java.util.Arrays.asList("\u6700\u8fd1\u56de\u590d", "\u6700\u65b0\u53d1\u5e03", "\u70ed\u5ea6\u6392\u5e8f")));
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, new app.home.feed.ListSizeProvider(0, (java.util.List) titles.getValue())));
-        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        CoroutineScope scope = (CoroutineScope) Ui.remember(c, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         new HomeFeedScreen(vm, new z.c_2(0, 0, 0, 0), pager, titles, scope, Ui.state(c, Boolean.FALSE), (android.content.Context) c.l(g2.r0_2.b),
                 new b3.k_2(), Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onLink)).invoke(new fb.h_2(), c, 0);
         c.end();

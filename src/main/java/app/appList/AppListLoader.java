@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ public final class AppListLoader extends da.j implements Function2<Object, Objec
     public Object invoke(Object arg1, Object arg2) {
         // Builds a fresh loader for the given continuation and runs its body straight through,
         // returning unit.
-        AppListLoader loader = (AppListLoader) create((v_2) arg1, (Continuation) arg2);
+        AppListLoader loader = (AppListLoader) create((CoroutineScope) arg1, (Continuation) arg2);
         Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -21,6 +21,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
@@ -86,7 +88,7 @@ public final class ProviderFactory implements u9.c_2 {
                         // Null check on the dispatcher before it is combined with the job into the
                         // scope that is passed to the store.
                         dispatcher.getClass();
-                        bb.d_2 scope = wa.x_2.a(sc.l_2.M(dispatcher, job));
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(sc.l_2.M(dispatcher, job));
                         s0_2 storage = new s0_2(action, contextFunction);
                         u4.a_2 handler = new u4.a_2(5);
                         List list = Collections.singletonList(new v4.e_2(emptyValue, null));

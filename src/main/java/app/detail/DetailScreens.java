@@ -4,6 +4,7 @@ import app.graphics.util.Ui;
 import feed.FeedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import v0.s0_2;
 import v0.x0_2;
 
@@ -25,7 +26,7 @@ public final class DetailScreens {
                 lastOffset = (x0_2) Ui.remember(c, () -> new x0_2(0));
         v0.k2_2 inReplies = (v0.k2_2) Ui.remember(c, () -> v0.c_2.F(new app.home.feed.MultiStateAction(listState, 8, vm)));
         v0.k2_2 scrollingUp = (v0.k2_2) Ui.remember(c, () -> v0.c_2.F(new app.home.feed.DeferredActionHandler(listState, lastIndex, lastOffset, 1)));
-        wa.v_2 scope = androidx.lifecycle.a1_2.i(vm);
+        CoroutineScope scope = androidx.lifecycle.a1_2.i(vm);
         String text = vm.getResult() instanceof loadstate.SuccessResult
                 ? ((com.example.c001apk.compose.logic.model.HomeFeedResponse.Data) ((loadstate.SuccessResult) vm.getResult()).response).getMessage() : "";
         c.begin("Scaffold", null, null);

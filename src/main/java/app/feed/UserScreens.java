@@ -2,6 +2,8 @@ package app.feed;
 
 import app.graphics.util.Ui;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** A user's lists (FFFLIST): the FOLLOW and REPLY kinds page through their tabs (TabContentLambda); FEED is the user's feeds, any other kind its one list (UserLists). */
 public final class UserScreens {
@@ -16,7 +18,7 @@ public final class UserScreens {
             return;
         }
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, (kotlin.jvm.functions.Function0) tabs::size));
-        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        CoroutineScope scope = (CoroutineScope) Ui.remember(c, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
         r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, new app.ui2.TabRowLambda(tabs, pager, scope, refresh, 0), c, 0, 0);
         na.a_2.k(pager, null, null, null, 0, 0f, null, null, false, false, null, null, null, new app.ui2.TabContentLambda(type, uid, null,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lazy item content. Kind 2: an installed-app row (AppItemTitle modes 0 and 1, PackageSelectTask on click). Kind 3: a tab image scrolling the pager to its page. */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
             new app.appList.AppItemTitle(app, 1).invoke(c, 0);
             c.end();
         } else {
-            c.leaf("Image", item, (Function0) () -> wa.x_2.s((wa.v_2) first, null, 0, new app.paging.PageScrollBlock(second, i, null), 3));
+            c.leaf("Image", item, (Function0) () -> wa.x_2.s((CoroutineScope) first, null, 0, new app.paging.PageScrollBlock(second, i, null), 3));
         }
         return Unit.INSTANCE;
     }

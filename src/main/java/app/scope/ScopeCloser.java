@@ -1,32 +1,31 @@
 package app.scope;
 
-import app.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutine.Task;
-import app.coroutine.TaskKey;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class ScopeCloser implements AutoCloseable, TaskScope {
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
-    public final TaskContext context;
+    public final CoroutineContext context;
 
-    public ScopeCloser(TaskContext context) {
+    public ScopeCloser(CoroutineContext context) {
         this.context = context;
     }
 
     /**
-     * Cancels the task found in the context; with no task in the context, close does nothing.
+     * Cancels the job found in the context; with no job in the context, close does nothing.
      */
     @Override
     public final void close() {
-        Task job = (Task) this.context.get(TaskKey.KEY);
+        Job job = (Job) this.context.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

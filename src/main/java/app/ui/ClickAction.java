@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 import app.coroutine.TaskLauncher;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class ClickAction implements Function0<Object> {
 
     /**
      * Kind 0 expects a Function2, SelectionItem and ValueState; kind 2 expects a PagerModel,
-     * Function0 and TaskScope.
+     * Function0 and CoroutineScope.
      */
     public ClickAction(Object content, Object item, int index, Object state, int kind) {
         super();
@@ -111,7 +111,7 @@ public final class ClickAction implements Function0<Object> {
                     ((Function0) this.second).invoke();
                 }
                 // The scroll runs as a task in the scope, so invoke returns before it finishes.
-                TaskLauncher.launch((TaskScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);
+                TaskLauncher.launch((CoroutineScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -15,7 +15,7 @@ import r0.k8_2;
 import v0.o_2;
 import v0.s0_2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ public final class TabRowLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List tabs;
     public final h0_2 tabState;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 selectedState;
 
-    public TabRowLambda(List tabs, h0_2 tabState, v_2 scope,
+    public TabRowLambda(List tabs, h0_2 tabState, CoroutineScope scope,
                         s0_2 selectedState, int mode) {
         this.mode = mode;
         this.tabs = tabs;

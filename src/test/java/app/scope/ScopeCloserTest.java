@@ -2,17 +2,15 @@ package app.scope;
 
 import static org.junit.Assert.assertTrue;
 
-import app.context.TaskContext;
-
 import org.junit.Test;
 
 public class ScopeCloserTest {
     @Test
     public void closeCancelsTheJobInItsContext() {
         wa.n1_2 job = new wa.n1_2(true);
-        new ScopeCloser(new TaskContext(job)).close();
+        new ScopeCloser(job).close();
         assertTrue(job.isCancelled());
-        new ScopeCloser(new TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)).close();
+        new ScopeCloser(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).close();
     }
 
     @Test

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import r0.r9_2;
 import r0.s9;
 
@@ -72,7 +74,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
      * Kind 1: arg_6 holds feedState and is read twice, once for the title and once for
      * MessageMenuContent kind 1. arg_10 holds the callback.
      */
-    public ScaffoldContent(wa.v_2 scope, i0_2 listState, FeedState feedState, k2_2 state, Function1 callback, Function2 contentAction, Function0 action, s0_2 mutableState, String str, Context context) {
+    public ScaffoldContent(CoroutineScope scope, i0_2 listState, FeedState feedState, k2_2 state, Function1 callback, Function2 contentAction, Function0 action, s0_2 mutableState, String str, Context context) {
         this.arg_1 = scope;
         this.arg_2 = listState;
         this.arg_6 = feedState;
@@ -155,7 +157,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                     } else {
                         Function1 callback = (Function1) arg10;
                         Function2 contentAction = (Function2) arg8;
-                        wa.v_2 scope = (wa.v_2) arg1;
+                        CoroutineScope scope = (CoroutineScope) arg1;
                         i0_2 listState = (i0_2) arg2;
                         FeedState feedState = (FeedState) arg6;
                         k2_2 state = (k2_2) arg4;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Switches the feed type on the view model and reloads when it changed
 public final class FeedTypeUpdater extends da.j implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeedTypeUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedTypeUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

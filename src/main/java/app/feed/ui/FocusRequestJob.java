@@ -3,7 +3,7 @@ package app.feed.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusRequestJob extends da.j implements Function2<Object, Object, Object> {
     public final m1.n_2 focusRequester;
@@ -20,7 +20,7 @@ public final class FocusRequestJob extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FocusRequestJob) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

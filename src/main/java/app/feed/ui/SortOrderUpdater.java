@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SortOrderUpdater extends da.j implements Function2<Object, Object, Object> {
     public final SortOrder newOrder;
@@ -27,7 +27,7 @@ public final class SortOrderUpdater extends da.j implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SortOrderUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortOrderUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,8 @@ import app.feed.ui.SearchBarContent;
 import app.feed.ui.SortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Search results (= SearchResults.SearchResultScreen): a top bar with the keyword and the type/sort menus, the page tabs
@@ -18,7 +20,7 @@ public final class FeedScreens {
             Object onAction, v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1230713487);
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(page, 0f, (kotlin.jvm.functions.Function0) FeedPage.ENTRIES::size));
-        wa.v_2 scope = (wa.v_2) Ui.remember(c, () -> wa.x_2.a(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        CoroutineScope scope = (CoroutineScope) Ui.remember(c, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         v0.s0_2 menu = Ui.state(c, Boolean.FALSE), typeMenu = Ui.state(c, Boolean.FALSE), sortMenu = Ui.state(c, Boolean.FALSE);
         v0.s0_2 type = Ui.state(c, FeedType.ALL), sort = Ui.state(c, SortOrder.DATELINE), refresh = Ui.state(c, Boolean.FALSE);
         String encoded = android.net.Uri.encode(keyword);

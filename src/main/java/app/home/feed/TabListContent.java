@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import r0.k8_2;
 
 import v0.s0_2;
@@ -21,10 +23,10 @@ import v0.s0_2;
 public final class TabListContent implements Function2<Object, Object, Object> {
     public final List tabs;
     public final ObjectRef state;
-    public final wa.v_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 selectedState;
 
-    public TabListContent(List tabs, ObjectRef state, wa.v_2 scope, s0_2 selectedState) {
+    public TabListContent(List tabs, ObjectRef state, CoroutineScope scope, s0_2 selectedState) {
         this.tabs = tabs;
         this.state = state;
         this.scope = scope;

@@ -8,16 +8,18 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import v0.s0_2;
 
 public final class TabSelectAction implements Function0<Object> {
     public final int mode;
     public final ObjectRef state;
     public final int index;
-    public final wa.v_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 selectedState;
 
-    public TabSelectAction(ObjectRef state, int index, wa.v_2 scope, s0_2 selectedState, int mode) {
+    public TabSelectAction(ObjectRef state, int index, CoroutineScope scope, s0_2 selectedState, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;

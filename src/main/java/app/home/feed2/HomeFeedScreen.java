@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import layout.m0;
 
 import loadingcard.LoadingCardKt;
@@ -55,7 +57,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
     public final a1_2 lazyListState;
     public final h0_2 pagerState;
     public final Lazy feedItemsSource;
-    public final wa.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0_2 refreshFlag;
     public final Context context;
     public final b3.k_2 feedStateHolder;
@@ -65,7 +67,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
     public final Function1 onTopicClick;
     public final Function2 onRefresh;
 
-    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, Lazy feedItemsSource, wa.v_2 coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
+    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, Lazy feedItemsSource, CoroutineScope coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.pagerState = pagerState;
@@ -240,7 +242,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
                 d1.c_2 indicator = d1.d_2.c(54218232, new PagerTabIndicator(pagerState, 0), composer);
                 d1.c_2 divider = SlotComposables.noOpComposable;
                 Lazy feedItems = this.feedItemsSource;
-                wa.v_2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 s0_2 refreshFlag = this.refreshFlag;
                 // currentPage is read during composition and passed as the selected index, so the
                 // row is recomposed when the pager moves

@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import pagescroll.PageScrollCoroutine;
 
 import v0.s0_2;
@@ -20,10 +22,10 @@ public final class PagerTabClickAction implements Function0<Object> {
     public final int kind;
     public final h0_2 pagerState;
     public final int pageIndex;
-    public final wa.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PagerTabClickAction(h0_2 pagerState, int pageIndex, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabClickAction(h0_2 pagerState, int pageIndex, CoroutineScope coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import r0.k8_2;
 
 import v0.s0_2;
@@ -27,10 +29,10 @@ public final class PagerTabsContent implements Function2<Object, Object, Object>
     public final int kind;
     public final Lazy feedItems;
     public final h0_2 pagerState;
-    public final wa.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PagerTabsContent(Lazy feedItems, h0_2 pagerState, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabsContent(Lazy feedItems, h0_2 pagerState, CoroutineScope coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.feedItems = feedItems;
         this.pagerState = pagerState;

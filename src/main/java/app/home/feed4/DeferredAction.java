@@ -5,6 +5,7 @@ import feed.FeedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred callback whose field types depend on kind. A mismatched kind fails with a
@@ -36,7 +37,7 @@ public final class DeferredAction implements Function0<Object> {
             // Any other kind launches ScrollToRepliesCoroutine on the scope held in target.
             default:
                 ScrollToRepliesCoroutine coroutine = new ScrollToRepliesCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
-                wa.x_2.s((wa.v_2) this.target, null, 0, coroutine, 3);
+                wa.x_2.s((CoroutineScope) this.target, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
         }
     }

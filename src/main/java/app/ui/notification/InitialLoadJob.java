@@ -14,7 +14,7 @@ import app.ui.feed.p_2;
 
 import app.settings.UserPreferences;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * create copies the settings and the view model into a fresh job for each continuation. g builds
@@ -37,7 +37,7 @@ public final class InitialLoadJob extends da.j implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadJob) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

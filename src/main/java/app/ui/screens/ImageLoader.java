@@ -52,7 +52,7 @@ import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import r0.j7_2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import wa.x_2;
 
 /**
@@ -75,7 +75,7 @@ public final class ImageLoader implements Function1<Object, Object> {
      * kind 6 falls to the default branch. first is the scope, second the item list and third the
      * pager state.
      */
-    public ImageLoader(ArrayList<String> images, v_2 scope, ObjectRef pagerState) {
+    public ImageLoader(ArrayList<String> images, CoroutineScope scope, ObjectRef pagerState) {
         this.kind = 6;
         this.second = images;
         this.first = scope;
@@ -103,7 +103,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                 LaunchTask action = new LaunchTask(snackbar, context, url, null);
                 // A new LaunchTask is built from the url and passed to x_2.s with the scope held
                 // in first.
-                x_2.s((v_2) first, null, 0, action, 3);
+                x_2.s((CoroutineScope) first, null, 0, action, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -245,7 +245,7 @@ public final class ImageLoader implements Function1<Object, Object> {
                 int size = icons.size();
                 KeyedItemProvider itemProvider = new KeyedItemProvider(2, icons, keyFunction);
                 ListActionLambda content = new ListActionLambda(10, icons);
-                v_2 scope = (v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ObjectRef pagerState = (ObjectRef) third;
                 ListItemContent item = new ListItemContent(icons, scope, pagerState, 3);
                 listScope.M(size, itemProvider, content, new d1.c_2(-1091073711, true, item));

@@ -62,7 +62,7 @@ import v0.l2_2;
 import v0.o_2;
 import v0.s0_2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides how the fields are read, and each constructor places its arguments differently.
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * TopicBean and label an ObjectRef. For other kinds, content must be an ea.a_2 of FeedTab and
      * label an h0_2.
      */
-    public ScreenContent(Object content, Object label, v_2 onClick, s0_2 state, int kind) {
+    public ScreenContent(Object content, Object label, CoroutineScope onClick, s0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.label = label;
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         this.label = label;
     }
 
-    public ScreenContent(ea.a_2 state, h0_2 content, Function0 onClick, v_2 label) {
+    public ScreenContent(ea.a_2 state, h0_2 content, Function0 onClick, CoroutineScope label) {
         this.kind = 3;
         this.state = state;
         this.content = content;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // A tab counts as selected when the pager's j() equals its position in the
                         // list.
                         boolean selected = ((h0_2) pagerState.element).j() == index;
-                        v_2 scope = (v_2) this.onClick;
+                        CoroutineScope scope = (CoroutineScope) this.onClick;
                         s0_2 selectedTab = (s0_2) this.state;
                         TabSelectAction action = new TabSelectAction(pagerState, index, scope, selectedTab, 1);
                         d1.c_2 content = d1.d_2.c(687650140, new ComposeSlotContent(4, topicBean), composer);
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
                         boolean selected = pagerState.j() == index;
                         Function0 action = (Function0) this.onClick;
-                        v_2 scope = (v_2) this.label;
+                        CoroutineScope scope = (CoroutineScope) this.label;
                         TabClickAction clickAction = new TabClickAction(pagerState, action, index, scope, 2);
 
                         d1.c_2 content = d1.d_2.c(-880593023, new ComposeSlotContent(6, tab), composer);
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     h0_2 pagerState = (h0_2) this.label;
 
                     boolean selected = pagerState.j() == index;
-                    v_2 scope = (v_2) this.onClick;
+                    CoroutineScope scope = (CoroutineScope) this.onClick;
                     s0_2 enabled = (s0_2) this.state;
                     PagerTabClickAction action = new PagerTabClickAction(pagerState, index, scope, enabled, 4);
                     d1.c_2 content = d1.d_2.c(1529841384, new ComposeSlotContent(8, feedTab), composer);

@@ -8,6 +8,8 @@ import app.ui.SelectionItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.junit.Test;
 
 public class ScreenContentTest {
@@ -38,7 +40,7 @@ public class ScreenContentTest {
     @Test
     public void tappingTheCurrentTabRunsItsActionThenEveryTapScrolls() {
         c0.h0_2 pager = new c0.h0_2(1, 0, null);
-        wa.v_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ScreenContent tabs = new ScreenContent(new ea.a_2(PageTab.values()), pager, () -> calls.add("again"), scope);
         composer.compose(tabs).find("HOT (selected)").click();
         assertEquals(List.of("again"), calls);
