@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutine builders (obfuscated wa.x_2): s launch, b SupervisorJob.
+// Stand-in for kotlinx launch (obfuscated wa.x_2.s).
 // A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
@@ -6,16 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class x_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if (!(block instanceof da.j)) return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
         CoroutineContext c = scope.getCoroutineContext().plus(context);
-        n1_2 job = new n1_2(false);
+        CompletableJob job = JobKt.Job(null);
         block.invoke(scope, new Continuation() {
             public CoroutineContext getContext() { return c; }
 
@@ -24,6 +26,4 @@ public final class x_2 {
         job.complete();
         return job;
     }
-
-    public static n1_2 b() { return new n1_2(true); }
 }

@@ -20,10 +20,12 @@ import app.util.SettingsSerializer;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -33,8 +35,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import v4.o0_2;
 import v4.s0_2;
-
-import wa.n1_2;
 
 /**
  * One class serves every binding: kind selects the table and id selects the entry. Ids are fixed
@@ -84,7 +84,7 @@ public final class ProviderFactory implements u9.c_2 {
                         ContextFunction contextFunction = new ContextFunction(context, 0);
                         List emptyValue = CollectionsKt.emptyList();
                         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                        n1_2 job = wa.x_2.b();
+                        CompletableJob job = SupervisorKt.SupervisorJob(null);
                         // Null check on the dispatcher before it is combined with the job into the
                         // scope that is passed to the store.
                         dispatcher.getClass();

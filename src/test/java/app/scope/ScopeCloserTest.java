@@ -2,12 +2,15 @@ package app.scope;
 
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
 import org.junit.Test;
 
 public class ScopeCloserTest {
     @Test
     public void closeCancelsTheJobInItsContext() {
-        wa.n1_2 job = new wa.n1_2(true);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         new ScopeCloser(job).close();
         assertTrue(job.isCancelled());
         new ScopeCloser(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).close();
