@@ -50,7 +50,7 @@ public class FeedState extends androidx.lifecycle.ViewModel {
     public void setListState(LoadState value) { loadState.setValue(value); }
 
     private void launch(kotlin.jvm.functions.Function2 body) {
-        wa.x_2.s(androidx.lifecycle.a1_2.i(this), null, 0, body, 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.a1_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
     public void refresh() {

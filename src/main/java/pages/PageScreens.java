@@ -58,7 +58,7 @@ public final class PageScreens {
                 String cookie = CookieManager.getInstance().getCookie(page);
                 if (cookie == null || !cookie.contains("token=")) return;
                 app.share.AppSettings.cookie = cookie;
-                wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCheckTask(login), 0);
+                kotlinx.coroutines.BuildersKt.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.login.LoginCheckTask(login));
                 onBack.invoke();
             }
         });

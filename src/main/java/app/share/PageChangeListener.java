@@ -22,8 +22,8 @@ public class PageChangeListener implements OnMojitoListener {
 
     public void onLongClick(Activity activity, View view, float x, float y, int position) {
         String url = (String) images.get(position);
-        new AlertDialog.Builder(activity).setItems(new String[]{"Save", "Save all", "Share"}, (dialog, which) -> wa.x_2.s(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getMain(), 0, which == 0 ? new ShareSingleImage(activity, url)
-                        : which == 1 ? new ShareImagesCoroutine(images, activity, url) : new ShareCachedImage(activity, url), 0)).show();
+        new AlertDialog.Builder(activity).setItems(new String[]{"Save", "Save all", "Share"}, (dialog, which) -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, which == 0 ? new ShareSingleImage(activity, url)
+                        : which == 1 ? new ShareImagesCoroutine(images, activity, url) : new ShareCachedImage(activity, url))).show();
     }
 }

@@ -116,7 +116,8 @@ import v0.SnapshotState;
 
 import w.Orientation;
 
-import wa.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import x1.SaveableState;
@@ -470,7 +471,7 @@ public abstract class AppUtils2 {
             params.put("code", "");
             // Set before launching, so the flag is already true when LoginRequestTask starts.
             AppSettings.isLoggingIn = true;
-            Builders.launch(ViewModelKt.getViewModelScope(authContext), Dispatchers.getIO(), 0, new LoginRequestTask(authContext, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(authContext), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoginRequestTask(authContext, null));
         } else {
             ToastUtils.showToast(context, "\u7528\u6237\u540d\u6216\u5bc6\u7801\u4e3a\u7a7a");
         }

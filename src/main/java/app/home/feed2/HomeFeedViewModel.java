@@ -10,6 +10,8 @@ import loadstate.ResultState;
 import v0.a1_2;
 import v0.n0;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -42,13 +44,13 @@ public final class HomeFeedViewModel extends g1_2 {
         // loading starts on Dispatchers.IO only for a non-empty url; with an empty url feedState stays
         // LoadingResult until something else sets it
         if (this.feedUrl.length() > 0) {
-            wa.x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new LoadPagesCoroutine(this), 2);
+            BuildersKt.launch(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPagesCoroutine(this));
         }
     }
 
     public final void refresh() {
         this.feedState.setValue(LoadingResult.INSTANCE);
-        wa.x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new LoadPagesCoroutine(this), 2);
+        BuildersKt.launch(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPagesCoroutine(this));
     }
 
     public final ResultState getFeedState() {

@@ -6,9 +6,13 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import pagescroll.PageScrollCoroutine;
 
@@ -53,7 +57,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     }
                     // the flag is set before launching, so when the tab was current the coroutine
                     // starts with refresh already requested; kind 0 uses ScrollToPageCoroutine
-                    wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -64,7 +68,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -75,7 +79,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.coroutineScope, null, 0, new pagescroll.ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new pagescroll.ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 3:

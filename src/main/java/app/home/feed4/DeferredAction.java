@@ -3,9 +3,12 @@ package app.home.feed4;
 import feed.ScrollToRepliesCoroutine;
 import feed.FeedState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deferred callback whose field types depend on kind. A mismatched kind fails with a
@@ -37,7 +40,7 @@ public final class DeferredAction implements Function0<Object> {
             // Any other kind launches ScrollToRepliesCoroutine on the scope held in target.
             default:
                 ScrollToRepliesCoroutine coroutine = new ScrollToRepliesCoroutine((a0.i0_2) this.arg, (FeedState) this.extra);
-                wa.x_2.s((CoroutineScope) this.target, null, 0, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.ViewMod
         activityComponent = new app.core2.ActivityComponent(((C001Application) getApplication()).appComponent);
         app.login.LoginRepository login = (app.login.LoginRepository) prefetch.Provider.get(viewModelStore, null, null, app.login.LoginRepository.class, null);
         badge = login.badgeCount;
-        wa.Builders.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, new app.login.LoginCheckTask(login), 0);
+        kotlinx.coroutines.BuildersKt.launch(login.viewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.login.LoginCheckTask(login));
         nav = new m5.x_2(this);
         nav.setGraph(AppNavGraph.build(nav, this, badge));
         recompose();
