@@ -3,6 +3,7 @@ package follow;
 import app.feed.ApiCaller;
 import feed.FeedType;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public class FollowViewModel extends home.BaseFeedViewModel {
     public final FeedType feedType;
@@ -15,7 +16,7 @@ public class FollowViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(Continuation continuation) {
+    public Flow createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 title == null ? "" : title, null, nextPageToken, pageNumber));
     }

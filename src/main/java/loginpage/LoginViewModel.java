@@ -2,6 +2,7 @@ package loginpage;
 
 import app.feed.ApiCaller;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public class LoginViewModel extends home.BaseFeedViewModel {
     public final String url, tag;
@@ -12,7 +13,7 @@ public class LoginViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(Continuation continuation) {
+    public Flow createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
                 tag == null ? "" : tag, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
     }

@@ -3,6 +3,7 @@ package user;
 import app.feed.ApiCaller;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /** A list paged through UserFeedRequest from url; given a uid, the user's profile (requestProfile) too, loaded with the first page. */
 public final class UserFeedViewModel extends home.BaseFeedViewModel {
@@ -18,7 +19,7 @@ public final class UserFeedViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(Continuation continuation) {
+    public Flow createSource(Continuation continuation) {
         if (uid != null && pageNumber == 1) app.graphics.util.Ui.collect(ApiCaller.fetchFlow(new Profile(api, uid)), (v, cont) -> {
             profile.setValue(v);
             return kotlin.Unit.INSTANCE;

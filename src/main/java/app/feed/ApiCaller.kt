@@ -2,6 +2,7 @@ package app.feed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import loadstate.ResultState
 
 /** A request unit: the builders below run its invoke() (a Result comes back boxed). */
 interface RequestUnit {
@@ -16,18 +17,18 @@ interface RequestUnit {
 interface ApiCaller : FeedRepository {
     fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T>
 
-    fun downloadLocation(packageName: String, aid: String, versionCode: String): za.e_2
+    fun downloadLocation(packageName: String, aid: String, versionCode: String): Flow<Result<Any?>>
 
-    fun loadApkDetail(id: String): za.e_2
+    fun loadApkDetail(id: String): Flow<ResultState>
 
-    fun loadFeedContent(url: String): za.e_2
+    fun loadFeedContent(url: String): Flow<ResultState>
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun call(unit: RequestUnit): za.e_2 = UnitFlow(flow { SafeCallWrapper { unit() as Result<Any?> }.emitResult(this) })
-        @JvmStatic fun requestFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { HomeFeedMapper { unit() }.emitState(this) })
-        @JvmStatic fun asFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
-        @JvmStatic fun toResultFlow(unit: RequestUnit): za.e_2 = requestFlow(unit)
-        @JvmStatic fun fetchFlow(unit: RequestUnit): za.e_2 = UnitFlow(flow { FeedContentMapper { unit() }.emitState(this) })
+        @JvmStatic fun call(unit: RequestUnit): Flow<Result<Any?>> = flow { SafeCallWrapper { unit() as Result<Any?> }.emitResult(this) }
+        @JvmStatic fun requestFlow(unit: RequestUnit): Flow<ResultState> = flow { HomeFeedMapper { unit() }.emitState(this) }
+        @JvmStatic fun asFlow(unit: RequestUnit): Flow<ResultState> = requestFlow(unit)
+        @JvmStatic fun toResultFlow(unit: RequestUnit): Flow<ResultState> = requestFlow(unit)
+        @JvmStatic fun fetchFlow(unit: RequestUnit): Flow<ResultState> = flow { FeedContentMapper { unit() }.emitState(this) }
     }
 }

@@ -6,14 +6,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import za.h0_2;
-import za.i0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus implements EventSource, y.k_2 {
-	public final h0_2 flow = i0_2.b(0, 16, 2, 1);
+	public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
 	@Override
-	public final za.e_2 getFlow() {
+	public final Flow getFlow() {
 		return flow;
 	}
 
@@ -22,7 +25,7 @@ public final class EventBus implements EventSource, y.k_2 {
 	 * Unit.INSTANCE.
 	 */
 	public final Object emit(FlowEvent event, Continuation continuation) {
-		Object result = flow.o(event, continuation);
+		Object result = flow.emit(event, continuation);
 		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
@@ -30,19 +33,19 @@ public final class EventBus implements EventSource, y.k_2 {
 	}
 
 	/**
-	 * Takes no continuation, so it cannot suspend; the result of flow.k is discarded.
+	 * Takes no continuation, so it cannot suspend; the result of flow.tryEmit is discarded.
 	 */
 	public final void tryEmit(FlowEvent event) {
-		flow.k(event);
+		flow.tryEmit(event);
 	}
 
 	/** MutableInteractionSource's emit and tryEmit: the buffer drops its oldest, so a send never suspends. */
 	public final Object b(Object interaction) {
-		flow.k(interaction);
+		flow.tryEmit(interaction);
 		return Unit.INSTANCE;
 	}
 
 	public final boolean c(Object interaction) {
-		return flow.k(interaction);
+		return flow.tryEmit(interaction);
 	}
 }

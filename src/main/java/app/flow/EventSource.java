@@ -1,10 +1,10 @@
 package app.flow;
 
-import za.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implemented by EventBus, which hands out its shared flow here.
  */
 public interface EventSource {
-	public abstract e_2 getFlow();
+	public abstract Flow getFlow();
 }

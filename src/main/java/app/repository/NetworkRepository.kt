@@ -8,6 +8,7 @@ import app.network.CoolApkApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import loadstate.ResultState
 import retrofit2.Call
 import retrofit2.HttpException
 import retrofit2.Response
@@ -33,9 +34,9 @@ class NetworkRepository(api: CoolApkApi, noRedirectApi: CoolApkApi, api2: CoolAp
     @Suppress("UNCHECKED_CAST")
     override fun <T> requestFlow(unit: Any, vararg none: Any): Flow<T> = ApiCaller.call(unit as app.feed.RequestUnit) as Flow<T>
 
-    override fun downloadLocation(url: String, id: String, versionCode: String): za.e_2 = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
+    override fun downloadLocation(url: String, id: String, versionCode: String): Flow<Result<Any?>> = ApiCaller.call(RedirectLocationFetch(this, url, id, versionCode))
 
-    override fun loadApkDetail(key: String): za.e_2 = ApiCaller.fetchFlow(ApkDetailFetch(this, key))
+    override fun loadApkDetail(key: String): Flow<ResultState> = ApiCaller.fetchFlow(ApkDetailFetch(this, key))
 
-    override fun loadFeedContent(url: String): za.e_2 = ApiCaller.fetchFlow(FeedContentFetch(this, url))
+    override fun loadFeedContent(url: String): Flow<ResultState> = ApiCaller.fetchFlow(FeedContentFetch(this, url))
 }

@@ -8,6 +8,8 @@ import feed.home.HomeFeedViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PictureListViewModel extends HomeFeedViewModel {
     public final String tag;
     public final String type;
@@ -23,7 +25,7 @@ public final class PictureListViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation completion) {
+    public final Flow createSource(Continuation completion) {
         // Paging state is read at each call, so every new source fetches the current page and
         // token.
         return ApiCaller.asFlow(new PictureListFetch(this.repository, tag, type, this.pageNumber, this.nextPageToken));

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import loadstate.ErrorResult;
 import org.junit.After;
@@ -55,7 +57,7 @@ public class RepositoryTest {
         return out;
     }
 
-    private static List<Object> collect(za.e_2 flow) {
+    private static List<Object> collect(Flow flow) {
         return collectFrom(flow::collect);
     }
 

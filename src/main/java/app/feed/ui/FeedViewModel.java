@@ -7,6 +7,8 @@ import feed.home.HomeFeedViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 // ViewModel
 public final class FeedViewModel extends HomeFeedViewModel {
     public final String type;
@@ -37,7 +39,7 @@ public final class FeedViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation continuation) {
+    public final Flow createSource(Continuation continuation) {
         // Fields are read when the source is created, so each request carries the page and filter
         // values current at that moment.
         return ApiCaller.requestFlow(new SearchFeedsRequest(this.repository, this.type, this.feedType, this.sortOrder, this.keyword, this.pageType, this.pageParam, this.pageNumber, this.nextPageToken));

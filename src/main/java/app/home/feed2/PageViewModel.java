@@ -2,6 +2,7 @@ package app.home.feed2;
 
 import app.feed.ApiCaller;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public class PageViewModel extends home.BaseFeedViewModel {
     public final String url, title, subtitle;
@@ -12,7 +13,7 @@ public class PageViewModel extends home.BaseFeedViewModel {
         launchLoad();
     }
 
-    public za.e_2 createSource(Continuation continuation) {
+    public Flow createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url, title == null ? "" : title,
                 subtitle == null ? "" : subtitle, nextPageToken == null ? "" : nextPageToken, pageNumber));
     }

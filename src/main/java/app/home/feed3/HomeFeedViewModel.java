@@ -7,6 +7,8 @@ import home.BaseFeedViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import v0.a1_2;
 import v0.n0;
 
@@ -39,7 +41,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation continuation) {
+    public final Flow createSource(Continuation continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
         return ApiCaller.toResultFlow(new PageDataListFetch(repository, url, defaultTitle, null, nextPageToken, pageNumber));

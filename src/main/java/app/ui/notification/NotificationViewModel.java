@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import loadstate.SuccessResult;
 
 import app.feed.ApiCaller;
@@ -57,7 +59,7 @@ public final class NotificationViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation continuation) {
+    public final Flow createSource(Continuation continuation) {
         // Each page request uses the current pageNumber and nextPageToken. refresh resets them to
         // 1 and null.
         return ApiCaller.requestFlow(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken));
