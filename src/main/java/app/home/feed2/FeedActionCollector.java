@@ -13,7 +13,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import v4.o0_2;
 import v4.y0_2;
@@ -69,7 +73,7 @@ public final class FeedActionCollector implements FlowCollector {
                 }
             case 3:
                 {
-                    Object result = ((ya.m_2) this.target).l.j(continuation, value);
+                    Object result = ((ProducerScope) this.target).getChannel().send(value, continuation);
                     // a suspension is handed back to the caller, any other result becomes unit
                     return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
@@ -89,7 +93,7 @@ public final class FeedActionCollector implements FlowCollector {
                 }
             default:
                 ((ObjectRef) this.target).element = value;
-                throw new ab.a_2(this);
+                throw new AbortFlowException(this);
         }
     }
 }
