@@ -2,6 +2,7 @@
 // A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +22,7 @@ public final class x_2 {
         block.invoke(scope, new Continuation() {
             public CoroutineContext getContext() { return c; }
 
-            public void resumeWith(Object result) { o2.p_2.y(result); }
+            public void resumeWith(Object result) { ResultKt.throwOnFailure(result); }
         });
         job.complete();
         return job;

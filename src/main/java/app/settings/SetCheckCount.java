@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import da.j;
 
-import app.ui.feed.p_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SetCheckCount extends j implements Function2<Object, Object, 
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		p_2.y(result);
+		ResultKt.throwOnFailure(result);
 		// Mask -8193 sets every bit but bit 13, so only checkCount takes this.enabled. mask2 7
 		// keeps uid, token and followType; the other arguments are ignored.
 		return UserPreferences.copy$default(

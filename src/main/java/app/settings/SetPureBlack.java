@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import da.j;
 
-import app.ui.feed.p_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SetPureBlack extends j implements Function2<Object, Object, O
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		p_2.y(result);
+		ResultKt.throwOnFailure(result);
 		// Mask -5 sets every bit but bit 2, so only pureBlack takes this.enabled. mask2 7 keeps
 		// uid, token and followType; the other arguments are ignored.
 		return UserPreferences.copy$default(

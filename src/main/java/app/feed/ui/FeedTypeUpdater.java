@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +35,7 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Reselecting the current type does nothing, so it never triggers an extra refresh.
         if (newType != viewModel.currentFilter) {
             viewModel.currentFilter = newType;

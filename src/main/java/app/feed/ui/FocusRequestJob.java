@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class FocusRequestJob extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Exceptions from b() are printed and swallowed, so the job still finishes and returns the
         // unit result.
         try {

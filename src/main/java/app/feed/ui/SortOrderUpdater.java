@@ -2,6 +2,8 @@ package app.feed.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,7 @@ public final class SortOrderUpdater extends da.j implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // The same order as the current one skips the refresh.
         if (newOrder != viewModel.currentSort) {
             viewModel.currentSort = newOrder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import loadstate.SuccessResult;
 
-import app.ui.feed.p_2;
+import kotlin.ResultKt;
 
 import app.settings.UserPreferences;
 
@@ -42,7 +42,7 @@ public final class InitialLoadJob extends da.j implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Refreshes only for a logged-in user whose list is still empty, so running this again
         // never reloads notifications already shown.
         if (settings.isLogin && viewModel.getUiState() instanceof SuccessResult && ((List) ((SuccessResult) viewModel.getUiState()).response).isEmpty()) {
