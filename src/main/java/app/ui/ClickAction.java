@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import app.coroutine.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -111,7 +110,7 @@ public final class ClickAction implements Function0<Object> {
                     ((Function0) this.second).invoke();
                 }
                 // The scroll runs as a task in the scope, so invoke returns before it finishes.
-                TaskLauncher.launch((CoroutineScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);
+                wa.x_2.s((CoroutineScope) this.state, null, 0, new PageScrollBlock(pagerState, this.index, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
