@@ -1,32 +1,30 @@
-// Stand-in for kotlinx coroutine builders (obfuscated wa.x_2): s launch, a CoroutineScope(ctx), b SupervisorJob.
+// Stand-in for kotlinx launch (obfuscated wa.x_2.s).
 // A Java body (a da.j) runs straight through on the caller's thread; a Kotlin suspend lambda goes to the real launch.
 package wa;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class x_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if (!(block instanceof da.j)) return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
-        v_2 s = scope instanceof v_2 ? (v_2) scope : new bb.d_2(scope.getCoroutineContext());
-        CoroutineContext c = s.getCoroutineContext().plus(context);
-        n1_2 job = new n1_2(false);
-        block.invoke(s, new Continuation() {
+        CoroutineContext c = scope.getCoroutineContext().plus(context);
+        CompletableJob job = JobKt.Job(null);
+        block.invoke(scope, new Continuation() {
             public CoroutineContext getContext() { return c; }
 
-            public void resumeWith(Object result) { o2.p_2.y(result); }
+            public void resumeWith(Object result) { ResultKt.throwOnFailure(result); }
         });
         job.complete();
         return job;
     }
-
-    public static bb.d_2 a(CoroutineContext context) { return new bb.d_2(context.get(Job.Key) != null ? context : context.plus(new n1_2(false))); }
-
-    public static n1_2 b() { return new n1_2(true); }
 }

@@ -22,6 +22,13 @@ import app.util.SettingsSerializer;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -30,9 +37,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import v4.o0_2;
 import v4.s0_2;
-
-import wa.f0_2;
-import wa.n1_2;
 
 /**
  * One class serves every binding: kind selects the table and id selects the entry. Ids are fixed
@@ -81,12 +85,12 @@ public final class ProviderFactory implements Provider {
                         SettingsSerializer action = new SettingsSerializer(11);
                         ContextFunction contextFunction = new ContextFunction(context, 0);
                         List emptyValue = CollectionsKt.emptyList();
-                        db.c_2 dispatcher = f0_2.b;
-                        n1_2 job = wa.x_2.b();
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                        CompletableJob job = SupervisorKt.SupervisorJob(null);
                         // Null check on the dispatcher before it is combined with the job into the
                         // scope that is passed to the store.
                         dispatcher.getClass();
-                        bb.d_2 scope = wa.x_2.a(sc.l_2.M(dispatcher, job));
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(sc.l_2.M(dispatcher, job));
                         s0_2 storage = new s0_2(action, contextFunction);
                         u4.a_2 handler = new u4.a_2(5);
                         List list = Collections.singletonList(new v4.e_2(emptyValue, null));

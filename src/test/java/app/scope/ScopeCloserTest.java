@@ -2,17 +2,18 @@ package app.scope;
 
 import static org.junit.Assert.assertTrue;
 
-import app.context.TaskContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.Test;
 
 public class ScopeCloserTest {
     @Test
     public void closeCancelsTheJobInItsContext() {
-        wa.n1_2 job = new wa.n1_2(true);
-        new ScopeCloser(new TaskContext(job)).close();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        new ScopeCloser(job).close();
         assertTrue(job.isCancelled());
-        new ScopeCloser(new TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)).close();
+        new ScopeCloser(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).close();
     }
 
     @Test

@@ -2,13 +2,15 @@ package app.feed.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Switches the feed type on the view model and reloads when it changed
 public final class FeedTypeUpdater extends da.j implements Function2<Object, Object, Object> {
@@ -28,12 +30,12 @@ public final class FeedTypeUpdater extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FeedTypeUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedTypeUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Reselecting the current type does nothing, so it never triggers an extra refresh.
         if (newType != viewModel.currentFilter) {
             viewModel.currentFilter = newType;

@@ -1,9 +1,10 @@
 package app.feed.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusRequestJob extends da.j implements Function2<Object, Object, Object> {
     public final m1.n_2 focusRequester;
@@ -20,12 +21,12 @@ public final class FocusRequestJob extends da.j implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FocusRequestJob) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Exceptions from b() are printed and swallowed, so the job still finishes and returns the
         // unit result.
         try {

@@ -2,13 +2,15 @@ package app.feed.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SortOrderUpdater extends da.j implements Function2<Object, Object, Object> {
     public final SortOrder newOrder;
@@ -27,12 +29,12 @@ public final class SortOrderUpdater extends da.j implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SortOrderUpdater) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortOrderUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o2.p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // The same order as the current one skips the refresh.
         if (newOrder != viewModel.currentSort) {
             viewModel.currentSort = newOrder;

@@ -6,7 +6,13 @@ import c0.h0_2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import pagescroll.PageScrollCoroutine;
 
@@ -20,10 +26,10 @@ public final class PagerTabClickAction implements Function0<Object> {
     public final int kind;
     public final h0_2 pagerState;
     public final int pageIndex;
-    public final wa.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0_2 refreshFlag;
 
-    public PagerTabClickAction(h0_2 pagerState, int pageIndex, wa.v_2 coroutineScope, s0_2 refreshFlag, int kind) {
+    public PagerTabClickAction(h0_2 pagerState, int pageIndex, CoroutineScope coroutineScope, s0_2 refreshFlag, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;
@@ -51,7 +57,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     }
                     // the flag is set before launching, so when the tab was current the coroutine
                     // starts with refresh already requested; kind 0 uses ScrollToPageCoroutine
-                    wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -62,7 +68,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.coroutineScope, null, 0, new ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -73,7 +79,7 @@ public final class PagerTabClickAction implements Function0<Object> {
                     if (currentPage == index) {
                         this.refreshFlag.setValue(Boolean.TRUE);
                     }
-                    wa.x_2.s(this.coroutineScope, null, 0, new pagescroll.ScrollToPageCoroutine(state, index), 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new pagescroll.ScrollToPageCoroutine(state, index));
                     return Unit.INSTANCE;
                 }
             case 3:

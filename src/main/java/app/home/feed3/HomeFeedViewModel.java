@@ -7,10 +7,12 @@ import home.BaseFeedViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.x_2;
 
 public final class HomeFeedViewModel extends BaseFeedViewModel {
@@ -31,7 +33,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
         // Starts as an empty string until a successful page sets it.
         this.title = v0.c_2.O("", n0.n);
         if (isOld) {
-            x_2.s(androidx.lifecycle.a1_2.i(this), f0_2.b, 0, new BackgroundInitTask(this, null), 2);
+            x_2.s(androidx.lifecycle.a1_2.i(this), Dispatchers.getIO(), 0, new BackgroundInitTask(this, null), 2);
         } else {
             setBusy(true);
             launchLoad();
@@ -39,7 +41,7 @@ public final class HomeFeedViewModel extends BaseFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation continuation) {
+    public final Flow createSource(Continuation continuation) {
         // A new fetch is built on each call from the current token and page number, which the
         // collector advances after every success.
         return ApiCaller.toResultFlow(new PageDataListFetch(repository, url, defaultTitle, null, nextPageToken, pageNumber));

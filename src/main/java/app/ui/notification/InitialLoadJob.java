@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import loadstate.SuccessResult;
 
-import app.ui.feed.p_2;
+import kotlin.ResultKt;
 
 import app.settings.UserPreferences;
 
-import wa.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * create copies the settings and the view model into a fresh job for each continuation. g builds
@@ -37,12 +37,12 @@ public final class InitialLoadJob extends da.j implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadJob) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p_2.y(result);
+        ResultKt.throwOnFailure(result);
         // Refreshes only for a logged-in user whose list is still empty, so running this again
         // never reloads notifications already shown.
         if (settings.isLogin && viewModel.getUiState() instanceof SuccessResult && ((List) ((SuccessResult) viewModel.getUiState()).response).isEmpty()) {

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import loadstate.SuccessResult;
 
 import app.feed.ApiCaller;
@@ -19,7 +21,7 @@ import app.feed.UserFeedRequest;
 import v0.a1_2;
 import v0.n0;
 
-import wa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.x_2;
 
 
@@ -57,7 +59,7 @@ public final class NotificationViewModel extends HomeFeedViewModel {
     }
 
     @Override
-    public final za.e_2 createSource(Continuation continuation) {
+    public final Flow createSource(Continuation continuation) {
         // Each page request uses the current pageNumber and nextPageToken. refresh resets them to
         // 1 and null.
         return ApiCaller.requestFlow(new UserFeedRequest(api, "/v6/notification/list", this.pageNumber, this.nextPageToken));
@@ -83,17 +85,17 @@ public final class NotificationViewModel extends HomeFeedViewModel {
             loadingMore = false;
             setBusy(true);
             this.nextPageToken = null;
-            // Counts and login info are fetched on f0_2.b alongside the list load.
+            // Counts and login info are fetched on Dispatchers.IO alongside the list load.
             x_2.s(
                     androidx.lifecycle.a1_2.i(this),
-                    f0_2.b,
+                    Dispatchers.getIO(),
                     0,
                     new CountRefreshJob(this, null),
                     2
             );
             x_2.s(
                     androidx.lifecycle.a1_2.i(this),
-                    f0_2.b,
+                    Dispatchers.getIO(),
                     0,
                     new LoginInfoJob(this, null),
                     2
