@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.Pair;
 import memory.CacheKey;
 import memory.CachedValue;
 import memory.MemoryCaches;
@@ -128,7 +129,7 @@ public class RealPictureLoader implements PictureLoader {
     /** Coil's keyers: a Uri by its text, a File by its path and last change. */
     public static final class Components {
         public final List<Object> keyers = new ArrayList<>(List.of(
-                new core.ValuePair((keying.KeyMaker) (data, options) -> data.toString(), Uri.class),
-                new core.ValuePair((keying.KeyMaker) (data, options) -> ((File) data).getPath() + ":" + ((File) data).lastModified(), File.class)));
+                new Pair((keying.KeyMaker) (data, options) -> data.toString(), Uri.class),
+                new Pair((keying.KeyMaker) (data, options) -> ((File) data).getPath() + ":" + ((File) data).lastModified(), File.class)));
     }
 }

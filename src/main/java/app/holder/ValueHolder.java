@@ -35,7 +35,7 @@ import cancel.CancelListener;
 import collection.LruMap;
 
 import kotlin.Lazy;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutine.Frame;
 
@@ -777,9 +777,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                 base = null;
                 break;
             }
-            ValuePair pair = (ValuePair) keyers.get(keyerIndex);
-            KeyMaker keyer = (KeyMaker) pair.first;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
+            Pair pair = (Pair) keyers.get(keyerIndex);
+            KeyMaker keyer = (KeyMaker) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(data.getClass())) {
                 base = keyer.key(data, options);
                 if (base != null) {
                     break;

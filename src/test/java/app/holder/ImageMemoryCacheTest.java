@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import loader.RealPictureLoader;
 import memory.CacheKey;
 import memory.StrongLruCache;
@@ -58,7 +60,7 @@ public class ImageMemoryCacheTest {
     @Test
     public void keyRecordsTransformationsAndSize() {
         RealPictureLoader loader = new RealPictureLoader(org.robolectric.RuntimeEnvironment.getApplication());
-        loader.components.keyers.add(new core.ValuePair((keying.KeyMaker) (data, options) -> "base:" + data, String.class));
+        loader.components.keyers.add(new Pair((keying.KeyMaker) (data, options) -> "base:" + data, String.class));
         ValueHolder engine = new ValueHolder(loader, 2, new shared.SharedHolder(null, null));
         TargetSize size = new TargetSize(100, 50);
         PictureRequest tinted = new PictureRequest(null, "u", null, List.of(new tint.ColorTransformation(7)), 0, true);

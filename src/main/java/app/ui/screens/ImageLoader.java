@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Pair;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -186,10 +188,10 @@ public final class ImageLoader implements Function1<Object, Object> {
                         if (sizeSource == null || sizeSource.length() == 0) {
                             sizeSource = (String) images.get(0);
                         }
-                        x9.e_2 imageSize = ImageHelpers.imageSize(sizeSource);
-                        int width = ((Number) imageSize.i).intValue();
+                        Pair imageSize = ImageHelpers.imageSize(sizeSource);
+                        int width = ((Number) imageSize.getFirst()).intValue();
                         adapter.setImgWidth(width);
-                        int height = ((Number) imageSize.j_2).intValue();
+                        int height = ((Number) imageSize.getSecond()).intValue();
                         adapter.setImgHeight(height);
                     }
                     ArrayList thumbList = new ArrayList();
