@@ -1,12 +1,15 @@
 // Stand-in for HiltViewModelFactory (also p9.f): hands creation to prefetch.Provider.defaultFactory (the app's factory), extras included.
 package p9;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class ViewModelFactory implements f {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
-    public androidx.lifecycle.g1_2 b(app.reflect.ModelType modelClass, app.extras.ExtrasBundle extras) {
+    public androidx.lifecycle.g1_2 b(KClass modelClass, app.extras.ExtrasBundle extras) {
         Object d = prefetch.Provider.defaultFactory;
-        Class<?> cls = ((support.ClassRef) (Object) modelClass).jClass;
+        Class<?> cls = ((ClassReference) modelClass).getJClass();
         return prefetch.Provider.create(d == this ? null : d, cls, extras);
     }
 }

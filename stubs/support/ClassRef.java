@@ -1,9 +1,9 @@
-// Stand-in for kotlin ClassReference (readable name): jClass, static qualifiedNames (Java name -> Kotlin name).
+// Stand-in for kotlin ClassReference's private table of Kotlin names (readable name): static qualifiedNames (Java name -> Kotlin name).
 package support;
 
 import java.util.HashMap;
 
-public final class ClassRef implements app.internal.TypeReference {
+public final class ClassRef {
     public static final HashMap qualifiedNames = new HashMap();
 
     static {
@@ -11,14 +11,4 @@ public final class ClassRef implements app.internal.TypeReference {
                 "java.lang.Object", "Any", "java.lang.String", "String", "java.lang.CharSequence", "CharSequence", "java.lang.Throwable", "Throwable", "java.lang.Number", "Number"};
         for (int n = 0; n < k.length; n += 2) qualifiedNames.put(k[n], "kotlin." + k[n + 1]);
     }
-
-    public final Class jClass;
-
-    public ClassRef(Class jClass) { this.jClass = jClass; }
-
-    public Class getJavaType() { return jClass; }
-
-    public boolean equals(Object o) { return o instanceof ClassRef && ((ClassRef) o).jClass == jClass; }
-
-    public int hashCode() { return jClass.hashCode(); }
 }

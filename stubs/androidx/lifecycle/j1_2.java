@@ -1,6 +1,8 @@
 // Stand-in for ViewModelProvider.Factory (obfuscated j1_2): b(KClass, CreationExtras) creates a view model.
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+
 public interface j1_2 {
-    g1_2 b(app.reflect.ModelType modelClass, app.extras.ExtrasBundle extras);
+    g1_2 b(KClass modelClass, app.extras.ExtrasBundle extras);
 }

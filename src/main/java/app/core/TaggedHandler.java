@@ -35,6 +35,9 @@ import extras.Extras;
 import factory.ModelFactory;
 import input.KeyConversions;
 import keys.KeyUtil;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 import listeners.CancelListener;
 import nodes.DomCData;
 import nodes.DomElement;
@@ -367,8 +370,8 @@ public final class TaggedHandler
    * use the table entry or else the canonical name. Local and anonymous classes get no name and
    * are rejected.
    */
-  public g1_2 getViewModel(types.ClassToken modelClass) {
-    Class<?> cls = ((support.ClassRef) modelClass).jClass;
+  public g1_2 getViewModel(KClass modelClass) {
+    Class<?> cls = ((ClassReference) modelClass).getJClass();
     String name = null;
 
     if (!cls.isAnonymousClass() && !cls.isLocalClass()) {

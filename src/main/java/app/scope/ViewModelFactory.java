@@ -5,11 +5,11 @@ import androidx.lifecycle.j1_2;
 
 import app.extras.ExtrasBundle;
 
-import app.internal.TypeReference;
+import kotlin.jvm.internal.ClassReference;
 
 import app.model.ModelCreator;
 
-import app.reflect.ModelType;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements j1_2 {
 
@@ -21,10 +21,10 @@ public final class ViewModelFactory implements j1_2 {
 
     /**
      * Extras are ignored. The model is built from the Java type of modelClass, so modelClass must
-     * be a TypeReference.
+     * be a ClassReference.
      */
     @Override
-    public final g1_2 b(ModelType modelClass, ExtrasBundle extras) {
-        return ModelCreator.create(((TypeReference) modelClass).getJavaType());
+    public final g1_2 b(KClass modelClass, ExtrasBundle extras) {
+        return ModelCreator.create(((ClassReference) modelClass).getJClass());
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.l1_2;
 
 import app.state.ObjectStore;
 
-import support.ClassRef;
+import kotlin.jvm.internal.ClassReference;
 
 import org.junit.Test;
 
@@ -15,9 +15,9 @@ public class ViewModelKeyTest {
     public void modelIsKeptUnderTheDefaultKeyAndClearedWithTheStoreLocalClassesAreRejected() {
         l1_2 store = new l1_2();
         TaggedHandler provider = new TaggedHandler(store, ObjectStore.FACTORY, 0);
-        ObjectStore model = (ObjectStore) provider.getViewModel(new ClassRef(ObjectStore.class));
+        ObjectStore model = (ObjectStore) provider.getViewModel(new ClassReference(ObjectStore.class));
         assertSame(model, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.state.ObjectStore"));
-        assertSame(model, provider.getViewModel(new ClassRef(ObjectStore.class)));
+        assertSame(model, provider.getViewModel(new ClassReference(ObjectStore.class)));
 
         boolean[] closed = new boolean[2];
         model.entries.k[0] = (AutoCloseable) () -> closed[0] = true;
@@ -29,7 +29,7 @@ public class ViewModelKeyTest {
 
         class Local extends androidx.lifecycle.g1_2 {}
         try {
-            provider.getViewModel(new ClassRef(Local.class));
+            provider.getViewModel(new ClassReference(Local.class));
             throw new AssertionError();
         } catch (IllegalArgumentException expected) {
             assertEquals("Local and anonymous classes can not be ViewModels", expected.getMessage());

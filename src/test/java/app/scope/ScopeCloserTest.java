@@ -17,7 +17,7 @@ public class ScopeCloserTest {
 
     @Test
     public void factoryBuildsTheModelFromItsJavaType() {
-        Object model = ViewModelFactory.INSTANCE.b(new support.ClassRef(app.state.ObjectStore.class), i5.EmptyExtras.INSTANCE);
+        Object model = ViewModelFactory.INSTANCE.b(new kotlin.jvm.internal.ClassReference(app.state.ObjectStore.class), i5.EmptyExtras.INSTANCE);
         assertTrue(model instanceof app.state.ObjectStore);
     }
 }
