@@ -86,7 +86,7 @@ import jobs.JobOwner;
 
 import keying.KeyMaker;
 
-import lang.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
@@ -130,7 +130,7 @@ import recycler.BoundFlags;
 import recycler.BoundsCallback;
 import recycler.SpanItem;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import registry.ResultRegistry;
 
@@ -903,12 +903,12 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      * is written with value and whichever bounds are set. The element is stored under the
      * property's name.
      */
-    public void setValue(PropertyRef property, RangedValue value) {
+    public void setValue(PropertyReference property, RangedValue value) {
         Object previous = this.first;
         this.first = value;
         RangedValue oldValue = (RangedValue) previous;
         ParsedContainer container = ((StateBinder) second).container;
-        CallableRef reference = (CallableRef) property;
+        CallableReference reference = (CallableReference) property;
         SharedHolder min = value.min;
         boolean noMin = (Term) min.first == null && (String) min.second == null;
         SharedHolder current = value.value;
@@ -927,7 +927,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
             object.put("value", current.toElement());
             element = object;
         }
-        container.put(reference.name, element);
+        container.put(reference.getName(), element);
     }
 
     /**
