@@ -29,6 +29,8 @@ import feed.FeedState;
 
 import java.util.ArrayList;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +232,7 @@ public final class MultiStateAction implements Function0<Object> {
                 if (text != null && text.length() != 0) {
                     return 1;
                 }
-                return ((ea.a_2) payload).size();
+                return ((EnumEntries) payload).size();
             }
             case 14: {
                 Function1 onItemClickCallback = (Function1) target;

@@ -42,6 +42,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -78,7 +80,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     /**
      * This constructor serves kind 1 and any kind above 4. For kind 1, content must be a List of
-     * TopicBean and label an ObjectRef. For other kinds, content must be an ea.a_2 of FeedTab and
+     * TopicBean and label an ObjectRef. For other kinds, content must be an EnumEntries of FeedTab and
      * label an h0_2.
      */
     public ScreenContent(Object content, Object label, v_2 onClick, s0_2 state, int kind) {
@@ -105,7 +107,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         this.label = label;
     }
 
-    public ScreenContent(ea.a_2 state, h0_2 content, Function0 onClick, v_2 label) {
+    public ScreenContent(EnumEntries state, h0_2 content, Function0 onClick, v_2 label) {
         this.kind = 3;
         this.state = state;
         this.content = content;
@@ -208,7 +210,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if ((changed & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Iterator it = ((ea.a_2) this.state).iterator();
+                    Iterator it = ((EnumEntries) this.state).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -295,7 +297,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             if ((changed & 0xb) == 2 && composer.A()) {
                 composer.P();
             } else {
-                Iterator it = ((ea.a_2) this.content).iterator();
+                Iterator it = ((EnumEntries) this.content).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();

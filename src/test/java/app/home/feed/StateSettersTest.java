@@ -2,8 +2,12 @@ package app.home.feed;
 
 import static org.junit.Assert.assertEquals;
 
+import app.model.PageTab;
 import app.ui.screens.ActionType;
 import java.util.Arrays;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import org.junit.Test;
 
 public class StateSettersTest {
@@ -31,7 +35,7 @@ public class StateSettersTest {
 
     @Test
     public void multiStateActionCountsOneForTextElseTheEntries() {
-        ea.a_2 entries = new ea.a_2(new Object[3]);
+        EnumEntries entries = EnumEntriesKt.enumEntries(PageTab.values());
         assertEquals(3, new MultiStateAction("", 13, entries).invoke());
         assertEquals(1, new MultiStateAction("abc", 13, entries).invoke());
     }

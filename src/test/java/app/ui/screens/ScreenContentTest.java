@@ -8,6 +8,7 @@ import app.ui.SelectionItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 import org.junit.Test;
 
 public class ScreenContentTest {
@@ -39,7 +40,7 @@ public class ScreenContentTest {
     public void tappingTheCurrentTabRunsItsActionThenEveryTapScrolls() {
         c0.h0_2 pager = new c0.h0_2(1, 0, null);
         wa.v_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        ScreenContent tabs = new ScreenContent(new ea.a_2(PageTab.values()), pager, () -> calls.add("again"), scope);
+        ScreenContent tabs = new ScreenContent(EnumEntriesKt.enumEntries(PageTab.values()), pager, () -> calls.add("again"), scope);
         composer.compose(tabs).find("HOT (selected)").click();
         assertEquals(List.of("again"), calls);
         composer.compose(tabs).find("REPLY").click();
