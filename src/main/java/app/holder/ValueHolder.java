@@ -44,7 +44,7 @@ import decode.DecodeMath;
 import dom.DomNode;
 import dom.OutputOptions;
 
-import empties.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import expr.Term;
 
@@ -793,7 +793,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         Map entries = request.parameters.entries;
         Map parameterKeys;
         if (entries.isEmpty()) {
-            parameterKeys = EmptyMapHolder.INSTANCE;
+            parameterKeys = MapsKt.emptyMap();
         } else {
             parameterKeys = new LinkedHashMap<>();
             Iterator iterator = entries.entrySet().iterator();
