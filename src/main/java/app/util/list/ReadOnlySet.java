@@ -2,9 +2,10 @@ package app.util.list;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set type that also extends ma.a_2, alongside ReadOnlyList.
+ * Set type that also extends KMappedMarker, alongside ReadOnlyList.
  */
-public interface ReadOnlySet extends Set, Collection, ma.a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }
