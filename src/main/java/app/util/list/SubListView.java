@@ -2,14 +2,15 @@ package app.util.list;
 
 import java.util.List;
 
-import sc.l_2;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractList;
 
-import y9.d_2;
+import sc.l_2;
 
 /**
  * A window onto source starting at start; elements are read from source, not copied.
  */
-public final class SubListView extends d_2 implements ReadOnlyList {
+public final class SubListView extends AbstractList implements ReadOnlyList {
 
 	public final ReadOnlyList source;
 	public final int start;
@@ -19,12 +20,12 @@ public final class SubListView extends d_2 implements ReadOnlyList {
 		this.source = source;
 		this.start = start;
 		// Range is checked against the source size before size is derived from it.
-		l_2.q(start, end, ((y9.a_2) source).a());
+		l_2.q(start, end, ((AbstractCollection) source).getSize());
 		this.size = end - start;
 	}
 
 	@Override
-	public final int a() {
+	public final int getSize() {
 		return size;
 	}
 
