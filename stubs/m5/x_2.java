@@ -4,13 +4,14 @@
 package m5;
 
 import android.os.Bundle;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public class x_2 {
     public final android.content.Context a;
     public u_2 c;
-    public final y9.i g = new y9.i();
+    public final ArrayDeque g = new ArrayDeque();
     // The NavHost's transitions: enter, exit, popEnter, popExit (AnimatedContentTransitionScope lambdas' results).
     public Object[] transitions;
     // The NavHost's saveable state holder: an entry's saved values, kept while the entry is on the stack.

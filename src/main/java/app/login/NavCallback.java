@@ -6,6 +6,8 @@ import app.graphics.util.NavActions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+
 import kotlin.jvm.functions.Function1;
 import topic.TopicUtils;
 
@@ -40,7 +42,7 @@ public final class NavCallback implements Function1<Object, Object> {
         int intValue = valueOf.intValue();
         // The current destination is the last back stack entry. When the back stack is empty, the
         // graph itself is used.
-        y9.i backQueue = navController.g;
+        ArrayDeque backQueue = navController.g;
         m5.s_2 current = backQueue.isEmpty() ? navController.c : ((m5.g_2) backQueue.last()).j_2;
         if (current == null) {
             throw new IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController "
