@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.color.BasicShapes;
 import app.color.ColorValues;
@@ -92,7 +92,7 @@ public final class ActionList implements Function3<Object, Object, Object, Objec
                         // Guards the index against int overflow. If indexOverflow returns, throw
                         // null raises NullPointerException.
                         if (i < 0) {
-                            ListUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SelectionItem item = (SelectionItem) next;
@@ -125,14 +125,14 @@ public final class ActionList implements Function3<Object, Object, Object, Objec
 
                     int i = 0;
                     // List order fixes the index ClickAction reads: Copy is 0, Share is 1.
-                    Iterator iterator = ListUtils.listOf(new String[]{"Copy", "Share", "Fav", "Block"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"Copy", "Share", "Fav", "Block"}).iterator();
                     ValueState state = this.state;
                     String val = (String) this.first;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            ListUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageLoadRequest implements Function1<Object, Object> {
@@ -36,7 +37,7 @@ public final class ImageLoadRequest implements Function1<Object, Object> {
             // Colours are #AARRGGBB: translucent black for dark theme, translucent white
             // otherwise. They are set only when showPlaceholder is true.
             String color = this.darkTheme ? "#8D000000" : "#5DFFFFFF";
-            imageBuilder.l = o0.f.E(ArraysKt.asList(new v9.a_2[]{new v9.a_2(Color.parseColor(color))}));
+            imageBuilder.l = CollectionsKt.toList(ArraysKt.asList(new v9.a_2[]{new v9.a_2(Color.parseColor(color))}));
         }
 
         o6.h_2 request = imageBuilder.a();
