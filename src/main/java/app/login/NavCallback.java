@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import topic.TopicUtils;
 
 /**
@@ -33,7 +35,7 @@ public final class NavCallback implements Function1<Object, Object> {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }
-        m5.s_2 node = ua.g_2.T("UPDATE") ? null : graph.l("UPDATE", true);
+        m5.s_2 node = StringsKt.isBlank("UPDATE") ? null : graph.l("UPDATE", true);
         Integer valueOf = node != null ? Integer.valueOf(node.o) : null;
         // If "UPDATE" is not in the graph, nothing happens and Unit is returned without an error.
         if (valueOf == null) {

@@ -18,7 +18,7 @@ import okhttp3.HttpUrl;
 
 import t6.f;
 
-import ua.g_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -94,7 +94,7 @@ public final class UriMapper {
                     Uri uri = (Uri) data;
                     if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
-                        if (authority != null && !g_2.T(authority) && uri.getPathSegments().size() == 2) {
+                        if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                             String packageName = uri.getAuthority();
                             if (packageName == null) {
                                 packageName = "";

@@ -104,7 +104,7 @@ import u1.ImageVector;
 import u1.ImageVectorBuilder;
 import u1.VectorDefaults;
 
-import ua.StringUtils;
+import kotlin.text.StringsKt;
 
 import v0.Composer;
 import v0.ComposerConstants;
@@ -453,8 +453,8 @@ public abstract class AppUtils2 {
             authContext.params.put("submit", "1");
             HashMap params = authContext.params;
             // A fresh value from Math.random() on every submit, with "." handed to
-            // StringUtils.replace.
-            params.put("randomNumber", StringUtils.replace(String.valueOf(Math.random()), ".", "undefined"));
+            // StringsKt.replace.
+            params.put("randomNumber", StringsKt.replace(String.valueOf(Math.random()), ".", "undefined", false));
             String requestHash = authContext.requestHash;
             // When requestHash is null the call ends here, after "submit" and "randomNumber" have
             // already been written into params.

@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
+import kotlin.text.StringsKt;
+
 import loadstate.LoadingResult;
 import loadstate.SuccessState;
 
@@ -123,7 +125,7 @@ public final class MultiStateAction implements Function0<Object> {
             case 3: {
                 HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
                 String url = item.getUrl();
-                String title = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
+                String title = StringsKt.replace(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "", false);
                 ((Function2) target).invoke(url, title);
                 return Unit.INSTANCE;
             }
