@@ -11,7 +11,7 @@ import gestures.ScrollableSpec;
 
 import layout.ViewportSize;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import pager.PageMetrics;
 import pager.PageState;
@@ -84,7 +84,7 @@ public final class ScrollInfo {
         // Computed in long so page times size cannot overflow int. Page 2, size 1000 and fraction
         // 0.25 give 2250.
         long firstSize = (long) pages.getCurrentPage() * pages.getPageSize();
-        return Rounding.round(pages.scrollPosition.getOffsetFraction() * pages.getPageSize()) + firstSize;
+        return MathKt.roundToInt(pages.scrollPosition.getOffsetFraction() * pages.getPageSize()) + firstSize;
       }
     }
   }
