@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.random.Random;
+
 import wa.v_2;
 
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class AppListLoader extends da.j implements Function2<Object, Objec
                             StringBuilder sb = new StringBuilder(32);
                             int remaining = 32;
                             while (remaining > 0) {
-                                char digit = "0123456789abcdef".charAt(pa.d_2.i.c(("0123456789abcdef").length()));
+                                char digit = "0123456789abcdef".charAt(Random.Default.nextInt(("0123456789abcdef").length()));
                                 sb.append(digit);
                                 remaining--;
                             }
