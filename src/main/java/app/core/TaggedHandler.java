@@ -18,7 +18,6 @@ import block.Block;
 import block.BlockManager;
 import block.DecodeError;
 import boundary.ReflectionUtil;
-import builders.Strings;
 import core.SketchLog;
 import core.SketchView;
 import diskcache.CacheEditor;
@@ -448,7 +447,7 @@ public final class TaggedHandler
     if (headers == null || headers.size() == 0) {
       return null;
     } else {
-      StringBuilder result = Strings.builderOf("[");
+      StringBuilder result = new StringBuilder("[");
       for (Map.Entry<String, List<String>> entry: headers.entrySet()) {
         // A length of 1 means only "[" has been written, so no separator is needed yet.
         if (result.length() != 1) {

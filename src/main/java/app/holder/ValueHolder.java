@@ -814,7 +814,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                 TransformEntry entry = (TransformEntry) transformations.get(index);
                 // Each transformation is recorded under an indexed name so their order is part of
                 // the key. The size is recorded so a cache lookup can demand an exact size match.
-                String name = RuntimeHelpers.appendIndex(index, "coil#transformation_");
+                String name = "coil#transformation_" + index;
                 ColorTransformation transformation = entry.transformation;
                 transformation.getClass();
                 extras.put(name, ColorTransformation.class.getName().concat("-1.0.6") + "(color=" + transformation.color + ")");
@@ -965,7 +965,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         LinkedHashMap parsedResults = registry.parsedPendingResults;
         if (parsedResults.containsKey(key)) {
             Log.w("ActivityResultRegistry",
-                    RuntimeHelpers.startBuilder("Dropping pending result for request ", key, ": ").append(parsedResults.get(key)).toString());
+                    new StringBuilder("Dropping pending result for request ").append(key).append(": ").append(parsedResults.get(key)).toString());
             parsedResults.remove(key);
         }
         Bundle pendingResults = registry.pendingResults;
