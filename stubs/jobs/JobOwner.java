@@ -1,4 +1,6 @@
 // Stand-in for kotlinx debug CoroutineOwner (readable name): the outermost frame of a coroutine.
 package jobs;
 
-public interface JobOwner extends coroutine.Frame {}
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public interface JobOwner extends CoroutineStackFrame {}

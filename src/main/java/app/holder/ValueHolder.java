@@ -37,7 +37,7 @@ import collection.LruMap;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import coroutine.Frame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import decode.DecodeMath;
 
@@ -650,8 +650,8 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      * A cleared reference yields null. When an owner is set, the frame is returned only if it
      * belongs to that same owner instance.
      */
-    public Frame validReference() {
-        Frame frame = (Frame) ((WeakReference) second).get();
+    public CoroutineStackFrame validReference() {
+        CoroutineStackFrame frame = (CoroutineStackFrame) ((WeakReference) second).get();
         if (first != null) {
             JobOwner owner = OwnerLookup.ownerOf(frame);
             if (owner != null && owner == first) {
