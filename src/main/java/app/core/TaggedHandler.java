@@ -18,7 +18,6 @@ import block.Block;
 import block.BlockManager;
 import block.DecodeError;
 import boundary.ReflectionUtil;
-import builders.Strings;
 import core.SketchLog;
 import core.SketchView;
 import diskcache.CacheEditor;
@@ -35,6 +34,9 @@ import extras.Extras;
 import factory.ModelFactory;
 import input.KeyConversions;
 import keys.KeyUtil;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 import listeners.CancelListener;
 import nodes.DomCData;
 import nodes.DomElement;
@@ -367,8 +369,8 @@ public final class TaggedHandler
    * use the table entry or else the canonical name. Local and anonymous classes get no name and
    * are rejected.
    */
-  public g1_2 getViewModel(types.ClassToken modelClass) {
-    Class<?> cls = ((support.ClassRef) modelClass).jClass;
+  public g1_2 getViewModel(KClass modelClass) {
+    Class<?> cls = ((ClassReference) modelClass).getJClass();
     String name = null;
 
     if (!cls.isAnonymousClass() && !cls.isLocalClass()) {
@@ -445,7 +447,7 @@ public final class TaggedHandler
     if (headers == null || headers.size() == 0) {
       return null;
     } else {
-      StringBuilder result = Strings.builderOf("[");
+      StringBuilder result = new StringBuilder("[");
       for (Map.Entry<String, List<String>> entry: headers.entrySet()) {
         // A length of 1 means only "[" has been written, so no separator is needed yet.
         if (result.length() != 1) {

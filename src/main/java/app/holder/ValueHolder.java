@@ -35,16 +35,16 @@ import cancel.CancelListener;
 import collection.LruMap;
 
 import kotlin.Lazy;
-import core.ValuePair;
+import kotlin.Pair;
 
-import coroutine.Frame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import decode.DecodeMath;
 
 import dom.DomNode;
 import dom.OutputOptions;
 
-import empties.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import expr.Term;
 
@@ -86,7 +86,7 @@ import jobs.JobOwner;
 
 import keying.KeyMaker;
 
-import lang.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutPolicy;
@@ -130,7 +130,7 @@ import recycler.BoundFlags;
 import recycler.BoundsCallback;
 import recycler.SpanItem;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference;
 
 import registry.ResultRegistry;
 
@@ -650,8 +650,8 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      * A cleared reference yields null. When an owner is set, the frame is returned only if it
      * belongs to that same owner instance.
      */
-    public Frame validReference() {
-        Frame frame = (Frame) ((WeakReference) second).get();
+    public CoroutineStackFrame validReference() {
+        CoroutineStackFrame frame = (CoroutineStackFrame) ((WeakReference) second).get();
         if (first != null) {
             JobOwner owner = OwnerLookup.ownerOf(frame);
             if (owner != null && owner == first) {
@@ -777,9 +777,9 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                 base = null;
                 break;
             }
-            ValuePair pair = (ValuePair) keyers.get(keyerIndex);
-            KeyMaker keyer = (KeyMaker) pair.first;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
+            Pair pair = (Pair) keyers.get(keyerIndex);
+            KeyMaker keyer = (KeyMaker) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(data.getClass())) {
                 base = keyer.key(data, options);
                 if (base != null) {
                     break;
@@ -793,7 +793,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         Map entries = request.parameters.entries;
         Map parameterKeys;
         if (entries.isEmpty()) {
-            parameterKeys = EmptyMapHolder.INSTANCE;
+            parameterKeys = MapsKt.emptyMap();
         } else {
             parameterKeys = new LinkedHashMap<>();
             Iterator iterator = entries.entrySet().iterator();
@@ -814,7 +814,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
                 TransformEntry entry = (TransformEntry) transformations.get(index);
                 // Each transformation is recorded under an indexed name so their order is part of
                 // the key. The size is recorded so a cache lookup can demand an exact size match.
-                String name = RuntimeHelpers.appendIndex(index, "coil#transformation_");
+                String name = "coil#transformation_" + index;
                 ColorTransformation transformation = entry.transformation;
                 transformation.getClass();
                 extras.put(name, ColorTransformation.class.getName().concat("-1.0.6") + "(color=" + transformation.color + ")");
@@ -903,12 +903,12 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
      * is written with value and whichever bounds are set. The element is stored under the
      * property's name.
      */
-    public void setValue(PropertyRef property, RangedValue value) {
+    public void setValue(PropertyReference property, RangedValue value) {
         Object previous = this.first;
         this.first = value;
         RangedValue oldValue = (RangedValue) previous;
         ParsedContainer container = ((StateBinder) second).container;
-        CallableRef reference = (CallableRef) property;
+        CallableReference reference = (CallableReference) property;
         SharedHolder min = value.min;
         boolean noMin = (Term) min.first == null && (String) min.second == null;
         SharedHolder current = value.value;
@@ -927,7 +927,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
             object.put("value", current.toElement());
             element = object;
         }
-        container.put(reference.name, element);
+        container.put(reference.getName(), element);
     }
 
     /**
@@ -965,7 +965,7 @@ public final class ValueHolder implements SlotReusePolicy, BoundaryFinder, State
         LinkedHashMap parsedResults = registry.parsedPendingResults;
         if (parsedResults.containsKey(key)) {
             Log.w("ActivityResultRegistry",
-                    RuntimeHelpers.startBuilder("Dropping pending result for request ", key, ": ").append(parsedResults.get(key)).toString());
+                    new StringBuilder("Dropping pending result for request ").append(key).append(": ").append(parsedResults.get(key)).toString());
             parsedResults.remove(key);
         }
         Bundle pendingResults = registry.pendingResults;

@@ -6,7 +6,11 @@ import app.graphics.util.NavActions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import topic.TopicUtils;
 
 /**
@@ -31,7 +35,7 @@ public final class NavCallback implements Function1<Object, Object> {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }
-        m5.s_2 node = ua.g_2.T("UPDATE") ? null : graph.l("UPDATE", true);
+        m5.s_2 node = StringsKt.isBlank("UPDATE") ? null : graph.l("UPDATE", true);
         Integer valueOf = node != null ? Integer.valueOf(node.o) : null;
         // If "UPDATE" is not in the graph, nothing happens and Unit is returned without an error.
         if (valueOf == null) {
@@ -40,7 +44,7 @@ public final class NavCallback implements Function1<Object, Object> {
         int intValue = valueOf.intValue();
         // The current destination is the last back stack entry. When the back stack is empty, the
         // graph itself is used.
-        y9.i backQueue = navController.g;
+        ArrayDeque backQueue = navController.g;
         m5.s_2 current = backQueue.isEmpty() ? navController.c : ((m5.g_2) backQueue.last()).j_2;
         if (current == null) {
             throw new IllegalStateException("No current destination found. Ensure a navigation graph has been set for NavController "

@@ -29,6 +29,8 @@ import feed.FeedState;
 
 import java.util.ArrayList;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +39,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlin.text.StringsKt;
 
 import loadstate.LoadingResult;
 import loadstate.SuccessState;
@@ -121,7 +125,7 @@ public final class MultiStateAction implements Function0<Object> {
             case 3: {
                 HomeFeedResponse.Entities item = (HomeFeedResponse.Entities) payload;
                 String url = item.getUrl();
-                String title = ua.n_2.G(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "");
+                String title = StringsKt.replace(item.getTitle(), "_\u9996\u9875\u8f6e\u64ad", "", false);
                 ((Function2) target).invoke(url, title);
                 return Unit.INSTANCE;
             }
@@ -230,7 +234,7 @@ public final class MultiStateAction implements Function0<Object> {
                 if (text != null && text.length() != 0) {
                     return 1;
                 }
-                return ((ea.a_2) payload).size();
+                return ((EnumEntries) payload).size();
             }
             case 14: {
                 Function1 onItemClickCallback = (Function1) target;
