@@ -1,6 +1,5 @@
 package feedlist;
 
-import app.graphics.util.Ui;
 import cards.StateCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
 package app.text;
 
 import app.ui.feed.LayoutResult;
-import app.ui.feed.TextRange;
 import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;

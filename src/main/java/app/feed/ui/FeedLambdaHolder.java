@@ -11,8 +11,6 @@ import o1.w_2;
 
 import r0.f2_2;
 
-import u1.z_2;
-
 // Compose @Composable lambda body holders
 public final class FeedLambdaHolder implements Function2<Object, Object, Object> {
     /**

@@ -1,6 +1,5 @@
 package app.home.feed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import r0.l9_2;

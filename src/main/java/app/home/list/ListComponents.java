@@ -1,6 +1,5 @@
 package app.home.list;
 
-import app.graphics.util.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import view.a2_2;
 import view.c2;
 import view.r_2;
-import view.s0_2;
 
 import app.core2.FollowType;
 import app.core2.AppSettings;
