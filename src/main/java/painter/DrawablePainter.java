@@ -1,7 +1,6 @@
 package painter;
 
 import kotlin.Lazy;
-
 import kotlin.LazyKt;
 
 import android.graphics.drawable.Animatable;

@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Lazy;
-
 import kotlin.LazyKt;
 
 // Utility functions for creating painters

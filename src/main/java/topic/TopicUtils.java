@@ -1,7 +1,6 @@
 package topic;
 
 import kotlin.Lazy;
-
 import kotlin.LazyKt;
 
 import app.graphics.util.Ui;

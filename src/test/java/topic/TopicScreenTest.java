@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import loadstate.ErrorResult;

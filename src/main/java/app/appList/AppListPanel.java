@@ -3,9 +3,7 @@ package app.appList;
 import app.ui.feed.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import v0.o_2;

@@ -5,7 +5,6 @@ import com.example.c001apk.compose.logic.model.AppItem;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.Util;

@@ -29,7 +29,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -8,9 +8,7 @@ import app.state.StateToggle;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import v0.n0;

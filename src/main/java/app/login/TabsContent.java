@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function3;
 
 import r0.o4_2;

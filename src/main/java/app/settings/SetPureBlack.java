@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import da.j;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -5,9 +5,7 @@ import app.lists.ListScreens;
 import app.screens.ScreenContent;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import v0.o_2;

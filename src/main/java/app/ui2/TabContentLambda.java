@@ -15,11 +15,8 @@ import c0.b0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;

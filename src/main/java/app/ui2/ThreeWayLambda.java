@@ -7,9 +7,7 @@ import app.screens.ScreenContent;
 import app.views.ViewScreens;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import v0.o_2;

@@ -5,7 +5,6 @@ import app.home.feed.ComposeActionSlots;
 import app.home.feed.TextContent;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import r0.a0_2;

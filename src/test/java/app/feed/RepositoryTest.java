@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-
 import kotlinx.coroutines.flow.FlowCollector;
 import loadstate.ErrorResult;
 import org.junit.After;

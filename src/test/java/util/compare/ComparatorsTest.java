@@ -3,7 +3,6 @@ package util.compare;
 import static org.junit.Assert.*;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;

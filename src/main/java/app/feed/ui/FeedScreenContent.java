@@ -5,9 +5,7 @@ import app.graphics.util.FeedDetailScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import z.n0;

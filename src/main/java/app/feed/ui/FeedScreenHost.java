@@ -12,11 +12,8 @@ import java.net.URLDecoder;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function4;
 
 import v0.s0_2;

@@ -10,9 +10,7 @@ import app.ui.feed.j0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import u2.a0_2;

@@ -1,9 +1,7 @@
 package app.feed.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

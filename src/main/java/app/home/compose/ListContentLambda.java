@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import screen.ScreenKt;

@@ -8,9 +8,7 @@ import feed.home.HomeFeedViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -5,7 +5,6 @@ import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import menu.ActionKt;

@@ -3,7 +3,6 @@ package app.home.compose;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function3;
 
 import r0.a3_2;

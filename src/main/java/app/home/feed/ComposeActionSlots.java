@@ -3,7 +3,6 @@ package app.home.feed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import r0.a3_2;

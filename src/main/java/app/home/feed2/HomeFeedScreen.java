@@ -13,13 +13,10 @@ import c0.h0_2;
 import com.example.c001apk.compose.logic.model.HomeFeedResponse;
 
 import kotlin.Lazy;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

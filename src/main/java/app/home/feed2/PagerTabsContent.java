@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
-
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;

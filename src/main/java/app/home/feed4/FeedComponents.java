@@ -19,7 +19,6 @@ import app.share.TimeUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -32,15 +32,12 @@ import indicators.RefreshIndicatorLambda;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ScreenRestart;

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 import v0.o_2;

@@ -13,7 +13,6 @@ import items.ItemLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import lambdas.BoundItemContent;

@@ -5,7 +5,6 @@ import app.ui.menu.MenuItems;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import v0.o_2;

@@ -45,7 +45,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,6 @@ import app.ui.notification.NotificationViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 import v0.s0_2;

@@ -14,9 +14,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;

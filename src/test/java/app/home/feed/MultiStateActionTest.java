@@ -8,9 +8,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
