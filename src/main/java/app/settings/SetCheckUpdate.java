@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetCheckUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetCheckUpdate(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetCheckUpdate extends SuspendLambda implements Function2<Obj
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetCheckUpdate lambda = new SetCheckUpdate(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -36,6 +36,6 @@ public final class SetCheckUpdate extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // -4097 equals ~4096, which leaves only bit 12 clear, so $flag fills that slot. The false
         // and null arguments elsewhere sit under set bits and are discarded.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, this.$flag, false, false, null, null, null, null, null, null, null, null, -4097, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, this.$flag, false, false, null, null, null, null, null, null, null, null, -4097, 7);
     }
 }

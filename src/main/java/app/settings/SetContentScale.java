@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes $scale into one float field of a UserPreferences copy. The receiver held in L$0 is not
+ * Writes $scale into one float field of a UserPreferences copy. The receiver held in prefs is not
  * itself modified.
  */
 public final class SetContentScale extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
-    public Object L$0;
+    public Object prefs;
 
     public SetContentScale(float value, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetContentScale extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetContentScale lambda = new SetContentScale(this.$scale, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -36,6 +36,6 @@ public final class SetContentScale extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // -17 is ~16, so bit 4 is the only clear bit. That is the slot holding $scale, so the
         // other 0.0F argument is not applied.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, this.$scale, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -17, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, this.$scale, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -17, 7);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetExperience extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public Object L$0;
+    public Object prefs;
 
     public SetExperience(String value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetExperience extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetExperience lambda = new SetExperience(this.$text, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -36,6 +36,6 @@ public final class SetExperience extends SuspendLambda implements Function2<Obje
         // -1073741825 is ~(1 << 30), so only bit 30 of the first mask is clear. The second mask,
         // 7, keeps parameters 32 to 34. One parameter comes from the call, and the rest stay
         // current.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, this.$text, null, null, null, null, -1073741825, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, this.$text, null, null, null, null, -1073741825, 7);
     }
 }

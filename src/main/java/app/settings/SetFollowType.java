@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetFollowType extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowType $followType;
-    public Object L$0;
+    public Object prefs;
 
     public SetFollowType(FollowType followType, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetFollowType extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetFollowType lambda = new SetFollowType(this.$followType, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -36,6 +36,6 @@ public final class SetFollowType extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // The first mask is -1, so parameters 0 to 31 all keep their current values. The second
         // mask, 3, leaves only bit 2 clear, which makes parameter 34 the one taken from the call.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.$followType, -1, 3);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.$followType, -1, 3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetFontScale extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $scale;
-    public Object L$0;
+    public Object prefs;
 
     public SetFontScale(float value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetFontScale extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetFontScale lambda = new SetFontScale(this.$scale, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetFontScale extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // -9 is ~8, so only bit 3 is clear and $scale fills that slot. SetContentScale differs: it
         // clears bit 4 and writes the next float instead.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, this.$scale, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -9, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, this.$scale, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -9, 7);
     }
 }

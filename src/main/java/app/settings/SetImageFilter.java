@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetImageFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetImageFilter(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetImageFilter extends SuspendLambda implements Function2<Obj
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetImageFilter lambda = new SetImageFilter(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetImageFilter extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // -129 is ~128, so bit 7 is the only clear bit and $flag in that slot is applied. All
         // other arguments are placeholders under set bits.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, this.$flag, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -129, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, this.$flag, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -129, 7);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetImageQuality extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $imageQuality;
-    public Object L$0;
+    public Object prefs;
 
     public SetImageQuality(int value, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetImageQuality extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetImageQuality lambda = new SetImageQuality(this.$imageQuality, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetImageQuality extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // -65 is ~64, so only bit 6 is clear and $imageQuality in that slot is used.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, this.$imageQuality, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -65, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, this.$imageQuality, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -65, 7);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetIsLogin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetIsLogin(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetIsLogin extends SuspendLambda implements Function2<Object,
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetIsLogin lambda = new SetIsLogin(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetIsLogin extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(obj);
         // -67108865 is ~(1 << 26), so bit 26 alone is clear. That parameter comes from the call,
         // and all others keep the receiver's values.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, this.$flag, null, null, null, null, null, null, null, null, -67108865, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, this.$flag, null, null, null, null, null, null, null, null, -67108865, 7);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetLevel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public Object L$0;
+    public Object prefs;
 
     public SetLevel(String value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetLevel extends SuspendLambda implements Function2<Object, O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetLevel lambda = new SetLevel(this.$text, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetLevel extends SuspendLambda implements Function2<Object, O
         ResultKt.throwOnFailure(obj);
         // -536870913 is ~(1 << 29), so bit 29 is the only clear bit. The null and false arguments
         // beside $text are discarded.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, this.$text, null, null, null, null, null, -536870913, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, this.$text, null, null, null, null, null, -536870913, 7);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetMaterialYou extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetMaterialYou(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetMaterialYou extends SuspendLambda implements Function2<Obj
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetMaterialYou lambda = new SetMaterialYou(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetMaterialYou extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // -3 is ~2, which clears only bit 1, the slot holding $flag. The null in slot 0 is
         // ignored, so the ThemeMode stays as it was.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, this.$flag, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -3, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, this.$flag, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -3, 7);
     }
 }

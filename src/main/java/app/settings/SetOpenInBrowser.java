@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetOpenInBrowser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetOpenInBrowser(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetOpenInBrowser extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetOpenInBrowser lambda = new SetOpenInBrowser(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetOpenInBrowser extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // -257 is ~256, so bit 8 alone is clear. $flag in that slot is applied, while the false
         // placeholders around it are not.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, this.$flag, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -257, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, this.$flag, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -257, 7);
     }
 }

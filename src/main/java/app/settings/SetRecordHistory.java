@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetRecordHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetRecordHistory(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetRecordHistory extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetRecordHistory lambda = new SetRecordHistory(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -37,6 +37,6 @@ public final class SetRecordHistory extends SuspendLambda implements Function2<O
         // -1025 is ~(1 << 10), so only bit 10 is clear and only that field takes $flag. Every set
         // bit, including those in mask 7, keeps the current value and ignores its placeholder
         // argument.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, this.$flag, false, false, false, false, null, null, null, null, null, null, null, null, -1025, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, this.$flag, false, false, false, false, null, null, null, null, null, null, null, null, -1025, 7);
     }
 }

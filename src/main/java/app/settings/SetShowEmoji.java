@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetShowEmoji extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetShowEmoji(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetShowEmoji extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetShowEmoji lambda = new SetShowEmoji(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetShowEmoji extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // -2049 is ~2048, so bit 11 alone is clear and $flag in that position is used. A value
         // passed in any slot whose bit stays set would have no effect.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, this.$flag, false, false, false, null, null, null, null, null, null, null, null, -2049, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, this.$flag, false, false, false, null, null, null, null, null, null, null, null, -2049, 7);
     }
 }

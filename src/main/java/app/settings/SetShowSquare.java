@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetShowSquare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $flag;
-    public Object L$0;
+    public Object prefs;
 
     public SetShowSquare(boolean value, Continuation continuation) {
         super(2, continuation);
@@ -20,10 +20,10 @@ public final class SetShowSquare extends SuspendLambda implements Function2<Obje
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each call gets a fresh instance carrying $flag, and the receiver is stored in L$0 for
+        // Each call gets a fresh instance carrying $flag, and the receiver is stored in prefs for
         // invokeSuspend to read.
         SetShowSquare lambda = new SetShowSquare(this.$flag, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -37,6 +37,6 @@ public final class SetShowSquare extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // -513 is ~512, leaving bit 9 as the only clear bit. That slot carries $flag, and the
         // remaining placeholders are ignored because their bits are set.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, this.$flag, false, false, false, false, false, null, null, null, null, null, null, null, null, -513, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, this.$flag, false, false, false, false, false, null, null, null, null, null, null, null, null, -513, 7);
     }
 }

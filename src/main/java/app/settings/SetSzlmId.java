@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetSzlmId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public Object L$0;
+    public Object prefs;
 
     public SetSzlmId(String value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetSzlmId extends SuspendLambda implements Function2<Object, 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetSzlmId lambda = new SetSzlmId(this.$text, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -37,6 +37,6 @@ public final class SetSzlmId extends SuspendLambda implements Function2<Object, 
         ResultKt.throwOnFailure(obj);
         // With -33 (~32), only bit 5 is clear. The $text argument in that slot is applied, and
         // every other field keeps the receiver's value.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, this.$text, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -33, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, this.$text, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -33, 7);
     }
 }

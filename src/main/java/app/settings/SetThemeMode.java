@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetThemeMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode $themeMode;
-    public Object L$0;
+    public Object prefs;
 
     public SetThemeMode(ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetThemeMode lambda = new SetThemeMode(this.$themeMode, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -38,6 +38,6 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // -2 clears only bit 0, the first parameter. $themeMode is applied even though the other
         // lambdas pass null in this slot, and every other field is kept.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, this.$themeMode, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -2, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, this.$themeMode, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -2, 7);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetToken extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public Object L$0;
+    public Object prefs;
 
     public SetToken(String value, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SetToken extends SuspendLambda implements Function2<Object, O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         SetToken lambda = new SetToken(this.$text, continuation);
-        lambda.L$0 = obj;
+        lambda.prefs = obj;
         return lambda;
     }
 
@@ -35,6 +35,6 @@ public final class SetToken extends SuspendLambda implements Function2<Object, O
         ResultKt.throwOnFailure(obj);
         // The first mask, -1, keeps parameters 0 to 31. The second mask, 5, is binary 101, so bit
         // 1 alone is clear and parameter 33 is the one taken from the call.
-        return UserPreferences.copy$default((UserPreferences)this.L$0, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, this.$text, null, -1, 5);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, this.$text, null, -1, 5);
     }
 }
