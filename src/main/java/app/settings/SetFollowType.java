@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replaces one FollowType field of a UserPreferences copy with $followType.
+ * Replaces one FollowType field of a UserPreferences copy with followType.
  */
 public final class SetFollowType extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FollowType $followType;
+    public final FollowType followType;
     public Object prefs;
 
     public SetFollowType(FollowType followType, Continuation continuation) {
         super(2, continuation);
-        this.$followType = followType;
+        this.followType = followType;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetFollowType lambda = new SetFollowType(this.$followType, continuation);
+        SetFollowType lambda = new SetFollowType(this.followType, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -36,6 +36,6 @@ public final class SetFollowType extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         // The first mask is -1, so parameters 0 to 31 all keep their current values. The second
         // mask, 3, leaves only bit 2 clear, which makes parameter 34 the one taken from the call.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.$followType, -1, 3);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, this.followType, -1, 3);
     }
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Copies UserPreferences with one float field set to $scale.
+ * Copies UserPreferences with one float field set to scale.
  */
 public final class SetFontScale extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final float $scale;
+    public final float scale;
     public Object prefs;
 
     public SetFontScale(float value, Continuation continuation) {
         super(2, continuation);
-        this.$scale = value;
+        this.scale = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetFontScale lambda = new SetFontScale(this.$scale, continuation);
+        SetFontScale lambda = new SetFontScale(this.scale, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -33,8 +33,8 @@ public final class SetFontScale extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // -9 is ~8, so only bit 3 is clear and $scale fills that slot. SetContentScale differs: it
+        // -9 is ~8, so only bit 3 is clear and scale fills that slot. SetContentScale differs: it
         // clears bit 4 and writes the next float instead.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, this.$scale, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -9, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, this.scale, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, -9, 7);
     }
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replaces one String field of a UserPreferences copy with $text.
+ * Replaces one String field of a UserPreferences copy with nextLevelExperience.
  */
 public final class SetNextLevelExperience extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $text;
+    public final String nextLevelExperience;
     public Object prefs;
 
     public SetNextLevelExperience(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = value;
+        this.nextLevelExperience = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetNextLevelExperience lambda = new SetNextLevelExperience(this.$text, continuation);
+        SetNextLevelExperience lambda = new SetNextLevelExperience(this.nextLevelExperience, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -35,6 +35,6 @@ public final class SetNextLevelExperience extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Integer.MAX_VALUE is ~(1 << 31), so only bit 31 is clear. Parameters 0 to 30, and 32 to
         // 34 under mask 7, keep their current values.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, this.$text, null, null, null, Integer.MAX_VALUE, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, this.nextLevelExperience, null, null, null, Integer.MAX_VALUE, 7);
     }
 }

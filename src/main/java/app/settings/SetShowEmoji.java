@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Copies the current UserPreferences with one boolean replaced by $flag.
+ * Copies the current UserPreferences with one boolean replaced by enabled.
  */
 public final class SetShowEmoji extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $flag;
+    public final boolean enabled;
     public Object prefs;
 
     public SetShowEmoji(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = value;
+        this.enabled = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetShowEmoji lambda = new SetShowEmoji(this.$flag, continuation);
+        SetShowEmoji lambda = new SetShowEmoji(this.enabled, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -33,8 +33,8 @@ public final class SetShowEmoji extends SuspendLambda implements Function2<Objec
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // -2049 is ~2048, so bit 11 alone is clear and $flag in that position is used. A value
+        // -2049 is ~2048, so bit 11 alone is clear and enabled in that position is used. A value
         // passed in any slot whose bit stays set would have no effect.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, this.$flag, false, false, false, null, null, null, null, null, null, null, null, -2049, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, this.enabled, false, false, false, null, null, null, null, null, null, null, null, -2049, 7);
     }
 }

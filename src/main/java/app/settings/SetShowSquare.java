@@ -7,22 +7,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Returns a UserPreferences copy in which one boolean field equals $flag.
+ * Returns a UserPreferences copy in which one boolean field equals enabled.
  */
 public final class SetShowSquare extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $flag;
+    public final boolean enabled;
     public Object prefs;
 
     public SetShowSquare(boolean value, Continuation continuation) {
         super(2, continuation);
-        this.$flag = value;
+        this.enabled = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each call gets a fresh instance carrying $flag, and the receiver is stored in prefs for
+        // Each call gets a fresh instance carrying enabled, and the receiver is stored in prefs for
         // invokeSuspend to read.
-        SetShowSquare lambda = new SetShowSquare(this.$flag, continuation);
+        SetShowSquare lambda = new SetShowSquare(this.enabled, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -35,8 +35,8 @@ public final class SetShowSquare extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // -513 is ~512, leaving bit 9 as the only clear bit. That slot carries $flag, and the
+        // -513 is ~512, leaving bit 9 as the only clear bit. That slot carries enabled, and the
         // remaining placeholders are ignored because their bits are set.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, this.$flag, false, false, false, false, false, null, null, null, null, null, null, null, null, -513, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, this.enabled, false, false, false, false, false, null, null, null, null, null, null, null, null, -513, 7);
     }
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replaces one String field of a UserPreferences copy with $text.
+ * Replaces one String field of a UserPreferences copy with uid.
  */
 public final class SetUid extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $text;
+    public final String uid;
     public Object prefs;
 
     public SetUid(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = value;
+        this.uid = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetUid lambda = new SetUid(this.$text, continuation);
+        SetUid lambda = new SetUid(this.uid, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -35,6 +35,6 @@ public final class SetUid extends SuspendLambda implements Function2<Object, Obj
         ResultKt.throwOnFailure(obj);
         // The first mask, -1, keeps parameters 0 to 31. The second mask, 6, is binary 110 and
         // clears only bit 0, so parameter 32 is taken from the call.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, this.$text, null, null, -1, 6);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, this.uid, null, null, -1, 6);
     }
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Returns a UserPreferences copy with one String field replaced by $text.
+ * Returns a UserPreferences copy with one String field replaced by userName.
  */
 public final class SetUserName extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $text;
+    public final String userName;
     public Object prefs;
 
     public SetUserName(String value, Continuation continuation) {
         super(2, continuation);
-        this.$text = value;
+        this.userName = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SetUserName lambda = new SetUserName(this.$text, continuation);
+        SetUserName lambda = new SetUserName(this.userName, continuation);
         lambda.prefs = obj;
         return lambda;
     }
@@ -36,6 +36,6 @@ public final class SetUserName extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(obj);
         // -268435457 is ~(1 << 28), so only bit 28 is clear. Mask 7 keeps parameters 32 to 34, so
         // one field changes.
-        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, this.$text, null, null, null, null, null, null, -268435457, 7);
+        return UserPreferences.copy$default((UserPreferences)this.prefs, null, false, false, 0.0F, 0.0F, null, 0, false, false, false, false, false, false, false, false, null, this.userName, null, null, null, null, null, null, -268435457, 7);
     }
 }
