@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DispatchPostFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TimeDispatcher this$0;
+	public final TimeDispatcher dispatcher;
 
 	public DispatchPostFlingContinuation(TimeDispatcher dispatcher, Continuation completion) {
 		super(completion);
-		this.this$0 = dispatcher;
+		this.dispatcher = dispatcher;
 	}
 
 	@Override
@@ -20,6 +20,6 @@ public final class DispatchPostFlingContinuation extends ContinuationImpl {
 		// The sign bit on label marks a resumption, so dispatchRange continues from its saved
 		// state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.dispatchRange(0, 0, this);
+		return this.dispatcher.dispatchRange(0, 0, this);
 	}
 }

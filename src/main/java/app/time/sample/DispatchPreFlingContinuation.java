@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DispatchPreFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TimeDispatcher this$0;
+	public final TimeDispatcher dispatcher;
 
 	public DispatchPreFlingContinuation(TimeDispatcher dispatcher, Continuation completion) {
 		super(completion);
-		this.this$0 = dispatcher;
+		this.dispatcher = dispatcher;
 	}
 
 	@Override
@@ -20,6 +20,6 @@ public final class DispatchPreFlingContinuation extends ContinuationImpl {
 		// The sign bit on label marks a resumption, so dispatchSingle continues from its saved
 		// state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.dispatchSingle(0, this);
+		return this.dispatcher.dispatchSingle(0, this);
 	}
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PostFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TimeSourceNode this$0;
+	public final TimeSourceNode node;
 	public TimeSourceNode L$0;
 	public long J$0;
 	public long J$1;
 
 	public PostFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);
-		this.this$0 = node;
+		this.node = node;
 	}
 
 	@Override
@@ -22,6 +22,6 @@ public final class PostFlingContinuation extends ContinuationImpl {
 		this.result = value;
 		// The sign bit on label marks a resumption, so onPostFling continues from its saved state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.onPostFling(0, 0, this);
+		return this.node.onPostFling(0, 0, this);
 	}
 }

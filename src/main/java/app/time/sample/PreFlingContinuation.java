@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PreFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final TimeSourceNode this$0;
+	public final TimeSourceNode node;
 	public TimeSourceNode L$0;
 	public long J$0;
 
 	public PreFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);
-		this.this$0 = node;
+		this.node = node;
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public final class PreFlingContinuation extends ContinuationImpl {
 		this.result = value;
 		// The sign bit on label marks a resumption, so onPreFling continues from its saved state.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.onPreFling(0, this);
+		return this.node.onPreFling(0, this);
 	}
 }
