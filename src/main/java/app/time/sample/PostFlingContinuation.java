@@ -8,9 +8,9 @@ public final class PostFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final TimeSourceNode node;
-	public TimeSourceNode L$0;
-	public long J$0;
-	public long J$1;
+	public TimeSourceNode savedNode;
+	public long consumed;
+	public long available;
 
 	public PostFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);

@@ -8,8 +8,8 @@ public final class PreFlingContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final TimeSourceNode node;
-	public TimeSourceNode L$0;
-	public long J$0;
+	public TimeSourceNode savedNode;
+	public long available;
 
 	public PreFlingContinuation(TimeSourceNode node, Continuation completion) {
 		super(completion);
