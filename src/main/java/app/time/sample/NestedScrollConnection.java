@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface NestedScrollConnection {
 
-	default Object onPreFling(long available, Continuation $completion) {
+	default Object onPreFling(long available, Continuation completion) {
 		return new o_2(0L);
 	}
 
@@ -17,7 +17,7 @@ public interface NestedScrollConnection {
 		return 0;
 	}
 
-	default Object onPostFling(long consumed, long available, Continuation $completion) {
+	default Object onPostFling(long consumed, long available, Continuation completion) {
 		return new o_2(0L);
 	}
 
