@@ -1,5 +1,5 @@
 // Stand-in for the drag-target search visitor (firstDescendantOrNull): (holder, start node, event, kind). A visited node with the start node's
-// traversal key that holds the event's position is stored in holder.value and ends the walk (false); others continue it (true).
+// traversal key that holds the event's position is stored in holder.element and ends the walk (false); others continue it (true).
 package app.core;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
