@@ -48,6 +48,7 @@ public final class FeedListContent implements Function4<Object, Object, Object, 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         String sortParam = "";
+        c0.b0_2 pagerScope = (c0.b0_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();

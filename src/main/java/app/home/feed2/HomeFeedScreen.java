@@ -85,6 +85,7 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
      */
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        fb.h_2 scope = (fb.h_2) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
         h1.o_2 modifier = h1.o_2.i;

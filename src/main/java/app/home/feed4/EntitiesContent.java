@@ -19,6 +19,7 @@ public final class EntitiesContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
         v0.o_2 composer = (v0.o_2) composerObj;
         // The item is skipped when only bit 16 is set among 0x51 and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 0x51) == 16 && composer.A()) {
