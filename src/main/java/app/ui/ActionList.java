@@ -89,7 +89,7 @@ public final class ActionList implements Function3<Object, Object, Object, Objec
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = i + 1;
-                        // Guards the index against int overflow. If indexOverflow returns, throw
+                        // Guards the index against int overflow. If throwIndexOverflow returns, throw
                         // null raises NullPointerException.
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
