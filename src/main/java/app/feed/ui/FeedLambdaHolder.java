@@ -14,7 +14,7 @@ import r0.f2_2;
 // Compose @Composable lambda body holders
 public final class FeedLambdaHolder implements Function2<Object, Object, Object> {
     /**
-     * Each kind selects one composable body in g: 0, 1 and the default show an icon, 2 emits
+     * Each kind selects one composable body in invoke: 0, 1 and the default show an icon, 2 emits
      * nothing, 3 shows the cached "Filled.Clear" icon.
      */
     public static final FeedLambdaHolder KIND_0 = new FeedLambdaHolder(0);

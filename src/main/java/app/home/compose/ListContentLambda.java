@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Holds every argument of listContent so the same call can be replayed later with whichever
- * composer is handed to g.
+ * composer is handed to invoke.
  */
 public final class ListContentLambda implements Function2<Object, Object, Object> {
     public final h1.r_2 modifier;

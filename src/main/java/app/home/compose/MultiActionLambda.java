@@ -17,7 +17,7 @@ import lists.ListKt;
 /**
  * Forwards to one of six composables chosen by kind. The three Object slots are cast differently
  * in each branch, so the values given to the general constructor must match the types its kind
- * casts to, or g throws ClassCastException.
+ * casts to, or invoke throws ClassCastException.
  */
 public final class MultiActionLambda implements Function2<Object, Object, Object> {
     // Selects which composable the call is forwarded to.

@@ -9,8 +9,8 @@ import screen.ScreenKt;
 
 /**
  * Forwards a composable call to one of three targets chosen by kind. Each constructor fixes kind
- * and decides which argument lands in first and which in second, so the casts in g depend on the
- * constructor used.
+ * and decides which argument lands in first and which in second, so the casts in invoke depend on
+ * the constructor used.
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     // Selects which composable the call is forwarded to.

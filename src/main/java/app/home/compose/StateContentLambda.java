@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of stateCard so the call can be replayed with the composer handed to g.
+ * Holds every argument of stateCard so the call can be replayed with the composer handed to invoke.
  */
 public final class StateContentLambda implements Function2<Object, Object, Object> {
     public final HomeFeedViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActionForwarder implements Function0<Object> {
 
     /**
-     * The mode is only stored for the switch in c and has no other use.
+     * The mode is only stored for the switch in invoke and has no other use.
      */
     public ActionForwarder(final Function0 action, int mode) {
         this.mode = mode;

@@ -25,7 +25,7 @@ import v0.x0_2;
 
 /**
  * Runs one deferred action. The three Object fields are cast per mode, so each creator must pass
- * the types its mode expects or c throws ClassCastException.
+ * the types its mode expects or invoke throws ClassCastException.
  */
 public final class DeferredActionHandler implements Function0<Object> {
 
@@ -40,12 +40,12 @@ public final class DeferredActionHandler implements Function0<Object> {
     public final Object invoke() {
         final String id;
         switch (this.mode) {
-            // If footer is "abc", this calls f(title, "product_phone", "abc"). If footer is null
-            // or "", it calls f(title, "tag", title).
+            // If footer is "abc", this calls onSearch(title, "product_phone", "abc"). If footer is
+            // null or "", it calls onSearch(title, "tag", title).
             case 0: {
                 final Function3 onSearch = (Function3) this.owner;
                 final String title = ((FeedTagState) this.callback).title;
-                // A null title never reaches f, because both null checks end in a throw.
+                // A null title never reaches onSearch, because both null checks end in a throw.
                 if (title == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the arguments for one of two screens and forwards them unchanged when g is called; mode
- * picks which screen.
+ * Holds the arguments for one of two screens and forwards them unchanged when invoke is called;
+ * mode picks which screen.
  */
 public final class FeedScreenContent implements Function2<Object, Object, Object> {
     /**
-     * Sets mode 1: g calls MenuScreen, so label must be a Function2.
+     * Sets mode 1: invoke calls MenuScreen, so label must be a Function2.
      */
     public FeedScreenContent(String title, Function0 onBack, Function1 onOpen, Function1 onSearch,
                              Function2 onAction, Function1 onChange, Function3 content,
@@ -33,7 +33,7 @@ public final class FeedScreenContent implements Function2<Object, Object, Object
     }
 
     /**
-     * Sets mode 0: g calls FeedContent, so url, kept in label, must be a String. The two
+     * Sets mode 0: invoke calls FeedContent, so url, kept in label, must be a String. The two
      * constructors differ only in parameter order and mode.
      */
     public FeedScreenContent(Function0 onBack, String title, String url, Function1 onUser,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import v0.o_2;
 
 /**
- * Holds the menuItem arguments and passes them on unchanged each time g runs.
+ * Holds the menuItem arguments and passes them on unchanged each time invoke runs.
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final Function0 onClick;
