@@ -13,7 +13,7 @@ import kotlin.Unit;
 import z.n0;
 
 /**
- * Captures the arguments of one refreshList call so g can replay it later with the same
+ * Captures the arguments of one refreshList call so invoke can replay it later with the same
  * values.
  */
 public final class AppListPanel implements Function2<Object, Object, Object> {

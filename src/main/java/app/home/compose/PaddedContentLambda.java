@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Builds the pull-to-refresh list inside a padded content slot. The first argument of f is never
- * read.
+ * Builds the pull-to-refresh list inside a padded content slot. The first argument of invoke is
+ * never read.
  */
 public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final z.n0 paddingValues;
