@@ -17,20 +17,20 @@ import z.n0;
  * values.
  */
 public final class AppListPanel implements Function2<Object, Object, Object> {
-    public final boolean expanded;
-    public final Function0 onItemClick;
-    public final n0 scrollState;
-    public final Function1 onDismiss;
-    public final Function1 onConfirm;
+    public final boolean trigger;
+    public final Function0 onTriggered;
+    public final n0 paddingValues;
+    public final Function1 onClick;
+    public final Function1 onAction;
     public final int flags;
 
-    public AppListPanel(boolean expanded, Function0 onItemClick, n0 scrollState, Function1 onDismiss, Function1 onConfirm,
+    public AppListPanel(boolean trigger, Function0 onTriggered, n0 paddingValues, Function1 onClick, Function1 onAction,
             int flags) {
-        this.expanded = expanded;
-        this.onItemClick = onItemClick;
-        this.scrollState = scrollState;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.trigger = trigger;
+        this.onTriggered = onTriggered;
+        this.paddingValues = paddingValues;
+        this.onClick = onClick;
+        this.onAction = onAction;
         this.flags = flags;
     }
 
@@ -39,7 +39,7 @@ public final class AppListPanel implements Function2<Object, Object, Object> {
         // The lowest bit of flags is always set before it is converted and passed on.
         int changed = v0.c_2.a0(flags | 1);
         o_2 composer = (o_2) arg1;
-        ComposeUtils.refreshList(expanded, onItemClick, scrollState, onDismiss, onConfirm, composer, changed);
+        ComposeUtils.refreshList(trigger, onTriggered, paddingValues, onClick, onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
