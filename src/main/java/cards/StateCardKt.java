@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateCardKt {
     public static void stateCard(feed.home.HomeFeedViewModel vm, Boolean refreshing, Function0 onRefresh, z.n0 padding, boolean refreshEnabled,
-            Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport,
+            Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, boolean enabled, Function2 onAction,
             v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1560341284);
         a0.i0_2 listState = (a0.i0_2) Ui.remember(c, () -> new a0.i0_2(0, 0));
@@ -26,13 +26,13 @@ public final class StateCardKt {
             vm.refresh();
             return Unit.INSTANCE;
         });
-        new app.home.compose.PaddedContentLambda(contentPadding, listState, vm, onOpenLink, onCopyText, onShowMenu, onViewUser, enabled, onReport)
+        new app.home.compose.PaddedContentLambda(contentPadding, listState, vm, onUser, onFeed, onLink, onPress, enabled, onAction)
                 .invoke(contentPadding, c, 0);
         c.end();
         v0.i1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.home.compose.StateContentLambda(vm, refreshing, onRefresh, padding, refreshEnabled, onOpenLink, onCopyText, onShowMenu,
-                    onViewUser, enabled, onReport, changed, changed2, defaults);
+            scope.d = new app.home.compose.StateContentLambda(vm, refreshing, onRefresh, padding, refreshEnabled, onUser, onFeed, onLink,
+                    onPress, enabled, onAction, changed, changed2, defaults);
         }
     }
 }

@@ -23,25 +23,25 @@ public final class FeedList implements Function4<Object, Object, Object, Object,
     public final List items;
     public final Object loadMore;
     public final boolean end;
-    final Function1 onOpenLink, onCopyText, onViewUser;
-    final Function2 onShowMenu, onReport;
+    final Function1 onUser, onFeed, onPress;
+    final Function2 onLink, onAction;
     /** The reply-thread opener (id, uid) of a reply list, else a no-op. */
     final Object onOpenThread;
 
-    FeedList(List items, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu, Object onViewUser, Object onOpenThread, Object onReport) {
+    FeedList(List items, Object loadMore, boolean end, Object onUser, Object onFeed, Object onLink, Object onPress, Object onOpenThread, Object onAction) {
         this.items = items;
         this.loadMore = loadMore;
         this.end = end;
-        this.onOpenLink = Ui.f1(onOpenLink);
-        this.onCopyText = Ui.f1(onCopyText);
-        this.onShowMenu = Ui.f2(onShowMenu);
-        this.onViewUser = Ui.f1(onViewUser);
-        this.onReport = Ui.f2(onReport);
+        this.onUser = Ui.f1(onUser);
+        this.onFeed = Ui.f1(onFeed);
+        this.onLink = Ui.f2(onLink);
+        this.onPress = Ui.f1(onPress);
+        this.onAction = Ui.f2(onAction);
         this.onOpenThread = onOpenThread;
     }
 
-    public static void items(Object scope, Object state, Object loadMore, boolean end, Object onOpenLink, Object onCopyText, Object onShowMenu,
-            Object onViewUser, Object onOpenThread, boolean enabled, Object onReport) {
+    public static void items(Object scope, Object state, Object loadMore, boolean end, Object onUser, Object onFeed, Object onLink,
+            Object onPress, Object onOpenThread, boolean enabled, Object onAction) {
         if (!(state instanceof loadstate.SuccessResult)) {
             // Loading, empty or failed first page: the state card, whose retry reloads the page.
             a0.i.L((a0.i) scope, "state", new d1.c_2(-3, true, (Function3) (s, c, ch) -> {
@@ -59,7 +59,7 @@ public final class FeedList implements Function4<Object, Object, Object, Object,
             if (item instanceof HomeFeedResponse.Data && ((HomeFeedResponse.Data) item).getEntities() != null) rows.addAll(((HomeFeedResponse.Data) item).getEntities());
         }
         ((a0.i) scope).M(rows.size(), null, null, new d1.c_2(-1, true,
-                new FeedList(rows, loadMore, end, onOpenLink, onCopyText, onShowMenu, onViewUser, onOpenThread, onReport)));
+                new FeedList(rows, loadMore, end, onUser, onFeed, onLink, onPress, onOpenThread, onAction)));
     }
 
     @Override
@@ -71,19 +71,19 @@ public final class FeedList implements Function4<Object, Object, Object, Object,
             HomeFeedResponse.Data d = (HomeFeedResponse.Data) item;
             String type = String.valueOf(d.getEntityType());
             if (type.equals("feed")) {
-                FeedComponents.feedCard(null, false, d, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, c, 0, 1);
+                FeedComponents.feedCard(null, false, d, onUser, onFeed, onLink, onPress, onAction, c, 0, 1);
             } else if (type.equals("card")) {
-                HomeFeedListKt.HomeFeedList(null, d, onShowMenu, c, 0, 1);
+                HomeFeedListKt.HomeFeedList(null, d, onLink, c, 0, 1);
             } else if (type.equals("feed_reply") && onOpenThread instanceof Function2) {
-                ReplyCard.show(null, d, onOpenLink, (Function2) onOpenThread, onShowMenu, onViewUser, onReport, c, 0, 1);
+                ReplyCard.show(null, d, onUser, (Function2) onOpenThread, onLink, onPress, onAction, c, 0, 1);
             } else if (type.equals("feed_reply") || type.equals("notification")) {
-                HomeFeedSectionKt.HomeFeedSection(null, d, onOpenLink, onShowMenu, onReport, c, 0, 1);
+                HomeFeedSectionKt.HomeFeedSection(null, d, onUser, onLink, onAction, c, 0, 1);
             } else {
                 String subtitle = d.getSubtitle() != null ? d.getSubtitle() : d.getMessage();
-                EntityItems.entityItem(null, String.valueOf(d.getTitle()), subtitle == null ? "" : subtitle, d.getUrl(), onShowMenu, c, 0, 0);
+                EntityItems.entityItem(null, String.valueOf(d.getTitle()), subtitle == null ? "" : subtitle, d.getUrl(), onLink, c, 0, 0);
             }
         } else if (item instanceof HomeFeedResponse.Entities) {
-            new EntitiesContent((HomeFeedResponse.Entities) item, onShowMenu).invoke(itemScope, c, 0);
+            new EntitiesContent((HomeFeedResponse.Entities) item, onLink).invoke(itemScope, c, 0);
         } else {
             c.leaf("Item", String.valueOf(item), null);
         }

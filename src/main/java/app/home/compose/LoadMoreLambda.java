@@ -16,21 +16,21 @@ import util.NoOpLambda;
  */
 public final class LoadMoreLambda implements Function1<Object, Object> {
     public final HomeFeedViewModel viewModel;
-    public final Function1 onOpenLink;
-    public final Function1 onCopyText;
-    public final Function2 onShowMenu;
-    public final Function1 onViewUser;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
     public final boolean enabled;
-    public final Function2 onReport;
+    public final Function2 onAction;
 
-    public LoadMoreLambda(HomeFeedViewModel viewModel, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport) {
+    public LoadMoreLambda(HomeFeedViewModel viewModel, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, boolean enabled, Function2 onAction) {
         this.viewModel = viewModel;
-        this.onOpenLink = onOpenLink;
-        this.onCopyText = onCopyText;
-        this.onShowMenu = onShowMenu;
-        this.onViewUser = onViewUser;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
         this.enabled = enabled;
-        this.onReport = onReport;
+        this.onAction = onAction;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LoadMoreLambda implements Function1<Object, Object> {
         // until the next invocation.
         boolean hasMorePages = homeFeedViewModel.hasMorePages;
         NoOpLambda noOp = new NoOpLambda(1);
-        FeedScaffoldKt.feedScaffold(lazyScope, uiState, loadMore, hasMorePages, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, noOp, this.enabled, this.onReport);
+        FeedScaffoldKt.feedScaffold(lazyScope, uiState, loadMore, hasMorePages, this.onUser, this.onFeed, this.onLink, this.onPress, noOp, this.enabled, this.onAction);
         // Added after feedScaffold, so anything the footer adds to lazyScope follows what the feed
         // added.
         LoadMoreFooterKt.loadMoreFooter(lazyScope, androidx.compose.foundation.layout.a_2.k(h1.o_2.i, 10, 0.0f, 2), (LoadState) homeFeedViewModel.loadState.getValue(), new ViewModelFunctionReference(0, homeFeedViewModel, HomeFeedViewModel.class, "loadMore", "loadMore()V", 0, 13), false);

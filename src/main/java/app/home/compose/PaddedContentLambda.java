@@ -19,23 +19,23 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
     public final z.n0 paddingValues;
     public final a0.i0_2 listState;
     public final HomeFeedViewModel viewModel;
-    public final Function1 onOpenLink;
-    public final Function1 onCopyText;
-    public final Function2 onShowMenu;
-    public final Function1 onViewUser;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
     public final boolean enabled;
-    public final Function2 onReport;
+    public final Function2 onAction;
 
-    public PaddedContentLambda(z.n0 paddingValues, a0.i0_2 listState, HomeFeedViewModel viewModel, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport) {
+    public PaddedContentLambda(z.n0 paddingValues, a0.i0_2 listState, HomeFeedViewModel viewModel, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, boolean enabled, Function2 onAction) {
         this.paddingValues = paddingValues;
         this.listState = listState;
         this.viewModel = viewModel;
-        this.onOpenLink = onOpenLink;
-        this.onCopyText = onCopyText;
-        this.onShowMenu = onShowMenu;
-        this.onViewUser = onViewUser;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
         this.enabled = enabled;
-        this.onReport = onReport;
+        this.onAction = onAction;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
             // Items are spaced by the same 10 used for the padding.
             z.i arrangement = z.m_2.g(spacing);
             // A new LoadMoreLambda is created on every pass that is not skipped.
-            LoadMoreLambda content = new LoadMoreLambda(this.viewModel, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport);
+            LoadMoreLambda content = new LoadMoreLambda(this.viewModel, this.onUser, this.onFeed, this.onLink, this.onPress, this.enabled, this.onAction);
             Components.pullRefreshBox(fillElement, this.listState, contentPadding, false, arrangement, null, null, false, content, composer, 24582, 232);
         }
         return Unit.INSTANCE;

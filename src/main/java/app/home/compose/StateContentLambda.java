@@ -16,28 +16,28 @@ public final class StateContentLambda implements Function2<Object, Object, Objec
     public final Function0 onRefresh;
     public final z.n0 paddingValues;
     public final boolean refreshEnabled;
-    public final Function1 onOpenLink;
-    public final Function1 onCopyText;
-    public final Function2 onShowMenu;
-    public final Function1 onViewUser;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
     public final boolean enabled;
-    public final Function2 onReport;
+    public final Function2 onAction;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public StateContentLambda(HomeFeedViewModel viewModel, Boolean refreshing, Function0 onRefresh, z.n0 paddingValues, boolean refreshEnabled, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, boolean enabled, Function2 onReport, int changed, int changedExtra, int defaults) {
+    public StateContentLambda(HomeFeedViewModel viewModel, Boolean refreshing, Function0 onRefresh, z.n0 paddingValues, boolean refreshEnabled, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, boolean enabled, Function2 onAction, int changed, int changedExtra, int defaults) {
         this.viewModel = viewModel;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.paddingValues = paddingValues;
         this.refreshEnabled = refreshEnabled;
-        this.onOpenLink = onOpenLink;
-        this.onCopyText = onCopyText;
-        this.onShowMenu = onShowMenu;
-        this.onViewUser = onViewUser;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
         this.enabled = enabled;
-        this.onReport = onReport;
+        this.onAction = onAction;
         this.changed = changed;
         this.changedExtra = changedExtra;
         this.defaults = defaults;
@@ -53,7 +53,7 @@ public final class StateContentLambda implements Function2<Object, Object, Objec
         int updateChangedFlags2 = v0.c_2.a0(this.changedExtra);
         // refreshing is a boxed Boolean forwarded as is, so a null stored here reaches stateCard
         // as null.
-        StateCardKt.stateCard(this.viewModel, this.refreshing, this.onRefresh, this.paddingValues, this.refreshEnabled, this.onOpenLink, this.onCopyText, this.onShowMenu, this.onViewUser, this.enabled, this.onReport, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        StateCardKt.stateCard(this.viewModel, this.refreshing, this.onRefresh, this.paddingValues, this.refreshEnabled, this.onUser, this.onFeed, this.onLink, this.onPress, this.enabled, this.onAction, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,21 +19,21 @@ import z.o0_2;
 public final class ListPanelContent implements Function3<Object, Object, Object, Object> {
 
     public final NotificationViewModel viewModel;
-    public final Function1 onOpenLink;
-    public final Function1 onCopyText;
-    public final Function2 onShowMenu;
-    public final Function1 onViewUser;
-    public final Function2 onReport;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final Function2 onViewFFFList;
     public final Function1 onOpenNotice;
 
-    public ListPanelContent(NotificationViewModel vm, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice) {
+    public ListPanelContent(NotificationViewModel vm, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, Function2 onViewFFFList, Function1 onOpenNotice) {
         this.viewModel = vm;
-        this.onOpenLink = onOpenLink;
-        this.onCopyText = onCopyText;
-        this.onShowMenu = onShowMenu;
-        this.onViewUser = onViewUser;
-        this.onReport = onReport;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.onViewFFFList = onViewFFFList;
         this.onOpenNotice = onOpenNotice;
     }
@@ -74,11 +74,11 @@ public final class ListPanelContent implements Function3<Object, Object, Object,
                 false,
                 new NotificationScreenContent(
                         this.viewModel,
-                        this.onOpenLink,
-                        this.onCopyText,
-                        this.onShowMenu,
-                        this.onViewUser,
-                        this.onReport,
+                        this.onUser,
+                        this.onFeed,
+                        this.onLink,
+                        this.onPress,
+                        this.onAction,
                         this.onViewFFFList,
                         this.onOpenNotice
                 ),

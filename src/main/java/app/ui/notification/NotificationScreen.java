@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Entering it logged in runs InitialLoadJob once per login state.
  */
 public final class NotificationScreen {
-    public static void NotificationScreen(Function0 onLogin, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser,
-            Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice, v0.o_2 c) {
+    public static void NotificationScreen(Function0 onLogin, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress,
+            Function2 onAction, Function2 onViewFFFList, Function1 onOpenNotice, v0.o_2 c) {
         UserPreferences prefs = (UserPreferences) c.l(locals.PreferenceLocals.userPreferences);
         NotificationViewModel vm = (NotificationViewModel) ac.e_2.b0(NotificationViewModel.class, j5.b_2.a(c), null, null, i5.a_2.b, c);
         vm.login = (app.login.LoginRepository) ac.e_2.b0(app.login.LoginRepository.class, c.l(g2.r0_2.b), null, null, null, c);
@@ -47,7 +47,7 @@ public final class NotificationScreen {
                 vm.refresh();
                 return Unit.INSTANCE;
             });
-            new ListPanelContent(vm, onOpenLink, onCopyText, onShowMenu, onViewUser, onReport, onViewFFFList, onOpenNotice).invoke(null, c, 0);
+            new ListPanelContent(vm, onUser, onFeed, onLink, onPress, onAction, onViewFFFList, onOpenNotice).invoke(null, c, 0);
             c.end();
         }
     }

@@ -30,21 +30,21 @@ import refs.MethodRefLambda;
  */
 public final class NotificationScreenContent implements Function1<Object, Object> {
     public final NotificationViewModel viewModel;
-    public final Function1 onOpenLink;
-    public final Function1 onCopyText;
-    public final Function2 onShowMenu;
-    public final Function1 onViewUser;
-    public final Function2 onReport;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final Function2 onViewFFFList;
     public final Function1 onOpenNotice;
 
-    public NotificationScreenContent(NotificationViewModel vm, Function1 onOpenLink, Function1 onCopyText, Function2 onShowMenu, Function1 onViewUser, Function2 onReport, Function2 onViewFFFList, Function1 onOpenNotice) {
+    public NotificationScreenContent(NotificationViewModel vm, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, Function2 onViewFFFList, Function1 onOpenNotice) {
         this.viewModel = vm;
-        this.onOpenLink = onOpenLink;
-        this.onCopyText = onCopyText;
-        this.onShowMenu = onShowMenu;
-        this.onViewUser = onViewUser;
-        this.onReport = onReport;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.onViewFFFList = onViewFFFList;
         this.onOpenNotice = onOpenNotice;
     }
@@ -70,8 +70,8 @@ public final class NotificationScreenContent implements Function1<Object, Object
         // their last argument, 28 and 29.
         FeedList.items(
                 scope, loadingState, new MethodRefLambda(0, vm, NotificationViewModel.class, "loadMore", "loadMore()V", 0, 28), vm.hasMorePages,
-                onOpenLink, onCopyText, onShowMenu, onViewUser,
-                new ItemLambda(1), false, onReport
+                onUser, onFeed, onLink, onPress,
+                new ItemLambda(1), false, onAction
         );
         FooterItem.item(
                 scope, androidx.compose.foundation.layout.a_2.k(o_2.i, 10, 0.0F, 2),
