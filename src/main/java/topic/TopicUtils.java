@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Topic destination and the readable name of a destination id. */
 public final class TopicUtils {
     /** The topic's header view model (keyed by tag) and its screen: a search in the topic (by tag, or by product id when one is given), the sort tabs over one feed list per sort page. */
-    public static void TopicScreen(Function0 onBack, String tag, String id, Object onOpen, Object onUser, Object onLink, Object onTag,
+    public static void TopicScreen(Function0 onBack, String tag, String id, Object onUser, Object onFeed, Object onLink, Object onTag,
             Object onSearch, Object onAction, v0.o_2 c, int changed) {
         String topic = tag == null ? "" : tag;
         Ui.screen(c, topic, onBack);
@@ -30,7 +30,7 @@ public final class TopicUtils {
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(0, 0f, new app.home.feed.ListSizeProvider(0, (java.util.List) titles.getValue())));
         CoroutineScope scope = (CoroutineScope) Ui.remember(c, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         new HomeFeedScreen(vm, new z.c_2(0, 0, 0, 0), pager, titles, scope, Ui.state(c, Boolean.FALSE), (android.content.Context) c.l(g2.r0_2.b),
-                new b3.k_2(), Ui.f1(onOpen), Ui.f1(onUser), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onLink)).invoke(new fb.h_2(), c, 0);
+                new b3.k_2(), Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onLink), Ui.f1(onTag), Ui.f2(onLink)).invoke(new fb.h_2(), c, 0);
         c.end();
     }
 

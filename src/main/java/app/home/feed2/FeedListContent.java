@@ -27,21 +27,21 @@ import z.b1_2;
 public final class FeedListContent implements Function4<Object, Object, Object, Object, Object> {
     public final HomeFeedResponse.Data feedData;
     public final Context context;
-    public final Function1 onSortOptionChange;
-    public final Function1 onLoadMore;
-    public final Function2 onItemClick;
-    public final Function1 onTopicClick;
-    public final Function2 onRefresh;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final s0_2 refreshFlag;
 
-    public FeedListContent(HomeFeedResponse.Data data, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh, s0_2 refreshFlag) {
+    public FeedListContent(HomeFeedResponse.Data data, Context context, b3.k_2 feedStateHolder, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, s0_2 refreshFlag) {
         this.feedData = data;
         this.context = context;
-        this.onSortOptionChange = onSortOptionChange;
-        this.onLoadMore = onLoadMore;
-        this.onItemClick = onItemClick;
-        this.onTopicClick = onTopicClick;
-        this.onRefresh = onRefresh;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.refreshFlag = refreshFlag;
     }
 
@@ -89,7 +89,7 @@ public final class FeedListContent implements Function4<Object, Object, Object, 
         a.a_2.c(this.context);
         // the fourth padding value is fixed at 0; refreshing is read from refreshFlag on every
         // composition, so a raised flag reaches the list
-        FeedListKt.FeedList(refreshing, onRefreshed, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onSortOptionChange, this.onLoadMore, this.onItemClick, this.onTopicClick, this.onRefresh, composer, 48, 0);
+        FeedListKt.FeedList(refreshing, onRefreshed, url, sortParam, sortLabel, androidx.compose.foundation.layout.a_2.c(insetLeft / density, insetsForD.e.e().d / density, insetRight, 0.0f, 8), this.onUser, this.onFeed, this.onLink, this.onPress, this.onAction, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
     public final s0_2 refreshFlag;
     public final Context context;
     public final b3.k_2 feedStateHolder;
-    public final Function1 onSortOptionChange;
-    public final Function1 onLoadMore;
-    public final Function2 onItemClick;
-    public final Function1 onTopicClick;
-    public final Function2 onRefresh;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
 
-    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, Lazy feedItemsSource, CoroutineScope coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onSortOptionChange, Function1 onLoadMore, Function2 onItemClick, Function1 onTopicClick, Function2 onRefresh) {
+    public HomeFeedScreen(HomeFeedViewModel viewModel, z.c_2 lazyListState, c0.e_2 pagerState, Lazy feedItemsSource, CoroutineScope coroutineScope, s0_2 refreshFlag, Context context, b3.k_2 feedStateHolder, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.pagerState = pagerState;
@@ -73,11 +73,11 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
         this.refreshFlag = refreshFlag;
         this.context = context;
         this.feedStateHolder = feedStateHolder;
-        this.onSortOptionChange = onSortOptionChange;
-        this.onLoadMore = onLoadMore;
-        this.onItemClick = onItemClick;
-        this.onTopicClick = onTopicClick;
-        this.onRefresh = onRefresh;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
     }
 
     /**
@@ -246,16 +246,16 @@ public final class HomeFeedScreen implements Function3<Object, Object, Object, O
                 // row is recomposed when the pager moves
                 z8_2.c(currentPage, tabRowModifier, 0L, 0L, indicator, divider, d1.d_2.c(-900326130, new PagerTabsContent(feedItems, pagerState, coroutineScope, refreshFlag, 0), composer), composer, 1794048, 12);
                 a3_2.i(null, 0.0f, 0L, composer, 0, 7);
-                Function1 onLoadMore = this.onLoadMore;
-                Function2 onItemClick = this.onItemClick;
+                Function1 onFeed = this.onFeed;
+                Function2 onLink = this.onLink;
                 Context context = this.context;
                 b3.k_2 feedStateHolder = this.feedStateHolder;
-                Function1 onSortOptionChange = this.onSortOptionChange;
-                Function1 onTopicClick = this.onTopicClick;
-                Function2 onRefresh = this.onRefresh;
+                Function1 onUser = this.onUser;
+                Function1 onPress = this.onPress;
+                Function2 onAction = this.onAction;
                 // every pager page is drawn by FeedListContent, which gets the same refreshFlag as
                 // the tab handlers, so re-selecting a tab raises the flag that list reads
-                na.a_2.k(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d1.d_2.c(305933268, new FeedListContent(data, context, feedStateHolder, onSortOptionChange, onLoadMore, onItemClick, onTopicClick, onRefresh, refreshFlag), composer), composer, 0, 3072, 8190);
+                na.a_2.k(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, d1.d_2.c(305933268, new FeedListContent(data, context, feedStateHolder, onUser, onFeed, onLink, onPress, onAction, refreshFlag), composer), composer, 0, 3072, 8190);
                 composer.r(false);
             }
             composer.r(false);
