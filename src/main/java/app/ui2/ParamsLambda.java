@@ -26,26 +26,26 @@ public final class ParamsLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final Function0 onRefreshed;
     public final n0 padding;
-    public final Function1 onOpen;
     public final Function1 onUser;
-    public final Function2 onAction;
-    public final Function1 onLink;
+    public final Function1 onOpen;
+    public final Function2 onLink;
+    public final Function1 onCollection;
     public final Function2 onMenu;
     public final int flags;
 
     public ParamsLambda(String label, String type, boolean selected, Function0 onRefreshed,
-                        n0 padding, Function1 onOpen, Function1 onUser,
-                        Function2 onAction, Function1 onLink, Function2 onMenu, int flags, int mode) {
+                        n0 padding, Function1 onUser, Function1 onOpen,
+                        Function2 onLink, Function1 onCollection, Function2 onMenu, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.type = type;
         this.selected = selected;
         this.onRefreshed = onRefreshed;
         this.padding = padding;
-        this.onOpen = onOpen;
         this.onUser = onUser;
-        this.onAction = onAction;
+        this.onOpen = onOpen;
         this.onLink = onLink;
+        this.onCollection = onCollection;
         this.onMenu = onMenu;
         this.flags = flags;
     }
@@ -57,8 +57,8 @@ public final class ParamsLambda implements Function2<Object, Object, Object> {
                 final o_2 c = (o_2) composer;
                 ((Integer) changed).intValue();
                 ListScreens.TabList(this.label, this.type, this.selected, this.onRefreshed,
-                        this.padding, this.onOpen, this.onUser,
-                        this.onAction, this.onLink, this.onMenu, c,
+                        this.padding, this.onUser, this.onOpen,
+                        this.onLink, this.onCollection, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -66,8 +66,8 @@ public final class ParamsLambda implements Function2<Object, Object, Object> {
                 final o_2 c = (o_2) composer;
                 ((Integer) changed).intValue();
                 ScreenContent.TabList(this.label, this.type, this.selected, this.onRefreshed,
-                        this.padding, this.onOpen, this.onUser,
-                        this.onAction, this.onLink, this.onMenu, c,
+                        this.padding, this.onUser, this.onOpen,
+                        this.onLink, this.onCollection, this.onMenu, c,
                         v0.c_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             }
