@@ -59,7 +59,7 @@ public final class FeedScreenHost implements Function4<Object, Object, Object, O
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         try {
-            b0_2 contentPadding = (b0_2) p1;
+            b0_2 pagerScope = (b0_2) p1;
             int index = ((Number) p2).intValue();
             v0.o_2 composer = (v0.o_2) p3;
             int flags = ((Number) p4).intValue();
