@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The list page of LoginContainer: the view model's feed list (the follow-feed shape of FeedList). */
+/** The list page of FeedListContainer: the view model's feed list (the follow-feed shape of FeedList). */
 public final class LoginForms {
     public static void LoginForm(LoginViewModel vm, Boolean refresh, Function0 onRefreshed, z.ContentPadding padding, boolean b1,
             Function1 onClick, Function1 onAction, Function2 onEvent, Function1 onSelect, boolean b2, Function2 onMenu,

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public class LoginViewModel extends home.BaseFeedViewModel {
-    public final String url, tag;
+    public final String url, title;
     public final ApiCaller repository;
 
-    public LoginViewModel(String url, String tag, ApiCaller repository) {
-        this.url = url; this.tag = tag; this.repository = repository;
+    public LoginViewModel(String url, String title, ApiCaller repository) {
+        this.url = url; this.title = title; this.repository = repository;
         launchLoad();
     }
 
     public Flow createSource(Continuation continuation) {
         return ApiCaller.toResultFlow(new app.feed.PageDataListFetch(repository, url == null ? "" : url,
-                tag == null ? "" : tag, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
+                title == null ? "" : title, "", nextPageToken == null ? "" : nextPageToken, pageNumber));
     }
 }

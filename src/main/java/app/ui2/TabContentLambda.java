@@ -120,7 +120,7 @@ public final class TabContentLambda implements Function4<Object, Object, Object,
                                     c.f0(reset);
                                 }
                                 c.r(false);
-                                AppUtils2.LoginContainer(path, title, this.padding, selected, (Function0) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
+                                AppUtils2.FeedListContainer(path, title, this.padding, selected, (Function0) reset, this.onUser, this.onFeed, this.onLink, this.onCollection, this.onAction, c, 24576);
                                 c.r(false);
                                 break followTabs;
                             }

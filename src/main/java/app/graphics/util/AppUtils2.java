@@ -201,10 +201,10 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Builds a LoginViewModel keyed by tag plus url and hands it to LoginForm with the flag groups
+     * Builds a LoginViewModel keyed by url plus title and hands it to LoginForm with the flag groups
      * rearranged. Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
-    public static final void LoginContainer(final String tag, final String url, final ContentPadding contentPadding, final Boolean loginSuccess, final Function0 onLoginSuccess, final Function1 onLoginStart, final Function1 onLoginLoading, final Function2 onLoginFail, final Function1 onLoginError, final Function2 onCaptchaCancel, Composer composer, final int changed)
+    public static final void FeedListContainer(final String url, final String title, final ContentPadding contentPadding, final Boolean refresh, final Function0 onRefreshed, final Function1 onUser, final Function1 onFeed, final Function2 onLink, final Function1 onCollection, final Function2 onAction, Composer composer, final int changed)
     {
         int dirty;
 
@@ -213,13 +213,13 @@ public abstract class AppUtils2 {
         // times the previous. Each group gets its upper value (4 × 8^k) or its lower value (2 ×
         // 8^k).
         if ((changed & 14) == 0) {
-            dirty = (composer.g(tag) ? 4 : 2) | changed;
+            dirty = (composer.g(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 112) == 0) {
-            dirty |= composer.g(url) ? 32 : 16;
+            dirty |= composer.g(title) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
@@ -227,31 +227,31 @@ public abstract class AppUtils2 {
         }
 
         if ((changed & 7168) == 0) {
-            dirty |= composer.g(loginSuccess) ? 2048 : 1024;
+            dirty |= composer.g(refresh) ? 2048 : 1024;
         }
 
         if ((changed & 57344) == 0) {
-            dirty |= composer.i(onLoginSuccess) ? 16384 : 8192;
+            dirty |= composer.i(onRefreshed) ? 16384 : 8192;
         }
 
         if ((changed & 458752) == 0) {
-            dirty |= composer.i(onLoginStart) ? 131072 : 65536;
+            dirty |= composer.i(onUser) ? 131072 : 65536;
         }
 
         if ((changed & 3670016) == 0) {
-            dirty |= composer.i(onLoginLoading) ? 1048576 : 524288;
+            dirty |= composer.i(onFeed) ? 1048576 : 524288;
         }
 
         if ((changed & 29360128) == 0) {
-            dirty |= composer.i(onLoginFail) ? 8388608 : 4194304;
+            dirty |= composer.i(onLink) ? 8388608 : 4194304;
         }
 
         if ((changed & 234881024) == 0) {
-            dirty |= composer.i(onLoginError) ? 67108864 : 33554432;
+            dirty |= composer.i(onCollection) ? 67108864 : 33554432;
         }
 
         if ((changed & 1879048192) == 0) {
-            dirty |= composer.i(onCaptchaCancel) ? 536870912 : 268435456;
+            dirty |= composer.i(onAction) ? 536870912 : 268435456;
         }
 
         // 306783378 is the sum of all ten lower values (2 + 16 + 128 + ... + 268435456). So under
@@ -262,15 +262,15 @@ public abstract class AppUtils2 {
         else {
             // Joined with no separator and passed as the key to ViewModelHelper.viewModel, so
             // distinct concatenations get separate instances.
-            String key = tag.concat(url);
+            String key = url.concat(title);
             composer.V(-1160509727);
             // 4 in the first group and 32 in the second are the upper values set above. Either
-            // one, or an empty slot, makes a new ExtrasInitializer for the current url and tag.
-            boolean tagChanged = (dirty & 14) == 4;
-            boolean urlChanged = (dirty & 112) == 32;
+            // one, or an empty slot, makes a new ExtrasInitializer for the current title and url.
+            boolean urlChanged = (dirty & 14) == 4;
+            boolean titleChanged = (dirty & 112) == 32;
             Object remembered = composer.K();
-            if (urlChanged || tagChanged || remembered == ComposerConstants.empty) {
-                remembered = new ExtrasInitializer(url, 6, tag);
+            if (titleChanged || urlChanged || remembered == ComposerConstants.empty) {
+                remembered = new ExtrasInitializer(title, 6, url);
                 composer.f0(remembered);
             }
             Function1 initializer = (Function1) remembered;
@@ -292,27 +292,27 @@ public abstract class AppUtils2 {
                 composer.r(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                 // LoginForm orders its parameters differently, so groups are moved. Shifting right
-                // by 6 puts onLoginSuccess (57344) into LoginForm's third group (896) and
-                // loginSuccess (7168) into its second (112). Shifting left by 3 puts
+                // by 6 puts onRefreshed (57344) into LoginForm's third group (896) and
+                // refresh (7168) into its second (112). Shifting left by 3 puts
                 // contentPadding (896) into its fourth (7168). The next four callbacks keep their
                 // positions.
                 int shifted = dirty >> 6;
 
-                // onCaptchaCancel is LoginForm's eleventh argument and starts its second flags
+                // onAction is LoginForm's eleventh argument and starts its second flags
                 // word: 1879048192 >> 27 is 14, the first group. The literal false arguments get
                 // no bits.
                 LoginForms.LoginForm(
                         loginViewModel,
-                        loginSuccess,
-                        onLoginSuccess,
+                        refresh,
+                        onRefreshed,
                         contentPadding,
                         false,
-                        onLoginStart,
-                        onLoginLoading,
-                        onLoginFail,
-                        onLoginError,
+                        onUser,
+                        onFeed,
+                        onLink,
+                        onCollection,
                         false,
-                        onCaptchaCancel,
+                        onAction,
                         composer,
                         shifted & 896 | shifted & 112 | dirty << 3 & 7168 | dirty & 458752 | dirty & 3670016 | dirty & 29360128 | dirty & 234881024,
                         dirty >> 27 & 14,
@@ -328,7 +328,7 @@ public abstract class AppUtils2 {
         RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LoginContainerUpdate(
-                    tag, url, contentPadding, loginSuccess, onLoginSuccess, onLoginStart, onLoginLoading, onLoginFail, onLoginError, onCaptchaCancel, changed
+                    url, title, contentPadding, refresh, onRefreshed, onUser, onFeed, onLink, onCollection, onAction, changed
             );
         }
     }

@@ -5,12 +5,12 @@ import app.feed.ApiCaller;
 import kotlin.jvm.functions.Function1;
 
 public final class ExtrasInitializer implements Function1<Object, Object> {
-    final String url, tag; final int kind;
+    final String title, url; final int kind;
 
-    public ExtrasInitializer(String url, int kind, String tag) { this.url = url; this.kind = kind; this.tag = tag; }
+    public ExtrasInitializer(String title, int kind, String url) { this.title = title; this.kind = kind; this.url = url; }
 
     public Object invoke(Object entry) {
         ApiCaller api = (ApiCaller) ((ViewModelEntry) entry).component.singleton.apiCallerProvider.get();
-        return new loginpage.LoginViewModel(tag, url, api);
+        return new loginpage.LoginViewModel(url, title, api);
     }
 }
