@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class FeedListRow implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final Function1 onItemClick;
-    public final Function1 onReplyClick;
-    public final Function2 onActionClick;
-    public final Function1 onUserClick;
-    public final Function2 onMoreClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
 
-    public FeedListRow(HomeFeedResponse.Data data, Function1 onItemClick, Function1 onReplyClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick) {
+    public FeedListRow(HomeFeedResponse.Data data, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction) {
         this.data = data;
-        this.onItemClick = onItemClick;
-        this.onReplyClick = onReplyClick;
-        this.onActionClick = onActionClick;
-        this.onUserClick = onUserClick;
-        this.onMoreClick = onMoreClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FeedListRow implements Function3<Object, Object, Object, Obje
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             int flags = HomeFeedResponse.Data.$stable << 6;
-            FeedComponents.feedCard(null, true, this.data, this.onItemClick, this.onReplyClick, this.onActionClick, this.onUserClick, this.onMoreClick, composer, flags | 48, 1);
+            FeedComponents.feedCard(null, true, this.data, this.onUser, this.onFeed, this.onLink, this.onPress, this.onAction, composer, flags | 48, 1);
         } else {
             composer.P();
         }

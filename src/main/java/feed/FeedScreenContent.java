@@ -17,25 +17,25 @@ public final class FeedScreenContent implements Function3<Object, Object, Object
     public final n0 scope;
     public final i0_2 listState;
     public final FeedState viewModel;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
-    public final Function2 onActionClick;
-    public final Function1 onReplyClick;
-    public final Function2 onMoreClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
     public final s0_2 threadOpen;
     public final k2_2 inReplies;
 
-    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, Function1 onItemClick, Function1 onUserClick, Function2 onActionClick, Function1 onReplyClick, Function2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen, k2_2 inReplies) {
+    public FeedScreenContent(n0 scope, i0_2 listState, FeedState viewModel, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen, k2_2 inReplies) {
         this.scope = scope;
         this.listState = listState;
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
-        this.onActionClick = onActionClick;
-        this.onReplyClick = onReplyClick;
-        this.onMoreClick = onMoreClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.titleState = titleState;
         this.sortIndex = sortIndex;
         this.threadOpen = threadOpen;
@@ -49,7 +49,7 @@ public final class FeedScreenContent implements Function3<Object, Object, Object
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, this.scope.b(), 7);
-            HomeFeedContent content = new HomeFeedContent(viewModel, onItemClick, onUserClick, onActionClick, onReplyClick, onMoreClick, titleState, sortIndex, threadOpen);
+            HomeFeedContent content = new HomeFeedContent(viewModel, onUser, onFeed, onLink, onPress, onAction, titleState, sortIndex, threadOpen);
             a.a_2.e(fillElement, listState, contentPadding, false, null, null, null, false, content, composer, 6, 248);
             if ((Boolean) this.inReplies.getValue()) {
                 String title = (String) this.titleState.getValue();

@@ -31,22 +31,22 @@ import v0.x0_2;
 
 public final class HomeFeedContent implements Function1<Object, Object> {
     public final FeedState viewModel;
-    public final Function1 onItemClick;
-    public final Function1 onReplyClick;
-    public final Function2 onActionClick;
-    public final Function1 onUserClick;
-    public final Function2 onMoreClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final s0_2 titleState;
     public final x0_2 sortIndex;
     public final s0_2 threadOpen;
 
-    public HomeFeedContent(FeedState viewModel, Function1 onItemClick, Function1 onReplyClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
+    public HomeFeedContent(FeedState viewModel, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, s0_2 titleState, x0_2 sortIndex, s0_2 threadOpen) {
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
-        this.onReplyClick = onReplyClick;
-        this.onActionClick = onActionClick;
-        this.onUserClick = onUserClick;
-        this.onMoreClick = onMoreClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.titleState = titleState;
         this.sortIndex = sortIndex;
         this.threadOpen = threadOpen;
@@ -114,14 +114,14 @@ public final class HomeFeedContent implements Function1<Object, Object> {
                 int size = contents.size();
                 IndexedItemProvider keyProvider = new IndexedItemProvider(0, contents, itemKey);
                 ListActionLambda contentType = new ListActionLambda(7, contents);
-                ItemContent itemContent = new ItemContent(contents, onActionClick, onUserClick);
+                ItemContent itemContent = new ItemContent(contents, onLink, onPress);
                 scope.M(size, keyProvider, contentType, new d1.c_2(-632812321, true, itemContent));
                 FeedFooterRow footerRow = new FeedFooterRow(data);
                 a0.i.L(scope, "bottom", new d1.c_2(-222364608, true, footerRow), 2);
-                ReplyListRow replyListRow = new ReplyListRow(data, onActionClick);
+                ReplyListRow replyListRow = new ReplyListRow(data, onLink);
                 a0.i.L(scope, "rows", new d1.c_2(1332292663, true, replyListRow), 2);
             } else {
-                FeedListRow feedListRow = new FeedListRow(data, onItemClick, onReplyClick, onActionClick, onUserClick, onMoreClick);
+                FeedListRow feedListRow = new FeedListRow(data, onUser, onFeed, onLink, onPress, onAction);
                 a0.i.L(scope, "feed", new d1.c_2(-694538231, true, feedListRow), 2);
             }
             SortMenuContent sortMenu = new SortMenuContent(titleState, sortIndex, viewModel, 2);
@@ -129,12 +129,12 @@ public final class HomeFeedContent implements Function1<Object, Object> {
             if (Intrinsics.areEqual(viewModel.sortType, "lastupdate_desc")) {
                 Collection topReplies = data.getTopReplies();
                 if (topReplies != null && !topReplies.isEmpty()) {
-                    TopReplyItem topReplyItem = new TopReplyItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
+                    TopReplyItem topReplyItem = new TopReplyItem(data, onUser, onLink, onPress, onAction, viewModel, threadOpen);
                     a0.i.L(scope, "topReplyRows", new d1.c_2(-180353390, true, topReplyItem), 2);
                 }
                 Collection replyMe = data.getReplyMe();
                 if (replyMe != null && !replyMe.isEmpty()) {
-                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onItemClick, onActionClick, onUserClick, onMoreClick, viewModel, threadOpen);
+                    ReplyMeItem replyMeItem = new ReplyMeItem(data, onUser, onLink, onPress, onAction, viewModel, threadOpen);
                     a0.i.L(scope, "replyMeRows", new d1.c_2(-2068551159, true, replyMeItem), 2);
                 }
             }
@@ -143,7 +143,7 @@ public final class HomeFeedContent implements Function1<Object, Object> {
             a0.i.L(scope, "feedState", new d1.c_2(-1594191428, true, feedStateBody), 2);
         }
         if (viewModel.getResult() instanceof SuccessResult) {
-            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listEnd, onItemClick, onReplyClick, onActionClick, onUserClick, new FeedQueryHandler(viewModel, threadOpen, 0), false, onMoreClick);
+            FeedPagination.show(scope, viewModel.getPages(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 20), viewModel.listEnd, onUser, onFeed, onLink, onPress, new FeedQueryHandler(viewModel, threadOpen, 0), false, onAction);
             ListComponents.loadStateItem(scope, null, (LoadState) viewModel.loadState.getValue(), new FunctionReferenceAdapter(0, viewModel, FeedState.class, "loadMore", "loadMore()V", 0, 21), true, 1);
         }
         return Unit.INSTANCE;

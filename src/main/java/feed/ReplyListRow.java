@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ReplyListRow implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final Function2 onMoreClick;
+    public final Function2 onLink;
 
-    public ReplyListRow(HomeFeedResponse.Data data, Function2 onMoreClick) {
+    public ReplyListRow(HomeFeedResponse.Data data, Function2 onLink) {
         this.data = data;
-        this.onMoreClick = onMoreClick;
+        this.onLink = onLink;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ReplyListRow implements Function3<Object, Object, Object, Obj
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changed).intValue() & 81) != 16 || !composer.A()) {
             h1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(h1.o_2.i, 0.0f, 0.0f, 0.0f, 12, 7);
-            FeedComponents.relationRows(modifierPadding, true, this.data.getRelationRows(), this.data.getTargetRow(), this.onMoreClick, composer, 566, 0);
+            FeedComponents.relationRows(modifierPadding, true, this.data.getRelationRows(), this.data.getTargetRow(), this.onLink, composer, 566, 0);
         } else {
             composer.P();
         }

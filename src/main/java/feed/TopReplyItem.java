@@ -10,19 +10,19 @@ import v0.s0_2;
 
 public final class TopReplyItem implements Function3<Object, Object, Object, Object> {
     public final HomeFeedResponse.Data data;
-    public final Function1 onItemClick;
-    public final Function2 onActionClick;
-    public final Function1 onUserClick;
-    public final Function2 onMoreClick;
+    public final Function1 onUser;
+    public final Function2 onLink;
+    public final Function1 onPress;
+    public final Function2 onAction;
     public final FeedState viewModel;
     public final s0_2 threadOpen;
 
-    public TopReplyItem(HomeFeedResponse.Data data, Function1 onItemClick, Function2 onActionClick, Function1 onUserClick, Function2 onMoreClick, FeedState viewModel, s0_2 threadOpen) {
+    public TopReplyItem(HomeFeedResponse.Data data, Function1 onUser, Function2 onLink, Function1 onPress, Function2 onAction, FeedState viewModel, s0_2 threadOpen) {
         this.data = data;
-        this.onItemClick = onItemClick;
-        this.onActionClick = onActionClick;
-        this.onUserClick = onUserClick;
-        this.onMoreClick = onMoreClick;
+        this.onUser = onUser;
+        this.onLink = onLink;
+        this.onPress = onPress;
+        this.onAction = onAction;
         this.viewModel = viewModel;
         this.threadOpen = threadOpen;
     }
@@ -35,7 +35,7 @@ public final class TopReplyItem implements Function3<Object, Object, Object, Obj
             HomeFeedResponse.Data data = (HomeFeedResponse.Data) this.data.getTopReplies().get(0);
             FeedQueryHandler queryHandler = new FeedQueryHandler(this.viewModel, this.threadOpen, 1);
             int stableFlags = HomeFeedResponse.Data.$stable << 3;
-            ReplyCard.show(null, data, this.onItemClick, queryHandler, this.onActionClick, this.onUserClick, this.onMoreClick, composer, stableFlags, 1);
+            ReplyCard.show(null, data, this.onUser, queryHandler, this.onLink, this.onPress, this.onAction, composer, stableFlags, 1);
             r0.a3_2.i(null, 0.0f, 0L, composer, 0, 7);
         } else {
             composer.P();

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
-    final List contents; final Function2 onLink; final Function1 onUserClick;
+    final List contents; final Function2 onLink; final Function1 onPress;
 
-    public ItemContent(List contents, Function2 onLink, Function1 onUserClick) { this.contents = contents; this.onLink = onLink; this.onUserClick = onUserClick; }
+    public ItemContent(List contents, Function2 onLink, Function1 onPress) { this.contents = contents; this.onLink = onLink; this.onPress = onPress; }
 
     public Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         v0.o_2 c = (v0.o_2) composer;
