@@ -15,8 +15,8 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
     public final Function0 onBackClick;
     public final Function0 onSearchClick;
     public final Function0 onMenuClick;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function0 onRefresh;
     public final Function2 onItemAction;
     public final Function1 onTagClick;
@@ -29,13 +29,13 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
     public final int changed;
     public final int defaults;
 
-    public ScaffoldContent(int selectedTab, Function0 onBackClick, Function0 onSearchClick, Function0 onMenuClick, Function1 onItemClick, Function1 onUserClick, Function0 onRefresh, Function2 onItemAction, Function1 onTagClick, Function1 onLinkClick, Function0 onCreateClick, Function1 onShareClick, Function2 onAction, Function2 onTabAction, Function1 onTabSelected, int changed, int defaults) {
+    public ScaffoldContent(int selectedTab, Function0 onBackClick, Function0 onSearchClick, Function0 onMenuClick, Function1 onUser, Function1 onFeed, Function0 onRefresh, Function2 onItemAction, Function1 onTagClick, Function1 onLinkClick, Function0 onCreateClick, Function1 onShareClick, Function2 onAction, Function2 onTabAction, Function1 onTabSelected, int changed, int defaults) {
         this.selectedTab = selectedTab;
         this.onBackClick = onBackClick;
         this.onSearchClick = onSearchClick;
         this.onMenuClick = onMenuClick;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onRefresh = onRefresh;
         this.onItemAction = onItemAction;
         this.onTagClick = onTagClick;
@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
         int updatedDefaults = v0.c_2.a0(this.defaults);
         // The order must match FeedTabsContent exactly. Several neighbours share a type (Function1,
         // Function0, Function2), so swapping two of them still compiles.
-        AppUtils.FeedTabsContent(this.selectedTab, this.onBackClick, this.onSearchClick, this.onMenuClick, this.onItemClick, this.onUserClick, this.onRefresh, this.onItemAction, this.onTagClick, this.onLinkClick, this.onCreateClick, this.onShareClick, this.onAction, this.onTabAction, this.onTabSelected, composer, updatedChanged, updatedDefaults);
+        AppUtils.FeedTabsContent(this.selectedTab, this.onBackClick, this.onSearchClick, this.onMenuClick, this.onUser, this.onFeed, this.onRefresh, this.onItemAction, this.onTagClick, this.onLinkClick, this.onCreateClick, this.onShareClick, this.onAction, this.onTabAction, this.onTabSelected, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

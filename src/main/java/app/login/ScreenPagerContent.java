@@ -13,8 +13,8 @@ import v0.s0_2;
 public final class ScreenPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final e1.d_2 stateHolder;
     public final Function0 onAction;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function2 onItemEvent;
     public final Function1 onItemShare;
     public final Function1 onFeedClick;
@@ -27,11 +27,11 @@ public final class ScreenPagerContent implements Function4<Object, Object, Objec
     public final Function0 onPageClose;
     public final s0_2 dialogVisible;
 
-    public ScreenPagerContent(e1.d_2 stateHolder, Function0 onAction, Function1 onItemClick, Function1 onUserClick, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
+    public ScreenPagerContent(e1.d_2 stateHolder, Function0 onAction, Function1 onUser, Function1 onFeed, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
         this.stateHolder = stateHolder;
         this.onAction = onAction;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onItemEvent = onItemEvent;
         this.onItemShare = onItemShare;
         this.onFeedClick = onFeedClick;
@@ -54,7 +54,7 @@ public final class ScreenPagerContent implements Function4<Object, Object, Objec
         // The page number, boxed, is the key, so each page index maps to its own entry in
         // stateHolder.
         Integer key = page;
-        d1.c_2 content = d1.d_2.c(-1672497705, new ScreenStateContent(page, this.onAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onFeedClick, this.onFeedLongClick, this.onEvent, this.onTabAction, this.onTabEvent, this.onTabClick, this.onPageAction, this.onPageClose, this.dialogVisible), composer);
+        d1.c_2 content = d1.d_2.c(-1672497705, new ScreenStateContent(page, this.onAction, this.onUser, this.onFeed, this.onItemEvent, this.onItemShare, this.onFeedClick, this.onFeedLongClick, this.onEvent, this.onTabAction, this.onTabEvent, this.onTabClick, this.onPageAction, this.onPageClose, this.dialogVisible), composer);
         // Bits 16, 32 and 64 of changed move down to 2, 4 and 8, and 560 is added. For example,
         // changed = 80 gives 80 >> 3 = 10, 10 & 14 = 10, and 10 | 560 = 570.
         this.stateHolder.d(key, content, composer, ((changed >> 3) & 14) | 560);

@@ -21,8 +21,8 @@ import v0.s0_2;
 public final class ScreenStateContent implements Function2<Object, Object, Object> {
     public final int page;
     public final Function0 onAction;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function2 onItemEvent;
     public final Function1 onItemShare;
     public final Function1 onFeedClick;
@@ -35,11 +35,11 @@ public final class ScreenStateContent implements Function2<Object, Object, Objec
     public final Function0 onPageClose;
     public final s0_2 dialogVisible;
 
-    public ScreenStateContent(int page, Function0 onAction, Function1 onItemClick, Function1 onUserClick, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
+    public ScreenStateContent(int page, Function0 onAction, Function1 onUser, Function1 onFeed, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, Function0 onTabAction, Function2 onTabEvent, Function1 onTabClick, Function0 onPageAction, Function0 onPageClose, s0_2 dialogVisible) {
         this.page = page;
         this.onAction = onAction;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onItemEvent = onItemEvent;
         this.onItemShare = onItemShare;
         this.onFeedClick = onFeedClick;
@@ -77,7 +77,7 @@ public final class ScreenStateContent implements Function2<Object, Object, Objec
                 } else {
                     composer.V(-28476002);
                     Function1 onTabClick = this.onTabClick;
-                    FeedPages.SecondPage(this.onTabAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onTabEvent, this.onEvent, onTabClick, composer, 0);
+                    FeedPages.SecondPage(this.onTabAction, this.onUser, this.onFeed, this.onItemEvent, this.onItemShare, this.onTabEvent, this.onEvent, onTabClick, composer, 0);
                     composer.r(false);
                 }
             } else {
@@ -108,7 +108,7 @@ public final class ScreenStateContent implements Function2<Object, Object, Objec
                 composer.r(false);
                 // FeedSection receives the cached toggles, not new ones. It gets the dialog flag
                 // as read at the top of this pass.
-                AppUtils.FeedSection(booleanValue, onOpen, onClose, this.onAction, this.onItemClick, this.onUserClick, this.onItemEvent, this.onItemShare, this.onFeedClick, this.onFeedLongClick, this.onEvent, composer, 432, 0);
+                AppUtils.FeedSection(booleanValue, onOpen, onClose, this.onAction, this.onUser, this.onFeed, this.onItemEvent, this.onItemShare, this.onFeedClick, this.onFeedLongClick, this.onEvent, composer, 432, 0);
                 composer.r(false);
             }
         }

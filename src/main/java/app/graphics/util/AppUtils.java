@@ -23,28 +23,28 @@ public final class AppUtils {
      * Main screen: a scaffold with the bottom tabs (badge on tab 1, reselecting tab 0 sets the refresh flag) around the page of the
      * selected tab (0 home, 1 messages, 2 settings). The callbacks go to the pages as ScreenStateContent names them.
      */
-    public static void FeedTabsContent(int badge, Function0 onBadgedTabClick, Function0 onPageAction, Function0 onPageClose, Function1 onItemClick,
-            Function1 onUserClick, Function0 onSearch, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function0 onTabAction,
+    public static void FeedTabsContent(int badge, Function0 onBadgedTabClick, Function0 onPageAction, Function0 onPageClose, Function1 onUser,
+            Function1 onFeed, Function0 onSearch, Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function0 onTabAction,
             Function1 onFeedLongClick, Function2 onEvent, Function2 onTabEvent, Function1 onTabClick, v0.o_2 c, int changed, int defaults) {
         c.X(-2116043391);
         v0.x0_2 selectedIndex = (v0.x0_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) () -> new v0.x0_2(0), c, 0, 6);
         v0.s0_2 refresh = Ui.state(c, Boolean.FALSE);
         e1.d_2 stateHolder = (e1.d_2) x1.c_2.N(new Object[0], null, (kotlin.jvm.functions.Function0) e1.d_2::new, c, 0, 6);
-        ScreenPagerContent pages = new ScreenPagerContent(stateHolder, Ui.f0(onSearch), Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onItemEvent),
+        ScreenPagerContent pages = new ScreenPagerContent(stateHolder, Ui.f0(onSearch), Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onItemEvent),
                 Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f1(onFeedLongClick), Ui.f2(onEvent), Ui.f0(onTabAction), Ui.f2(onTabEvent),
                 Ui.f1(onTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), refresh);
         r0.t5_2.a(null, null, d1.d_2.c(1449012365, new TabsScaffoldContent(MainTab.ALL, selectedIndex, badge, Ui.f0(onBadgedTabClick), refresh), c),
                 null, null, 0, 0L, 0L, null, (Function3) (padding, composer, flags) -> pages.invoke(new s.h_2(), selectedIndex.g(), composer, 0), c, 0, 0);
         v0.i1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ScaffoldContent(badge, Ui.f0(onBadgedTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), Ui.f1(onItemClick), Ui.f1(onUserClick),
+            scope.d = new ScaffoldContent(badge, Ui.f0(onBadgedTabClick), Ui.f0(onPageAction), Ui.f0(onPageClose), Ui.f1(onUser), Ui.f1(onFeed),
                     Ui.f0(onSearch), Ui.f2(onItemEvent), Ui.f1(onItemShare), Ui.f1(onFeedClick), Ui.f0(onTabAction), Ui.f1(onFeedLongClick),
                     Ui.f2(onEvent), Ui.f2(onTabEvent), Ui.f1(onTabClick), changed, defaults);
         }
     }
 
     /** Home page: a top bar (its title sets the refresh flag, a search button) over two tabs, the follow feed and the app list; the flag refreshes the shown one. */
-    public static void FeedSection(boolean refresh, Function0 onRefresh, Function0 onRefreshed, Function0 onSearch, Function1 onItemClick, Function1 onUserClick,
+    public static void FeedSection(boolean refresh, Function0 onRefresh, Function0 onRefreshed, Function0 onSearch, Function1 onUser, Function1 onFeed,
             Function2 onItemEvent, Function1 onItemShare, Function1 onFeedClick, Function1 onFeedLongClick, Function2 onEvent, v0.o_2 c, int changed, int defaults) {
         c.begin("TopBar", null, null);
         c.leaf("Title", ((android.content.Context) c.l(g2.r0_2.b)).getString(app.R.string.tab_home), onRefresh);
@@ -57,7 +57,7 @@ public final class AppUtils {
         c.end();
         if ((Integer) tab.getValue() == 0) {
             ComposeUtils.followFeed(refresh, onRefreshed, FeedType.FOLLOW, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                    onItemClick, onUserClick, onItemEvent, onItemShare, onEvent, c, 0);
+                    onUser, onFeed, onItemEvent, onItemShare, onEvent, c, 0);
             return;
         }
         // The app list: its update action hands the apps' update-check entries to onFeedLongClick (the update list); a row opens the app.
