@@ -24,8 +24,8 @@ public final class FeedScreenContent implements Function2<Object, Object, Object
     public final FeedType type;
     public final SortOrder sort;
     public final n0 padding;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function2 onLink;
     public final Function1 onTagClick;
     public final Function0 onSelect;
@@ -35,7 +35,7 @@ public final class FeedScreenContent implements Function2<Object, Object, Object
 
     public FeedScreenContent(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh,
                              Function0 onRefreshed, FeedType type, SortOrder sort, n0 padding,
-                             Function1 onItemClick, Function1 onUserClick, Function2 onLink,
+                             Function1 onUser, Function1 onFeed, Function2 onLink,
                              Function1 onTagClick, Function0 onSelect, Function2 onAction, int flags, int extraFlags) {
         this.tab = tab;
         this.keyword = keyword;
@@ -46,8 +46,8 @@ public final class FeedScreenContent implements Function2<Object, Object, Object
         this.type = type;
         this.sort = sort;
         this.padding = padding;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onLink = onLink;
         this.onTagClick = onTagClick;
         this.onSelect = onSelect;
@@ -64,7 +64,7 @@ public final class FeedScreenContent implements Function2<Object, Object, Object
         // bit.
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
-        FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelect, onAction, composer, changedFlags, extraChangedFlags);
+        FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onUser, onFeed, onLink, onTagClick, onSelect, onAction, composer, changedFlags, extraChangedFlags);
         return Unit.INSTANCE;
     }
 }

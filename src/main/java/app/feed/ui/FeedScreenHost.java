@@ -25,8 +25,8 @@ public final class FeedScreenHost implements Function4<Object, Object, Object, O
     public final String pageType;
     public final String pageParam;
     public final n0 padding;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function2 onLink;
     public final Function1 onTagClick;
     public final Function1 onSelect;
@@ -36,16 +36,16 @@ public final class FeedScreenHost implements Function4<Object, Object, Object, O
     public final s0_2 typeState;
     public final s0_2 sortState;
 
-    public FeedScreenHost(String encodedKeyword, String pageType, String pageParam, n0 padding, Function1 onItemClick,
-                          Function1 onUserClick, Function2 onLink, Function1 onTagClick, Function1 onSelect,
+    public FeedScreenHost(String encodedKeyword, String pageType, String pageParam, n0 padding, Function1 onUser,
+                          Function1 onFeed, Function2 onLink, Function1 onTagClick, Function1 onSelect,
                           h0_2 pager, Function2 onAction, s0_2 refresh,
                           s0_2 typeState, s0_2 sortState) {
         this.encodedKeyword = encodedKeyword;
         this.pageType = pageType;
         this.pageParam = pageParam;
         this.padding = padding;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onLink = onLink;
         this.onTagClick = onTagClick;
         this.onSelect = onSelect;
@@ -98,7 +98,7 @@ public final class FeedScreenHost implements Function4<Object, Object, Object, O
             composer.r(false);
             // The decoded keyword fills the slot after tab. The trailing flags are fixed at 196608 and
             // 0.
-            FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refreshValue, onRefreshed, type, sort, padding, onItemClick, onUserClick, onLink, onTagClick, onSelectPage, onAction, composer, 196608, 0);
+            FeedDetailScreens.feedDetailPage(tab, keyword, pageType, pageParam, refreshValue, onRefreshed, type, sort, padding, onUser, onFeed, onLink, onTagClick, onSelectPage, onAction, composer, 196608, 0);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown as the same object without

@@ -15,8 +15,8 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
     public final String title;
     public final String pageType;
     public final String pageParam;
-    public final Function1 onItemClick;
-    public final Function1 onUserClick;
+    public final Function1 onUser;
+    public final Function1 onFeed;
     public final Function2 onLink;
     public final Function1 onTagClick;
     public final int page;
@@ -27,7 +27,7 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
     public final int lastFlag;
 
     public SearchBarContent(Function0 onBack, String keyword, String title, String pageType, String pageParam,
-                            Function1 onItemClick, Function1 onUserClick, Function2 onLink,
+                            Function1 onUser, Function1 onFeed, Function2 onLink,
                             Function1 onTagClick, int page, Function1 onSelect,
                             Function2 onAction, int flags, int extraFlags, int lastFlag) {
         this.onBack = onBack;
@@ -35,8 +35,8 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
         this.title = title;
         this.pageType = pageType;
         this.pageParam = pageParam;
-        this.onItemClick = onItemClick;
-        this.onUserClick = onUserClick;
+        this.onUser = onUser;
+        this.onFeed = onFeed;
         this.onLink = onLink;
         this.onTagClick = onTagClick;
         this.page = page;
@@ -55,7 +55,7 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
         // and lastFlag is passed through untouched.
         int changedFlags = v0.c_2.a0(this.flags | 1);
         int extraChangedFlags = v0.c_2.a0(this.extraFlags);
-        FeedScreens.feedScreen(onBack, keyword, title, pageType, pageParam, onItemClick, onUserClick, onLink, onTagClick, page, onSelect, onAction, composer, changedFlags, extraChangedFlags, lastFlag);
+        FeedScreens.feedScreen(onBack, keyword, title, pageType, pageParam, onUser, onFeed, onLink, onTagClick, page, onSelect, onAction, composer, changedFlags, extraChangedFlags, lastFlag);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedDetailScreens {
     public static void feedDetailPage(FeedPage tab, String keyword, String pageType, String pageParam, boolean refresh, Function0 onRefreshed,
-            FeedType type, SortOrder sort, z.n0 padding, Function1 onItemClick, Function1 onUserClick, Function2 onLink, Function1 onTagClick,
+            FeedType type, SortOrder sort, z.n0 padding, Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onTagClick,
             Function0 onSelect, Function2 onAction, v0.o_2 c, int changed, int changed2) {
         c.X(1106094155);
         FeedViewModel vm = (FeedViewModel) prefetch.Provider.get(j5.b_2.a(c).getViewModelStore(), null,
@@ -29,12 +29,12 @@ public final class FeedDetailScreens {
             v0.c_2.f(type, new FeedTypeUpdater(type, vm, null), c);
             v0.c_2.f(sort, new SortOrderUpdater(sort, vm, null), c);
         }
-        feedlist.FeedListKt.FeedList(vm, refresh, onRefreshed, padding, true, onItemClick, onUserClick, onLink, onTagClick, false, onAction,
+        feedlist.FeedListKt.FeedList(vm, refresh, onRefreshed, padding, true, onUser, onFeed, onLink, onTagClick, false, onAction,
                 c, 0, 0, 0);
         v0.i1_2 restart = c.t();
         if (restart != null) {
-            restart.d = new app.feed.ui.FeedScreenContent(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onItemClick,
-                    onUserClick, onLink, onTagClick, onSelect, onAction, changed, changed2);
+            restart.d = new app.feed.ui.FeedScreenContent(tab, keyword, pageType, pageParam, refresh, onRefreshed, type, sort, padding, onUser,
+                    onFeed, onLink, onTagClick, onSelect, onAction, changed, changed2);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class FeedScreens {
     public static void feedScreen(Object onBack, String keyword, String title, String pageType, String pageParam,
-            Object onItemClick, Object onUserClick, Object onLink, Object onTagClick, int page, Object onSelect,
+            Object onUser, Object onFeed, Object onLink, Object onTagClick, int page, Object onSelect,
             Object onAction, v0.o_2 c, int changed, int changed2, int defaults) {
         c.X(-1230713487);
         c0.e_2 pager = (c0.e_2) Ui.remember(c, () -> new c0.e_2(page, 0f, (kotlin.jvm.functions.Function0) FeedPage.ENTRIES::size));
@@ -25,7 +25,7 @@ public final class FeedScreens {
         v0.s0_2 type = Ui.state(c, FeedType.ALL), sort = Ui.state(c, SortOrder.DATELINE), refresh = Ui.state(c, Boolean.FALSE);
         String encoded = android.net.Uri.encode(keyword);
         FeedScreenHost host = new FeedScreenHost(encoded, pageType, pageParam, androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15),
-                Ui.f1(onItemClick), Ui.f1(onUserClick), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onLink), refresh, type, sort);
+                Ui.f1(onUser), Ui.f1(onFeed), Ui.f2(onLink), Ui.f1(onTagClick), Ui.f1(onSelect), pager, Ui.f2(onLink), refresh, type, sort);
         r0.t5_2.a(null, d1.d_2.c(-1457291871, new app.chat.menu.ScaffoldContent(Ui.f0(onBack), encoded, title, pageType, pager, menu,
                 typeMenu, sortMenu, type, sort), c), null, null, null, 0, 0L, 0L, null, (Function3) (padding, composer, flags) -> {
                     r0.z8_2.c(pager.j(), null, 0L, 0L, null, null, d1.d_2.c(-506410247, new app.ui.screens.ScreenContent(FeedPage.ENTRIES, pager, scope,
@@ -36,7 +36,7 @@ public final class FeedScreens {
                 }, c, 0, 0);
         v0.i1_2 restart = c.t();
         if (restart != null) {
-            restart.d = new SearchBarContent(Ui.f0(onBack), keyword, title, pageType, pageParam, Ui.f1(onItemClick), Ui.f1(onUserClick),
+            restart.d = new SearchBarContent(Ui.f0(onBack), keyword, title, pageType, pageParam, Ui.f1(onUser), Ui.f1(onFeed),
                     Ui.f2(onLink), Ui.f1(onTagClick), page, Ui.f1(onSelect), Ui.f2(onAction), changed, changed2, defaults);
         }
     }
