@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void followFeed(boolean trigger, Function0 onTriggered, FeedType feedType, n0 paddingValues,
-            Function1 onClick, Function1 onAction, Function2 onEvent, Function1 onSelect, Function2 onMenu, v0.o_2 composer,
+            Function1 onUser, Function1 onFeed, Function2 onLink, Function1 onPress, Function2 onAction, v0.o_2 composer,
             int changed) {
         composer.X(1387197497);
         int dirty;
@@ -400,19 +400,19 @@ public abstract class ComposeUtils {
             dirty |= composer.g(paddingValues) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.i(onUser) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.i(onAction) ? 131072 : 65536;
+            dirty |= composer.i(onFeed) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.i(onEvent) ? 1048576 : 524288;
+            dirty |= composer.i(onLink) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.i(onSelect) ? 8388608 : 4194304;
+            dirty |= composer.i(onPress) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.i(onMenu) ? 67108864 : 33554432;
+            dirty |= composer.i(onAction) ? 67108864 : 33554432;
         }
         // 38347922 is the 2-shifted value summed over all nine slots, from 2 up to 33554432, with
         // bit 0 clear.
@@ -503,18 +503,18 @@ public abstract class ComposeUtils {
             v0.c_2.f(preferences.followType, new FollowTypeEffect(feedType, viewModel, url, title, null), composer);
             // FeedList takes viewModel first, so most parameters move one 3-bit slot to the left.
             // For example, trigger's 0xe becomes 0x70. paddingValues keeps its slot 0x1c00 because
-            // feedType is not passed on. onMenu's bits 25–27 move to the low 0xe slot of the
+            // feedType is not passed on. onAction's bits 25–27 move to the low 0xe slot of the
             // second flag word via dirty >> 24 & 0xe.
             int shifted = dirty << 3;
-            FeedListKt.FeedList(viewModel, trigger, onTriggered, paddingValues, false, onClick, onAction, onEvent,
-                    onSelect, false, onMenu, composer,
+            FeedListKt.FeedList(viewModel, trigger, onTriggered, paddingValues, false, onUser, onFeed, onLink,
+                    onPress, false, onAction, composer,
                     shifted & 0x70 | 8 | shifted & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | shifted & 0xe000000, dirty >> 24 & 0xe, 528);
         }
         i1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new FollowFeedRestart(trigger, onTriggered, feedType, paddingValues, onClick, onAction,
-                    onEvent, onSelect, onMenu, changed);
+            updateScope.d = new FollowFeedRestart(trigger, onTriggered, feedType, paddingValues, onUser, onFeed,
+                    onLink, onPress, onAction, changed);
         }
     }
 
